@@ -1,0 +1,110 @@
+package com.garmebex.tom.bean.activity;
+
+/**
+ * Unlike the other beans in this package, this class is not Serializable, so Java serialization of
+ * it throws NotSerializableException.
+ */
+public class VESDismissFridgeBean {
+
+    /**
+     * An unset code reads as 0, so a 0 cannot be told apart from a missing code.
+     */
+    private int code;
+    private String msg;
+    /**
+     * time and data are kept as raw strings; nothing in this class parses or validates them.
+     */
+    private String time;
+    private String data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public String getTime() {
+        return time;
+    }
+
+    public void setTime(String time) {
+        this.time = time;
+    }
+
+    public String getData() {
+        return data;
+    }
+
+    public void setData(String data) {
+        this.data = data;
+    }
+
+    /**
+     * These four fields stay null until their matching init_, produce_, bring_about_ or
+     * innovation_ method runs. Each of those methods assigns one fixed literal, so calling it
+     * again changes nothing.
+     */
+    private String lowball_unsheltered_toastmaster;
+
+    private String betide_unwell_bioflavonoid;
+
+    private String neutralize_goddamned_araeosystyle;
+
+    private String kilowatt_set_masterful;
+
+    public String get_the_lowball_unsheltered_toastmaster() {
+        return lowball_unsheltered_toastmaster;
+    }
+
+    /**
+     * Assigns a fixed literal; get_the_lowball_unsheltered_toastmaster returns null before the
+     * first call.
+     */
+    public void init_lowball_unsheltered_toastmaster() {
+        this.lowball_unsheltered_toastmaster = "\uff5e\uff0c\u5973\u5927\u987b\u5ac1\uff0c\u8fd9\u662f\u4eba\u751f\u5927\u793c\u3002\u2605\u6e05\u00b7\u6587\u5eb7\u300a\u513f\u5973\u82f1\u96c4\u4f20\u300b\u7b2c\u4e8c\u5341\u4e09\u56de";
+    }
+
+    public String get_the_betide_unwell_bioflavonoid() {
+        return betide_unwell_bioflavonoid;
+    }
+
+    /**
+     * Assigns one long fixed literal in full; nothing here splits or trims it.
+     */
+    public void produce_betide_unwell_bioflavonoid() {
+        this.betide_unwell_bioflavonoid = "\u73ed\u9a73\u7684\u6559\u5802\u5468\u56f4 \u56db\u5904\u90fd\u662f\u503e\u5012\u7684\u77f3\u7891,\u8fd9\u79cd\u8352\u51c9\u5b64\u5bc2\u7684\u611f\u89c9\u5f97 \u603b\u4f1a\u7a81\u7136\u60f3\u5230\u8c01,\u70df\u56f1\u7684\u70df\u65e9\u5df2\u4e0d\u518d\u98de \u9662\u5b50\u91cc\u9762\u5168\u90e8\u90fd\u662f\u843d\u53f6,\u6211\u5728\u6b23\u8d4f\u8fd9\u4e00\u79cd\u9893\u5e9f \u5374\u5b89\u9759\u7684\u4e3a\u4f60\u5728\u540e\u6094,\u98ce\u5728\u5439 \u5730\u5e73\u7ebf\u8fdc\u65b9\u7ec8\u4e8e\u505c\u6b62\u4e86\u6253\u96f7,\u6211\u4ee5\u4e3a \u90a3\u505c\u4e0d\u4e86\u7684\u662f\u4e3a\u501f\u53e3\u505a\u51c6\u5907,\u98ce\u5728\u5439 \u8fd9\u573a\u96e8\u5b63\u4e5f\u7ec8\u4e8e\u505c\u6b62\u4e86\u5a01\u80c1,\u6211\u4e86\u89e3 \u4f60\u7684\u5468\u56f4 \u5df2\u7ecf\u6709\u4eba\u966a,\u5931\u53bb\u4e86\u4e4b\u540e\u5f00\u59cb\u5ac9\u5992\u5bf9\u65b9\u662f\u8c01,\u771f\u7684\u6211\u4e86\u89e3 \u4f60\u7684\u6194\u60b4 \u9700\u8981\u4eba\u544a\u89e3,\u4f60\u60f3\u8981\u7684\u6211\u4e00\u76f4\u4e0d\u80fd\u7ed9 \u5076\u5c14\u7ed9\u7684\u6211\u4e5f\u4e0d\u5e72\u8106,Rap:\u751f\u9508\u94c1\u7ba1\u5728\u5c4b\u5916\u4e00\u76f4\u6ef4\u6c34,\u5f88\u591a\u4e8b \u4e00\u76f4 \u4e00\u76f4 \u4e00\u76f4 \u90fd\u6ca1\u89e3\u51b3,\u6559\u5802\u5185\u89d2\u843d \u4e00\u5806 \u4e00\u5806 \u60c5\u7eea\u7684\u7eb8\u5c51,\u4e0d\u60f3\u7761 \u6211\u60f3\u7761,\u9152\u74f6\u9999\u70df\u4e00\u684c\u5b50\u7684\u72fc\u72c8 \u72fc\u72c8,\u90a3\u70df\u7070\u7f38\u91cc\u9762\u585e\u6ee1 \u4e00\u5806 \u4e00\u5806,\u5374\u5b58\u4e8e\u6cea\u6c34\u7684\u75b2\u60eb \u4f60\u5230\u5e95\u7d2f\u4e0d\u7d2f,\u7a7a\u6c14\u91cc\u5f25\u6f2b \u60f3\u4f60 \u60f3\u4f60 \u60f3\u4f60 \u7684\u6c14\u5473,\u53d1\u73b0\u6211 \u81ea\u5df1 \u81ea\u5df1 \u8fd8\u662f \u8fd8\u662f \u559d\u4e0d\u4f1a\u9189,\u7a7a\u6c14\u91cc\u5076\u5c14\u5f25\u6f2b\u4f60\u7684\u6c14\u5473,\u6211\u4e0d\u60f3\u7761 \u6211\u4e0d\u60f3\u7761";
+    }
+
+    public String get_the_neutralize_goddamned_araeosystyle() {
+        return neutralize_goddamned_araeosystyle;
+    }
+
+    /**
+     * Assigns a fixed literal; get_the_neutralize_goddamned_araeosystyle returns null before the
+     * first call.
+     */
+    public void bring_about_neutralize_goddamned_araeosystyle() {
+        this.neutralize_goddamned_araeosystyle = "\u5347\u534e\u7684\u60b2\u4f24\u6210\u96e8\u8f7b\u5f39,\u843d\u5728\u98ce\u971c\u5e7d\u6697\u5982\u9152\u8272\u7684\u6d77,\u5192\u9669\u822a\u5411\u9759\u9ed8\u6cb8\u817e\u7684\u672a\u6765,\u65e0\u58f0\u50ac\u4fc3\u56a3\u5f20\u7684\u5ff5\u5934\u6447\u6446,\u8fd9\u662f\u4e00\u4e2a\u75af\u72c2\u7684\u5b89\u6392,\u4f01\u56fe\u54ac\u7259\u62a2\u56de\u4f60\u7684\u7231,\u5c31\u8ba9\u51b2\u5237\u800c\u8fc7\u7684\u8bb0\u5fc6\u6d6e\u6c89\u6d6e\u8f7d,\u7edd\u671b\u5e26\u6765\u52c7\u6c14\u77ac\u95f4\u70b9\u71c3,\u56e0\u4e3a\u6211\u6709\u529b\u91cf \u56e0\u4e3a\u4f60\u800c\u7efd\u653e,\u4f60\u77e5\u9053\u6211\u4e3a\u4e86\u4f60\u4e0d\u6015\u9006\u6d41\u800c\u4e0a,\u56e0\u4e3a\u6211\u6709\u7fc5\u8180 \u56e0\u4e3a\u4f60\u800c\u98de\u7fd4,\u522b\u7528\u6000\u7591\u773c\u5149\u5f53\u4f5c\u6b66\u88c5 \u6211\u624d\u4e0d\u6015,\u6f6e\u6e7f\u7684\u9633\u5149\u88ab\u4e91\u7b5b\u5e72,\u6211\u7528\u56de\u5fc6\u6765\u6813\u4f4f\u601d\u5ff5\u7684\u8239,\u7528\u529b\u625b\u7740\u6b47\u65af\u5e95\u91cc\u7684\u5fcd\u8010,\u53cc\u773c\u77aa\u7740\u865a\u7a7a\u7684\u753b\u9762\u505c\u6446,\u8fd9\u662f\u4e00\u4e2a\u75af\u72c2\u7684\u5b89\u6392,\u4f01\u56fe\u54ac\u7259\u62a2\u56de\u4f60\u7684\u7231,\u5c31\u8ba9\u51b2\u5237\u800c\u8fc7\u7684\u8bb0\u5fc6\u6d6e\u6c89\u6d6e\u8f7d,\u7edd\u671b\u5e26\u6765\u52c7\u6c14\u77ac\u95f4\u70b9\u71c3,\u56e0\u4e3a\u6211\u6709\u529b\u91cf \u56e0\u4e3a\u4f60\u800c\u7efd\u653e,\u4f60\u77e5\u9053\u6211\u4e3a\u4e86\u4f60\u4e0d\u6015\u9006\u6d41\u800c\u4e0a,\u56e0\u4e3a\u6211\u6709\u7fc5\u8180 \u56e0\u4e3a\u4f60\u800c\u98de\u7fd4,\u522b\u7528\u6000\u7591\u773c\u5149\u5f53\u4f5c\u6b66\u88c5 \u6211\u624d\u4e0d\u6015,\u8ba9\u6211\u7684\u53cc\u624b\u644a\u5f00 \u8ba9\u4f60\u6325\u970d\u5730\u4f9d\u8d56,\u8ba9\u5fc3\u8fc7\u53bb\u7684\u5f80\u540e\u7684\u5168\u90fd\u660e\u767d,\u56e0\u4e3a\u6211\u6709\u7fc5\u8180 \u56e0\u4e3a\u4f60\u800c\u98de\u7fd4,\u522b\u7528\u6000\u7591\u773c\u5149\u5f53\u4f5c\u6b66\u88c5,\u56e0\u4e3a\u6211\u6709\u529b\u91cf \u56e0\u4e3a\u4f60\u800c\u7efd\u653e,\u4f60\u77e5\u9053\u6211\u4e3a\u4e86\u4f60\u4e0d\u6015\u9006\u6d41\u800c\u4e0a,\u56e0\u4e3a\u6211\u6709\u7fc5\u8180 \u56e0\u4e3a\u4f60\u800c\u98de\u7fd4,\u522b\u7528\u6000\u7591\u773c\u5149\u5f53\u4f5c\u6b66\u88c5 \u6211\u624d\u4e0d\u6015~";
+    }
+
+    public String get_the_kilowatt_set_masterful() {
+        return kilowatt_set_masterful;
+    }
+
+    /**
+     * Fixed literal; get_the_kilowatt_set_masterful returns null until this runs.
+     */
+    public void innovation_kilowatt_set_masterful() {
+        this.kilowatt_set_masterful = "\u5782\u5e18\u592a\u540e\u6216\u7687\u540e\u4e34\u671d\u542c\u653f\uff0c\u6bbf\u4e0a\u7528\u5e18\u5b50\u906e\u9694\u3002\u542c\u6cbb\u7406\u3002\u6307\u592a\u540e\u4e34\u671d\u7ba1\u7406\u56fd\u5bb6\u653f\u4e8b\u3002";
+    }
+}
