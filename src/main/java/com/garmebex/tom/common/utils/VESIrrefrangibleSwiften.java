@@ -1,0 +1,11 @@
+package com.garmebex.tom.common.utils;
+
+import com.google.gson.Gson;
+
+/**
+ * The app's one shared Gson instance.
+ */
+public class VESIrrefrangibleSwiften {
+
+    public static Gson gson = new Gson();
+}
