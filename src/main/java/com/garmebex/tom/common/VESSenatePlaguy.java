@@ -3,6 +3,10 @@ package com.garmebex.tom.common;
 import android.app.Application;
 import android.content.Context;
 
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.garmebex.tom.ISkillImpl;
 import com.tencent.mmkv.MMKV;
 
 /**
@@ -17,5 +21,8 @@ public class VESSenatePlaguy extends Application {
         super.onCreate();
         applicationContext = this;
         MMKV.initialize(this);
+        // ARouter finds routes by scanning dex files, which a JVM has none of: the provider is added by hand
+        ARouter.init(this);
+        ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/app/ISkillImpl", RouteMeta.build(RouteType.PROVIDER, ISkillImpl.class, "/app/ISkillImpl", "app", null, -1, Integer.MIN_VALUE)));
     }
 }

@@ -109,9 +109,10 @@ public class ChangeBadXGActivity extends YABaseActivity{
                             }
                         }
 
-                        // Only names not found above are appended, so picking the same item again
-                        // does not add a second entry.
+                        // Only names not found above are appended, with the text, so picking the
+                        // same item again does not add a second entry.
                         if(!isTrue){
+                            list.get(position).setContent(string);
                             lastTrueBean.getLists().add(list.get(position));
                         }
 

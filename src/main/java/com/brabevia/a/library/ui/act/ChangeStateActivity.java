@@ -44,6 +44,7 @@ public class ChangeStateActivity extends YABaseActivity{
     @Override
     protected void initData() {
         initViewPager();
+        onClick(getIntent().getIntExtra("type1", 1) == 2 ? tab_tv2 : tab_tv1);
     }
 
     private void initViewPager() {
@@ -76,7 +77,7 @@ public class ChangeStateActivity extends YABaseActivity{
 
     @Override
     public void onClick(View view) {
-        // Underline visibility is set only here, on tab clicks.
+        // Underline visibility is set only here: on tab clicks and for the tab that type1 opens.
         if(view.getId()==R.id.tab_tv1){
             view_1.setVisibility(View.VISIBLE);
             view_2.setVisibility(View.GONE);

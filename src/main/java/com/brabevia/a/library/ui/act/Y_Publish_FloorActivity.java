@@ -77,13 +77,13 @@ public class Y_Publish_FloorActivity extends YABaseActivity {
             @Override
             public void afterTextChanged(Editable editable) {
                 // Up to 200 characters the counter reads "length/200", e.g. 150 characters shows
-                // "150/200". Past that a toast is raised, and the editable itself is not trimmed
-                // here.
+                // "150/200". Past that a toast is raised and the text is cut to 200, which runs
+                // this watcher again and sets the counter.
                 if (editable.length() <= 200) {
                     edt_num_tv.setText(editable.length() + "/200");
                 } else {
-                    String s = editable.toString().substring(0, 199);
-                    edt_num_tv.setText(s);
+                    String s = editable.toString().substring(0, 200);
+                    y_chang_edt.setText(s);
                     Toast.makeText(Y_Publish_FloorActivity.this, "输入内容最多200", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -149,19 +149,18 @@ public class Y_Publish_FloorActivity extends YABaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        ISkill iSkill;
         // -1 is Activity.RESULT_OK. 188 is the request code passed to initMultiConfig.
         if (resultCode == -1 && requestCode == 188) {
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
-            // Only compressed items are handled. Each one writes into the same chick_position
-            // entry.
+            // Only compressed items are handled, one after another on a worker thread, so the UI
+            // thread is not blocked: each upload gets 1500 ms, then its URL is read from MMKV
+            // under "UPIMage" into the chick_position entry, and the next one goes to the last
+            // (blank) entry.
+            new Thread(() -> {
             for (LocalMedia media : selectList) {
                 if (media.isCompressed()) {
-                    iSkill = (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
+                    ISkill iSkill = (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
                     iSkill.getQNTk(media.getCompressPath(), false);
-                    // The 1500 ms wait runs on a worker thread so the UI thread is not blocked.
-                    // The image URL is then read from MMKV under "UPIMage".
-                    new Thread(() -> {
                         try {
                             Thread.sleep(1500);
                             imageBeams.get(chick_position).setImg_url(MMKV.defaultMMKV().decodeString("UPIMage"));
@@ -170,13 +169,14 @@ public class Y_Publish_FloorActivity extends YABaseActivity {
                             if (chick_position == imageBeams.size() - 1 && imageBeams.size() < vAdapter.getMax_position() && chick_position != vAdapter.getMax_position() - 1) {
                                 imageBeams.add(new Y_ImageBeam());
                             }
+                            chick_position = imageBeams.size() - 1;
                             handler.obtainMessage().sendToTarget();
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
-                    }).start();
                 }
             }
+            }).start();
         }
     }
 

@@ -50,8 +50,6 @@ public class Change_PopAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public int getItemCount() {
-        // The last list entry is never shown. The list must hold at least one element, e.g. 5
-        // entries show 4 rows.
-        return list.size()-1;
+        return list.size();
     }
 }

@@ -334,8 +334,10 @@ public class Fragment1 extends YABaseFragment {
 
         adapter.setUserInfoBeanList(trueBean.getLists());
 
-        // objNum must index the reloaded list, which includes the add entry.
+        // objNum must index the reloaded list, which includes the add entry. It becomes the
+        // selected habit, so the check-in button acts on it.
         if (objNum != -1) {
+            position1 = objNum;
             f1_rv.scrollToPosition(objNum);
 
             if (isToday(trueBean.getLists().get(objNum).getDakaTime())) {

@@ -105,6 +105,8 @@ public class Fragment3 extends YABaseFragment {
         dt_tv.setOnClickListener(this);
         i_pp_tv.setOnClickListener(this);
         gz_tv.setOnClickListener(this);
+        register_out_tv.setOnClickListener(this);
+        version_tv.setOnClickListener(this);
     }
 
     @Override

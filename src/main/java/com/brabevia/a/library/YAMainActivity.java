@@ -1,0 +1,75 @@
+package com.brabevia.a.library;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.brabevia.a.library.base.YABaseActivity;
+import com.brabevia.a.library.ui.frag.Fragment1;
+import com.brabevia.a.library.ui.frag.Fragment2;
+import com.brabevia.a.library.ui.frag.Fragment3;
+
+/**
+ * The main screen: three tabs, check-in (Fragment1), feed (Fragment2) and me (Fragment3). All three
+ * are added at once and then shown or hidden, since each looks its views up in this activity.
+ */
+public class YAMainActivity extends YABaseActivity {
+    private final Fragment[] fragments = {new Fragment1(), new Fragment2(), new Fragment3()};
+    private TextView[] tabs;
+
+    @Override
+    protected int initRootView() {
+        return R.layout.yamainactivity;
+    }
+
+    @Override
+    protected void initViews() {
+        tabs = new TextView[]{findViewById(R.id.main_tab1), findViewById(R.id.main_tab2), findViewById(R.id.main_tab3)};
+    }
+
+    @Override
+    protected void initData() {
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        for (Fragment fragment : fragments) {
+            transaction.add(R.id.main_fl, fragment);
+        }
+        transaction.commit();
+        showTab(0);
+    }
+
+    private void showTab(int index) {
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        for (int i = 0; i < fragments.length; i++) {
+            if (i == index) {
+                transaction.show(fragments[i]);
+            } else {
+                transaction.hide(fragments[i]);
+            }
+            tabs[i].setTextColor(i == index ? 0xFF3F7FE0 : 0xFF666666);
+        }
+        transaction.commit();
+    }
+
+    @Override
+    protected void initTitle() {
+
+    }
+
+    @Override
+    protected void initListener() {
+        for (TextView tab : tabs) {
+            tab.setOnClickListener(this);
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        for (int i = 0; i < tabs.length; i++) {
+            if (v == tabs[i]) {
+                showTab(i);
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.brabevia.a.library.ui.intfac;
+
+public interface OnClickVoidListener {
+    void onItemClick();
+}
