@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 /** Test helper: starts the app as the launcher does and moves through its screens as a user. */
@@ -55,8 +56,17 @@ final class YaScreens {
         return activity;
     }
 
-    /** The view of row position in a list on screen. */
+    /** The views on screen under root that show text. */
+    static List<View> withText(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return found;
+    }
+
+    /** The view of row position in a list, scrolled onto the screen. */
     static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        idle();
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 }
