@@ -4,6 +4,7 @@ import static com.brabevia.a.library.YaScreens.idle;
 import static com.brabevia.a.library.YaScreens.launch;
 import static com.brabevia.a.library.YaScreens.next;
 import static com.brabevia.a.library.YaScreens.row;
+import static com.brabevia.a.library.YaScreens.showsPicture;
 import static com.brabevia.a.library.YaScreens.tap;
 import static com.brabevia.a.library.YaScreens.withText;
 import static org.junit.Assert.assertEquals;
@@ -125,15 +126,6 @@ public class FeedTest {
         try (FileOutputStream out = new FileOutputStream(new File(dir, name))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-    }
-
-    /** Whether the image shows a loaded picture, given up to five seconds to load. */
-    private static boolean showsPicture(ImageView image) throws InterruptedException {
-        for (int i = 0; i < 50 && !(image.getDrawable() instanceof BitmapDrawable); i++) {
-            Thread.sleep(100);
-            idle();
-        }
-        return image.getDrawable() instanceof BitmapDrawable;
     }
 
     @Test

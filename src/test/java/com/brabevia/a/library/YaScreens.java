@@ -6,8 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -54,6 +56,15 @@ final class YaScreens {
         T activity = Robolectric.buildActivity(type, intent).setup().get();
         idle();
         return activity;
+    }
+
+    /** Whether the image shows a loaded picture, given up to five seconds to load. */
+    static boolean showsPicture(ImageView image) throws InterruptedException {
+        for (int i = 0; i < 50 && !(image.getDrawable() instanceof BitmapDrawable); i++) {
+            Thread.sleep(100);
+            idle();
+        }
+        return image.getDrawable() instanceof BitmapDrawable;
     }
 
     /** The views on screen under root that show text. */
