@@ -80,6 +80,8 @@ public class HabitTest {
         RecyclerView list = main.findViewById(R.id.f1_rv);
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("熬夜", ((TextView) row(list, 0).findViewById(R.id.nametv)).getText().toString());
+        tap(row(list, 1).findViewById(R.id.fr_bg_iv));
+        next(main, ChangeBadXGActivity.class).finish();
 
         tap(main.findViewById(R.id.dk_iv));
         assertTrue(Fragment1.isToday(stored("TrueBean").getLists().get(0).getDakaTime()));

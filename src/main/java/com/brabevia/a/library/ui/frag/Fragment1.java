@@ -199,7 +199,6 @@ public class Fragment1 extends YABaseFragment {
 
         adapter.setOnClickListener((view, position) -> {
             if (view.getId() == R.id.fr_bg_iv) {
-                position1 = position;
 
                 // The last position is always the add entry, which opens the add screen instead of
                 // selecting a habit.
@@ -210,6 +209,7 @@ public class Fragment1 extends YABaseFragment {
                     AppManager.getInstance().jumpActivity(getActivity(), ChangeBadXGActivity.class, bundle);
 
                 } else {
+                    position1 = position;
 
 
                     if (isToday(trueBean.getLists().get(position).getDakaTime())) {
