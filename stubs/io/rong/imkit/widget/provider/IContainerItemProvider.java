@@ -1,0 +1,26 @@
+package io.rong.imkit.widget.provider;
+
+import android.content.Context;
+import android.text.Spannable;
+import android.view.View;
+import android.view.ViewGroup;
+
+import io.rong.imkit.model.UIMessage;
+import io.rong.imlib.model.MessageContent;
+
+/**
+ * Stand-in for RongCloud IMKit's IContainerItemProvider: how a conversation screen shows one message type.
+ */
+public interface IContainerItemProvider {
+
+    abstract class MessageProvider<T extends MessageContent> {
+
+        public abstract View newView(Context context, ViewGroup group);
+
+        public abstract void bindView(View v, int position, T content, UIMessage message);
+
+        public abstract Spannable getContentSummary(T content);
+
+        public abstract void onItemClick(View view, int position, T content, UIMessage message);
+    }
+}
