@@ -24,6 +24,7 @@ public class DownloadBinder extends Binder {
         this.downloadTask =downloadTask;
         this.downloadUrl =downloadUrl;
         this.listener =listener;
+        this.downloadService =downloadService;
     }
 
     public void startDownload(final String downloadUrl,final String path){

@@ -1,6 +1,6 @@
 package com.garmebex.tom.chatroom.model;
 
-public class Gift {
+public class VESAlienateHyperboloidalGift {
     private String giftName;
     private String giftId;
     private String lyric;

@@ -1,0 +1,88 @@
+package com.garmebex.tom.utils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Looper;
+import android.provider.Settings;
+import android.text.TextUtils;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.garmebex.tom.R;
+import com.garmebex.tom.dialogview.VESReproducibleMonofuelDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+/** The dialogs, the tip popup and the marquee text show; the floating-window permission check answers (job 6). */
+@RunWith(RobolectricTestRunner.class)
+public class DialogsAndTipsTest {
+
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+    @Test
+    public void dialogsShow() {
+        VESReproducibleMonofuelDialog progress = new VESReproducibleMonofuelDialog(activity);
+        progress.show();
+        progress.setProgress(40);
+        assertTrue(progress.isShowing());
+        assertEquals(40, ((ProgressBar) progress.findViewById(R.id.number_progress)).getProgress());
+
+        VESPinealomaGrabDialog loading = new VESPinealomaGrabDialog(activity);
+        loading.showDialog();
+        loading.onBackPressed();
+        assertTrue(loading.isShowing());
+        loading.hideDialog();
+        assertFalse(loading.isShowing());
+    }
+
+    @Test
+    public void tipShowsThenLeavesByItself() {
+        activity.setContentView(new FrameLayout(activity));
+        VESJejunenessPenalizeUtil tip = new VESJejunenessPenalizeUtil(activity, "打卡成功", true);
+        assertTrue(tip.isShow());
+        TextView text = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.content_tv);
+        assertEquals("打卡成功", text.getText().toString());
+        assertEquals(Color.WHITE, text.getCurrentTextColor());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
+        assertFalse(tip.isShow());
+    }
+
+    @Test
+    public void marqueeTextScrollsWithoutFocus() {
+        VESLuminiferousDeadwoodOutfightView marquee = new VESLuminiferousDeadwoodOutfightView(activity);
+        marquee.setSingleLine();
+        marquee.setEllipsize(TextUtils.TruncateAt.MARQUEE);
+        marquee.setText("坚持打卡第7天，继续加油！");
+        activity.setContentView(marquee);
+        assertTrue(marquee.isFocused());
+        assertEquals("坚持打卡第7天，继续加油！", marquee.getText().toString());
+    }
+
+    @Test
+    public void floatingWindowPermissionOpensTheAppSettings() {
+        Application app = RuntimeEnvironment.getApplication();
+        VESLettingDismemberImpl permission = new VESLettingDismemberImpl();
+        assertTrue(permission.isSupported());
+        assertTrue(permission.apply(app));
+        Intent settings = shadowOf(app).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        assertEquals("package:com.garmebex.tom", settings.getDataString());
+        assertEquals("请打开悬浮窗权限", ShadowToast.getTextOfLatestToast());
+    }
+}

@@ -1,0 +1,71 @@
+package com.garmebex.tom.utils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import com.garmebex.tom.common.VESSenatePlaguy;
+import com.lzy.okgo.model.HttpParams;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+
+@RunWith(RobolectricTestRunner.class)
+public class VESExtolTrichinosedOcherToolsTest {
+
+    @Test
+    public void settingsAreKeptInTheConfigFile() {
+        Context context = VESSenatePlaguy.applicationContext;
+        assertNull(VESExtolTrichinosedOcherTools.getSharedPreferencesValues(context, "survey"));
+        assertEquals(2, VESExtolTrichinosedOcherTools.getSharedPreferencesValues(context, "sex", 2));
+
+        VESExtolTrichinosedOcherTools.setSharedPreferencesValues(context, "survey", "1");
+        assertEquals("1", VESExtolTrichinosedOcherTools.getSharedPreferencesValues(context, "survey"));
+        assertEquals("1", context.getSharedPreferences("config", Context.MODE_PRIVATE).getString("survey", null));
+
+        assertTrue(VESExtolTrichinosedOcherTools.isEmpty(null));
+        assertTrue(VESExtolTrichinosedOcherTools.isEmpty("  "));
+        assertFalse(VESExtolTrichinosedOcherTools.isEmpty(" a "));
+    }
+
+    @Test
+    public void signatureCoversTheSortedParametersWithTokenAndTime() throws Exception {
+        VESExtolTrichinosedOcherTools.setSharedPreferencesValues(VESSenatePlaguy.applicationContext, "token", "12345678abcdef");
+        HttpParams params = new HttpParams();
+        params.put("sign", "早睡早起");
+        params.put("model", "Pixel");
+
+        String signature = VESExtolTrichinosedOcherTools.getSign(params);
+
+        assertEquals("12345678abcdef", params.urlParamsMap.get("token"));
+        assertEquals("早睡早起", params.urlParamsMap.get("sign"));
+        assertEquals(signature, params.urlParamsMap.get("signature"));
+        String time = params.urlParamsMap.get("time");
+        assertEquals(System.currentTimeMillis() / 1000, Long.parseLong(time), 5);
+        assertEquals(md5("model=Pixel&sign=早睡早起&time=" + time + "&token=12345678abcdef"), signature);
+    }
+
+    @Test
+    public void signatureWithoutSignedInUserHasNoToken() throws Exception {
+        HttpParams params = new HttpParams();
+        params.put("model", "Pixel");
+
+        String signature = VESExtolTrichinosedOcherTools.getSign(params);
+
+        assertFalse(params.urlParamsMap.containsKey("token"));
+        assertEquals(md5("model=Pixel&time=" + params.urlParamsMap.get("time")), signature);
+    }
+
+    private static String md5(String text) throws Exception {
+        byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
+        return String.format("%032x", new BigInteger(1, digest));
+    }
+}
