@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.garmebex.tom.R;
-import com.garmebex.tom.SxlModels.ColorBlocksDataModel;
+import com.garmebex.tom.SxlModels.NHXSOctandriousKeekUndersellImbarkEideticallyModel;
 
 public class NHXSOctandriousKeekUndersellImbarkEideticallyActivity extends AppCompatActivity{
     /**
@@ -38,7 +38,7 @@ public class NHXSOctandriousKeekUndersellImbarkEideticallyActivity extends AppCo
      * This is created with the activity instance, before onCreate, so the hash logged in onCreate
      * always refers to a non-null object.
      */
-    ColorBlocksDataModel dataModel = new ColorBlocksDataModel();
+    NHXSOctandriousKeekUndersellImbarkEideticallyModel dataModel = new NHXSOctandriousKeekUndersellImbarkEideticallyModel();
 
 
     @Override

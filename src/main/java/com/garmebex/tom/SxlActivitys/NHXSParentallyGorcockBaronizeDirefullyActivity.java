@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.garmebex.tom.R;
-import com.garmebex.tom.SxlModels.ActivityDataModel;
+import com.garmebex.tom.SxlModels.NHXSParentallyGorcockBaronizeDirefullyModel;
 
 /**
  * Screen that inflates its layout, colours nineteen views and logs their clicks. It also holds
@@ -15,7 +15,7 @@ import com.garmebex.tom.SxlModels.ActivityDataModel;
  */
 public class NHXSParentallyGorcockBaronizeDirefullyActivity extends AppCompatActivity {
     public static String class_name = "NHXSParentallyGorcockBaronizeDirefullyActivity";
-    ActivityDataModel dataModel = new ActivityDataModel();
+    NHXSParentallyGorcockBaronizeDirefullyModel dataModel = new NHXSParentallyGorcockBaronizeDirefullyModel();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Each no-argument setter stores one fixed value, so calling it again changes nothing. Until its
  * setter runs, a text getter returns null and getCode returns 0.
  */
-public class QuoteModel implements Serializable {
+public class NHXSAcademicallyPertinaciouslyGaylyPrecipitantAudioModel implements Serializable {
     /**
      * Static, so this name is not written when an instance is serialized. It is also not final, so
      * any code can reassign it.

@@ -7,7 +7,7 @@ import java.io.Serializable;
  * has run, its getter returns the Java default: null for strings, 0 for ints and false for
  * booleans. Serializable carries these field values, set or still default, along with the object.
  */
-public class TextContentModel implements Serializable{
+public class NHXSHeadforemostEgomaniacallyNaturalizeNeonatallyModel implements Serializable{
     /**
      * This is a public static string shared by all instances. Java serialization does not write
      * static fields, so this value is not part of any serialized instance.

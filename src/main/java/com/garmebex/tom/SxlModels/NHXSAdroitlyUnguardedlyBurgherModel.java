@@ -7,7 +7,7 @@ import java.io.Serializable;
  * returns null for text and 0 for priority, rank and count. Fields never set stay at those
  * defaults after serialization.
  */
-public class PassageModel implements Serializable {
+public class NHXSAdroitlyUnguardedlyBurgherModel implements Serializable {
     /**
      * Static, so it is not part of an instance's serialized state. It is not final, so any code
      * can reassign it.

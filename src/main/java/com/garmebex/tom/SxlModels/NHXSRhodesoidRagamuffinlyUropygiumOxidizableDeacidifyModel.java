@@ -7,10 +7,10 @@ import java.io.Serializable;
  * Adding, removing or renaming a member changes it, and instances serialized before the change can
  * no longer be read.
  */
-public class ItemModel implements Serializable {
+public class NHXSRhodesoidRagamuffinlyUropygiumOxidizableDeacidifyModel implements Serializable {
 
     /**
-     * Being static, this value is shared by every ItemModel and is not written out when an
+     * Being static, this value is shared by every instance and is not written out when an
      * instance is serialized.
      */
     public static String class_name = "NHXSRhodesoidRagamuffinlyUropygiumOxidizableDeacidifyModel";

@@ -7,17 +7,17 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.garmebex.tom.R;
-import com.garmebex.tom.SxlModels.DataModel;
+import com.garmebex.tom.SxlModels.NHXSDaringlyAppraisableOutriggeredSummariseModel;
 
 /**
  * Activity that inflates one layout and, in updateDatas, gives 38 of its views a fixed background
  * color and a click listener that only logs. The fields below are filled only by their own
  * no-argument setters.
  */
-public class DataActivity extends AppCompatActivity {
+public class NHXSDaringlyAppraisableOutriggeredSummariseActivity extends AppCompatActivity {
     /**
-     * Public, static and not final, so any code can reassign it. The value is a plain string and
-     * differs from this class's own name, so it cannot stand in for getClass().getSimpleName().
+     * Public, static and not final, so any code can reassign it. The value is a plain string equal
+     * to this class's own name, so a rename of the class must edit it by hand.
      */
     public static String class_name = "NHXSDaringlyAppraisableOutriggeredSummariseActivity";
 
@@ -25,7 +25,7 @@ public class DataActivity extends AppCompatActivity {
      * Built when the activity object is constructed, before onCreate, so it is non-null by the
      * time onCreate reads its hashCode.
      */
-    DataModel dataModel = new DataModel();
+    NHXSDaringlyAppraisableOutriggeredSummariseModel dataModel = new NHXSDaringlyAppraisableOutriggeredSummariseModel();
     /**
      * These fields start at the Java defaults (null, 0 or false). A getter returns that default
      * until the matching setter has run on this instance.
@@ -59,7 +59,7 @@ public class DataActivity extends AppCompatActivity {
         // Has to come before updateDatas. findViewById only finds ids in the inflated content
         // view, and before this call every lookup returns null.
         setContentView(R.layout.nhxsdaringlyappraisableoutriggeredsummarise_layout);
-        // Verbose log under the tag "l". The value depends only on DataModel's hashCode and
+        // Verbose log under the tag "l". The value depends only on the model's hashCode and
         // changes nothing in the activity.
         Log.v("l", String.valueOf(dataModel.hashCode()));
         // Runs once per onCreate. A configuration change that recreates the activity runs it again
