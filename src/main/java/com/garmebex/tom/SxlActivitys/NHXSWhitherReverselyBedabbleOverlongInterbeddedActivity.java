@@ -1297,7 +1297,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
      */
     public void setSize() { this.size = 5195; } 
     
-    public String getTitle() { return this.title; }
+    public String getTitleText() { return this.title; }
 
     public void setTitle() { this.title = "\u4e8c\u6811\u753b\u6885\uff0c\u9898\u4e03\u53e4\u4e00\u7bc7\uff0c\u8fed\u987b\u201d\u5b57\u97f5\u516b\u5341\u4f59\u9996\uff0c\uff5e\uff0c\u6108\u51fa\u6108\u5947\u3002\u2605\u6e05\u00b7\u8881\u679a\u300a\u968f\u56ed\u8bd7\u8bdd\u300b\u5377\u516d"; } 
     
