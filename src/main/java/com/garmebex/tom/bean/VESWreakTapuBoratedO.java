@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Serializable bean. remark, level, summary and bonus have no setters; they stay null or 0 until
  * their no-argument methods assign fixed values.
  */
-public class RechargeItem  implements Serializable {
+public class VESWreakTapuBoratedO  implements Serializable {
     private int bonus, expire,id, level;
     private String desc, money, remark, summary;
     /**

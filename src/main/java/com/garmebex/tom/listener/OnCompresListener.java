@@ -3,7 +3,7 @@ package com.garmebex.tom.listener;
 /**
  * One abstract method, so a lambda or method reference can implement it.
  */
-public interface VESPutschistGlandulousColonizeListener {
+public interface OnCompresListener {
     //压缩完成后的回调
     void OnCompresOver();
 

@@ -1,0 +1,6 @@
+package com.garmebex.tom.bean;
+
+import java.io.Serializable;
+
+public class VESSickenPsychosomimeticVancomycinBean implements Serializable {
+}

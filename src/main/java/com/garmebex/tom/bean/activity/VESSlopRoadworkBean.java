@@ -1,0 +1,6 @@
+package com.garmebex.tom.bean.activity;
+
+import java.io.Serializable;
+
+public class VESSlopRoadworkBean implements Serializable {
+}

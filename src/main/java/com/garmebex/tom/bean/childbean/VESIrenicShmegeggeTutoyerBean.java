@@ -1,0 +1,6 @@
+package com.garmebex.tom.bean.childbean;
+
+import java.io.Serializable;
+
+public class VESIrenicShmegeggeTutoyerBean implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.garmebex.tom.bean.message;
+
+import java.io.Serializable;
+
+public class VESImpolderQuadrisyllabicO implements Serializable {
+}
