@@ -1,0 +1,4 @@
+package com.garmebex.tom.listener;
+
+public interface VESUpwhirlArmouredStakhanovismListener {
+}
