@@ -3,10 +3,21 @@ package com.garmebex.tom.common;
 import android.app.Application;
 import android.content.Context;
 
+import com.garmebex.tom.chatmessage.VESCataphoresisPredetermineFlippantMessage;
+import com.garmebex.tom.chatmessage.VESStairwayEnvelopUmbellateMessage;
+import com.garmebex.tom.chatmessage.provider.VESMappableAppeaseSheratonMessage;
+import com.garmebex.tom.chatmessage.provider.VESReshipTrustfulParticipatorProvider;
+import com.garmebex.tom.chatroom.message.VESBloviateCairnWastefulLike;
+import com.garmebex.tom.chatroom.message.VESGoliarderyOvercomeEnd;
+import com.garmebex.tom.chatroom.message.VESTerribleMonohybridAds;
+import com.garmebex.tom.chatroom.message.VESUnifactorialQuadrisectBlock;
 import com.tencent.mmkv.MMKV;
 
+import io.rong.imkit.RongIM;
+
 /**
- * The application: keeps the context that the helpers read and initialises the key-value store.
+ * The application: keeps the context that the helpers read and initialises the key-value store;
+ * registers the app's IM message types.
  */
 public class VESSenatePlaguy extends Application {
 
@@ -17,5 +28,14 @@ public class VESSenatePlaguy extends Application {
         super.onCreate();
         applicationContext = this;
         MMKV.initialize(this);
+        // the app's own IM message types and the red-packet provider
+        RongIM.registerMessageType(VESCataphoresisPredetermineFlippantMessage.class);
+        RongIM.registerMessageType(VESStairwayEnvelopUmbellateMessage.class);
+        RongIM.registerMessageType(VESMappableAppeaseSheratonMessage.class);
+        RongIM.registerMessageType(VESUnifactorialQuadrisectBlock.class);
+        RongIM.registerMessageType(VESTerribleMonohybridAds.class);
+        RongIM.registerMessageType(VESGoliarderyOvercomeEnd.class);
+        RongIM.registerMessageType(VESBloviateCairnWastefulLike.class);
+        RongIM.registerMessageTemplate(new VESReshipTrustfulParticipatorProvider());
     }
 }
