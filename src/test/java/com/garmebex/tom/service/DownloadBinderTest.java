@@ -67,8 +67,9 @@ public class DownloadBinderTest {
         binder.pauseDownload();
         Thread.sleep(300);
         long paused = file.length();
-        assertTrue(paused < body.length);
+        Thread.sleep(200);
         assertEquals(paused, file.length());
+        assertTrue(paused < body.length);
 
         binder.startDownload(url, folder.getPath());
         await(() -> "下载成功".equals(title(service)));

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.ScrollView;
 
 /**
- * The scroll view whose scroll changes listener.VESKbarMovableAbsolveListener receives.
+ * A scroll view: listener.VESKbarMovableAbsolveListener names it as the view whose scroll changed.
  */
 public class VESRegulateNonparticipantPheneticLayout extends ScrollView {
 
