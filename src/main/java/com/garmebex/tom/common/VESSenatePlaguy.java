@@ -7,10 +7,21 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garmebex.tom.ISkillImpl;
+import com.garmebex.tom.chatmessage.VESCataphoresisPredetermineFlippantMessage;
+import com.garmebex.tom.chatmessage.VESStairwayEnvelopUmbellateMessage;
+import com.garmebex.tom.chatmessage.provider.VESMappableAppeaseSheratonMessage;
+import com.garmebex.tom.chatmessage.provider.VESReshipTrustfulParticipatorProvider;
+import com.garmebex.tom.chatroom.message.VESBloviateCairnWastefulLike;
+import com.garmebex.tom.chatroom.message.VESGoliarderyOvercomeEnd;
+import com.garmebex.tom.chatroom.message.VESTerribleMonohybridAds;
+import com.garmebex.tom.chatroom.message.VESUnifactorialQuadrisectBlock;
 import com.tencent.mmkv.MMKV;
 
+import io.rong.imkit.RongIM;
+
 /**
- * The application: keeps the context that the helpers read and initialises the key-value store.
+ * The application: keeps the context that the helpers read and initialises the key-value store;
+ * registers the app's IM message types.
  */
 public class VESSenatePlaguy extends Application {
 
@@ -24,5 +35,14 @@ public class VESSenatePlaguy extends Application {
         // ARouter finds routes by scanning dex files, which a JVM has none of: the provider is added by hand
         ARouter.init(this);
         ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/app/ISkillImpl", RouteMeta.build(RouteType.PROVIDER, ISkillImpl.class, "/app/ISkillImpl", "app", null, -1, Integer.MIN_VALUE)));
+        // the app's own IM message types and the red-packet provider
+        RongIM.registerMessageType(VESCataphoresisPredetermineFlippantMessage.class);
+        RongIM.registerMessageType(VESStairwayEnvelopUmbellateMessage.class);
+        RongIM.registerMessageType(VESMappableAppeaseSheratonMessage.class);
+        RongIM.registerMessageType(VESUnifactorialQuadrisectBlock.class);
+        RongIM.registerMessageType(VESTerribleMonohybridAds.class);
+        RongIM.registerMessageType(VESGoliarderyOvercomeEnd.class);
+        RongIM.registerMessageType(VESBloviateCairnWastefulLike.class);
+        RongIM.registerMessageTemplate(new VESReshipTrustfulParticipatorProvider());
     }
 }
