@@ -19,7 +19,6 @@ public class Publish_FloorHHolder extends RecyclerView.ViewHolder {
 
     public void showPublish_FloorHHolder(String tag, int position, int checkPosition, OnClickListener onClickListener) {
         tag_tv.setText(tag);
-        tag_tv.setSelected(position == checkPosition);
         tag_tv.setBackgroundResource(position == checkPosition ? R.drawable.blue_10_bg : R.drawable.ba_blue_10_bg);
         tag_tv.setTextColor(position == checkPosition ? 0xFFFFFFFF : 0xFF333333);
         itemView.setOnClickListener(view -> onClickListener.onItemClick(position));
