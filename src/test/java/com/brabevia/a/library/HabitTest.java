@@ -144,6 +144,7 @@ public class HabitTest {
         store("TrueBean", new XiGuanBean("熬夜", R.mipmap.ay), new XiGuanBean("可乐", R.mipmap.kl));
         YAMainActivity main = launch().get();
         RecyclerView list = main.findViewById(R.id.f1_rv);
+        tap(row(list, 1).findViewById(R.id.fr_bg_iv));
         tap(main.findViewById(R.id.bj_iv));
         View delete = row(list, 0).findViewById(R.id.delete_iv);
         assertTrue(delete.isShown());
@@ -153,6 +154,8 @@ public class HabitTest {
         assertEquals(1, stored("TrueBean").getLists().size());
         assertEquals("可乐", stored("TrueBean").getLists().get(0).getName());
         assertEquals("熬夜", stored("TrueBean1").getLists().get(0).getName());
+        tap(main.findViewById(R.id.dk_iv)); // the selection stays on a habit that still stands
+        assertTrue(stored("TrueBean").getLists().get(0).getDakaTime() != null);
     }
 
     @Test

@@ -243,12 +243,14 @@ public class Fragment1 extends YABaseFragment {
 
 
                         // The add entry is removed before position, so position still points at
-                        // the same habit and the entry is not saved. The list then lacks the add
-                        // entry until the next onResume.
+                        // the same habit and the entry is not saved. It is put back after the
+                        // save, and the first habit becomes the selected one.
                         trueBean.getLists().remove(trueBean.getLists().size() - 1);
                         trueBean.getLists().remove(position);
                         adapter.notifyDataSetChanged();
                         MMKV.defaultMMKV().encode("TrueBean", new Gson().toJson(trueBean));
+                        trueBean.getLists().add(new XiGuanBean("", R.mipmap.zidingyiicon));
+                        position1 = 0;
                     }
                 });
             }
