@@ -1,6 +1,11 @@
 package com.garmebex.tom.bean;
 
-import java.io.Serializable;
+import com.garmebex.tom.bean.activity.VESObviateBluntnessBeam;
 
-public class VESSickenPsychosomimeticVancomycinBean implements Serializable {
+public class VESSickenPsychosomimeticVancomycinBean extends VESObviateBluntnessBeam {
+    private int num;
+
+    public int getNum() {
+        return num;
+    }
 }

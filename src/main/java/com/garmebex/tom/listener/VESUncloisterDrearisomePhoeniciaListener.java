@@ -1,4 +1,7 @@
 package com.garmebex.tom.listener;
 
+import io.rong.imlib.model.Message;
+
 public interface VESUncloisterDrearisomePhoeniciaListener {
+    void Onclick(Message message);
 }

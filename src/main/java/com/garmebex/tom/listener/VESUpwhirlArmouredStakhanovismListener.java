@@ -1,4 +1,5 @@
 package com.garmebex.tom.listener;
 
 public interface VESUpwhirlArmouredStakhanovismListener {
+    void dzOnclick(int position);
 }

@@ -1,6 +1,4 @@
 package com.garmebex.tom.bean.activity;
 
-import java.io.Serializable;
-
-public class VESSlopRoadworkBean implements Serializable {
+public class VESSlopRoadworkBean extends VESObviateBluntnessBeam {
 }

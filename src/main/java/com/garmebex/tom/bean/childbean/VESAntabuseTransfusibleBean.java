@@ -1,6 +1,4 @@
 package com.garmebex.tom.bean.childbean;
 
-import java.io.Serializable;
-
-public class VESAntabuseTransfusibleBean implements Serializable {
+public class VESAntabuseTransfusibleBean extends VESIsospondylousWorkshopRototillBean {
 }

@@ -1,6 +1,19 @@
 package com.garmebex.tom.bean.childbean;
 
-import java.io.Serializable;
+public class VESAppriseCispontineEntity extends VESElsanInterpolateIncrassatedPosts {
+    private String user_id;
+    private String nick_name;
+    private String header_img;
 
-public class VESAppriseCispontineEntity implements Serializable {
+    public String getUser_id() {
+        return user_id;
+    }
+
+    public String getNick_name() {
+        return nick_name;
+    }
+
+    public String getHeader_img() {
+        return header_img;
+    }
 }

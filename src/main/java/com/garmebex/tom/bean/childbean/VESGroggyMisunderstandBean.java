@@ -1,6 +1,11 @@
 package com.garmebex.tom.bean.childbean;
 
-import java.io.Serializable;
+import com.garmebex.tom.bean.activity.VESObviateBluntnessBeam;
 
-public class VESGroggyMisunderstandBean implements Serializable {
+public class VESGroggyMisunderstandBean extends VESObviateBluntnessBeam {
+    private String num;
+
+    public String getNum() {
+        return num;
+    }
 }

@@ -1,6 +1,4 @@
 package com.garmebex.tom.bean.childbean;
 
-import java.io.Serializable;
-
-public class VESImmigrateCornlandXeromorphousO implements Serializable {
+public class VESImmigrateCornlandXeromorphousO extends VESObjectFinnickyO {
 }

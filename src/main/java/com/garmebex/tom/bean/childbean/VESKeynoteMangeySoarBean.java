@@ -1,6 +1,16 @@
 package com.garmebex.tom.bean.childbean;
 
-import java.io.Serializable;
+import com.garmebex.tom.bean.activity.VESObviateBluntnessBeam;
 
-public class VESKeynoteMangeySoarBean implements Serializable {
+public class VESKeynoteMangeySoarBean extends VESObviateBluntnessBeam {
+    private String voice;
+    private int voice_time;
+
+    public String getVoice() {
+        return voice;
+    }
+
+    public int getVoice_time() {
+        return voice_time;
+    }
 }

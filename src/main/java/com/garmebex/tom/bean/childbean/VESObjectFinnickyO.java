@@ -1,6 +1,6 @@
 package com.garmebex.tom.bean.childbean;
 
-import java.io.Serializable;
+import com.garmebex.tom.bean.activity.VESObviateBluntnessBeam;
 
-public class VESObjectFinnickyO implements Serializable {
+public class VESObjectFinnickyO extends VESObviateBluntnessBeam {
 }

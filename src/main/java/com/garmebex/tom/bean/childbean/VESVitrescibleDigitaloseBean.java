@@ -1,6 +1,4 @@
 package com.garmebex.tom.bean.childbean;
 
-import java.io.Serializable;
-
-public class VESVitrescibleDigitaloseBean implements Serializable {
+public class VESVitrescibleDigitaloseBean extends VESEndangerChurlishBean {
 }

@@ -1,6 +1,16 @@
 package com.garmebex.tom.bean.message;
 
-import java.io.Serializable;
+import com.garmebex.tom.bean.activity.VESObviateBluntnessBeam;
 
-public class VESAtrioventricularBronchioleO implements Serializable {
+public class VESAtrioventricularBronchioleO extends VESObviateBluntnessBeam {
+    private String amount;
+    private String create_time;
+
+    public String getAmount() {
+        return amount;
+    }
+
+    public String getCreate_time() {
+        return create_time;
+    }
 }

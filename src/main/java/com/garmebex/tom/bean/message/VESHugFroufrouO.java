@@ -1,6 +1,4 @@
 package com.garmebex.tom.bean.message;
 
-import java.io.Serializable;
-
-public class VESHugFroufrouO implements Serializable {
+public class VESHugFroufrouO extends VESRepaperSpanrailO {
 }

@@ -32,9 +32,8 @@ public class VESAbjurationSagHypereutectoidAdapter extends RecyclerView.Adapter<
     private String quote;
 
     /**
-     * Replaces every row and stores head. Passing a null list throws NullPointerException at
-     * addAll, after the old rows have already been cleared. head is not read anywhere in this
-     * class.
+     * Replaces every row and stores head, which every row shows. Passing a null list throws
+     * NullPointerException at addAll, after the old rows have already been cleared.
      */
     public void setMessages(List<Message> messages, String head) {
         // The list is cleared before addAll, so each call replaces the rows instead of adding to
@@ -61,7 +60,7 @@ public class VESAbjurationSagHypereutectoidAdapter extends RecyclerView.Adapter<
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        ((VESIndecisiveSubmissivenessHolder) viewHolder).showOrderMgsListAdapterHolder(messages.get(i), orderListListener);
+        ((VESIndecisiveSubmissivenessHolder) viewHolder).showOrderMgsListAdapterHolder(messages.get(i), head, orderListListener);
     }
 
     @Override

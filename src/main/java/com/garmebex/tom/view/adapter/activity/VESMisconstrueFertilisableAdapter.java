@@ -65,7 +65,7 @@ public class VESMisconstrueFertilisableAdapter extends RecyclerView.Adapter<Recy
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((VESChampionshipOppressHolder) holder).showUserSetting_Gift_AdapterHolder(gift_list.get(position), position, item);
+        ((VESChampionshipOppressHolder) holder).showUserSetting_Gift_AdapterHolder(gift_list.get(position), position, item, giftOnclick);
     }
 
     @Override

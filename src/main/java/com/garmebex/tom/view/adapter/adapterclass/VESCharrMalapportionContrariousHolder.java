@@ -1,0 +1,24 @@
+package com.garmebex.tom.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garmebex.tom.R;
+
+/**
+ * One of the fixed lines of the income statistics.
+ */
+public class VESCharrMalapportionContrariousHolder extends RecyclerView.ViewHolder {
+    TextView title_tv;
+
+    public VESCharrMalapportionContrariousHolder(View itemView) {
+        super(itemView);
+        title_tv = itemView.findViewById(R.id.title_tv);
+    }
+
+    public void showIncome_Statistics_AdapterHolder() {
+        title_tv.setText(itemView.getResources().getStringArray(R.array.ves_income_statistics)[getLayoutPosition()]);
+    }
+}
