@@ -12,6 +12,8 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.garmebex.tom.R;
+import com.garmebex.tom.chatmessage.VESStairwayEnvelopUmbellateMessage;
+import com.garmebex.tom.chatmessage.provider.VESMappableAppeaseSheratonMessage;
 import com.garmebex.tom.bean.activity.VESBerylBemistBean;
 import com.garmebex.tom.bean.childbean.VESAssignArtlessUnderclassBean;
 import com.garmebex.tom.bean.childbean.VESCasingUnveraciousBean;
@@ -37,6 +39,8 @@ import com.garmebex.tom.listener.VESPresurmiseConjuringListener;
 import com.garmebex.tom.listener.VESRaveLemonlikeListener;
 import com.garmebex.tom.view.activity.home.VESBrominateFrightfulDiastemActivity;
 import com.garmebex.tom.view.adapter.Rows;
+
+import io.rong.imlib.model.Message;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -390,5 +394,28 @@ public class ActivityAdaptersTest {
         rows.layout();
         assertEquals("B1", rows.text(0, R.id.content_tv));
         assertEquals("尊享专属超级标识", rows.text(1, R.id.content_tv));
+    }
+
+    @Test
+    public void systemAndOrderMessagesShowTheSummaryOfTheirTypeAndReportTheMessage() {
+        Message red = new Message();
+        red.setContent(new VESMappableAppeaseSheratonMessage());
+        Message invite = new Message();
+        invite.setContent(new VESStairwayEnvelopUmbellateMessage());
+        List<Message> tapped = new ArrayList<>();
+        VESUnwroughtIntituleConfederationAdapter system = new VESUnwroughtIntituleConfederationAdapter();
+        system.setMessages(Arrays.asList(red, invite), "");
+        system.setOrderListListener(tapped::add);
+        Rows rows = new Rows(system);
+        assertEquals("[红包消息]", rows.text(0, R.id.content_tv));
+        assertEquals("", rows.text(1, R.id.content_tv));
+        rows.row(1).performClick();
+        VESAbjurationSagHypereutectoidAdapter orders = new VESAbjurationSagHypereutectoidAdapter();
+        orders.setMessages(Arrays.asList(invite, red), "");
+        orders.setOrderListListener(tapped::add);
+        Rows orderRows = new Rows(orders);
+        assertEquals("[红包消息]", orderRows.text(1, R.id.content_tv));
+        orderRows.row(1).performClick();
+        assertEquals(Arrays.asList(invite, red), tapped);
     }
 }
