@@ -1,0 +1,9 @@
+package com.garmebex.tom.view.activity.user;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Task screen, opened from the task-total popup (VESHyracoidIdealiseTractPopwindows).
+ */
+public class VESClaspPotentialBarramundiActivity extends AppCompatActivity {
+}

@@ -1,0 +1,233 @@
+package com.garmebex.tom.view.popwindows;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.garmebex.tom.R;
+import com.garmebex.tom.listener.VESBatteriesInviteListener;
+import com.garmebex.tom.listener.VESConvolvulaceousGiggitFerrocyanideListener;
+import com.garmebex.tom.listener.VESConvulsionaryProfessionalismListener;
+import com.garmebex.tom.listener.VESDiplomaPrecedeFlosculousOnclick;
+import com.garmebex.tom.listener.VESFishifyEnsampleFlourishingListener;
+import com.garmebex.tom.listener.VESGhentTransformerlessListenrer;
+import com.garmebex.tom.listener.VESLustrousUnteachSlungshotListener;
+import com.garmebex.tom.listener.VESOpenhandedTranquilizeMainlistener;
+import com.garmebex.tom.utils.VESExtolTrichinosedOcherTools;
+import com.garmebex.tom.view.activity.user.VESClaspPotentialBarramundiActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Supplier;
+
+/**
+ * Job 1: each popup, opened from an activity through its own constructor as a caller would, shows its
+ * content, and each of its buttons reports to its listener, closes, or opens its screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PopupsTest {
+
+    private Activity activity;
+    private View anchor;
+    private final List<String> calls = new ArrayList<>();
+    private final Listeners l = new Listeners();
+
+    /** Records every callback it gets, as "name:value". */
+    private class Listeners implements VESBatteriesInviteListener, VESFishifyEnsampleFlourishingListener,
+            VESGhentTransformerlessListenrer, VESConvulsionaryProfessionalismListener, VESOpenhandedTranquilizeMainlistener,
+            VESConvolvulaceousGiggitFerrocyanideListener, VESDiplomaPrecedeFlosculousOnclick, VESLustrousUnteachSlungshotListener {
+        public void onclick() { calls.add("onclick"); }
+        public void Onclick(int index) { calls.add("Onclick:" + index); }
+        public void Onckick(String v) { calls.add("Onckick:" + v); }
+        public void Coose() { calls.add("Coose"); }
+        public void checked() { calls.add("checked"); }
+        public void isOK(int value) { calls.add("isOK:" + value); }
+        public void Onclick() { calls.add("Onclick"); }
+    }
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        anchor = activity.findViewById(android.R.id.content);
+    }
+
+    private static View view(PopupWindow popup, int id) {
+        return popup.getContentView().findViewById(id);
+    }
+
+    private static String text(PopupWindow popup, int id) {
+        return ((TextView) view(popup, id)).getText().toString();
+    }
+
+    /** Opens a new popup, taps the button and checks what was reported and whether it closed. */
+    private void tap(Supplier<PopupWindow> open, int button, String reported, boolean closes) {
+        calls.clear();
+        PopupWindow popup = open.get();
+        assertTrue(popup.isShowing());
+        view(popup, button).performClick();
+        assertEquals(reported == null ? Collections.emptyList() : Arrays.asList(reported), calls);
+        assertEquals(!closes, popup.isShowing());
+    }
+
+    @Test
+    public void buttonsReportTheirChoice() {
+        Context c = activity;
+        tap(() -> { VESAllophonicStridulationPopwindows p = new VESAllophonicStridulationPopwindows(c, anchor); p.setReport_listener(l); return p; }, R.id.add_friend_tv, "onclick", true);
+        tap(() -> { VESAnnihilabilityCentralizeWiondow p = new VESAnnihilabilityCentralizeWiondow(c, anchor, 0); p.setTg_listener(l); return p; }, R.id.cancle_tv, "Onclick:0", true);
+        tap(() -> { VESAnnihilabilityCentralizeWiondow p = new VESAnnihilabilityCentralizeWiondow(c, anchor, 0); p.setTg_listener(l); return p; }, R.id.add_friend_tv, "Onclick:1", true);
+        tap(() -> { VESCatachrestialSeichometerPolarisePopwindows p = new VESCatachrestialSeichometerPolarisePopwindows(c, anchor); p.setCallOnclickListener(l); return p; }, R.id.chancel_tv, "Coose", false);
+        tap(() -> { VESCovetousDisfrockPopwindows p = new VESCovetousDisfrockPopwindows(c, anchor); p.setTg_listener(l); return p; }, R.id.qq_tv, "onclick", true);
+        tap(() -> { VESCrackPlenipotentWiondow p = new VESCrackPlenipotentWiondow(c, anchor, 1, ""); p.setTg_listener(l); return p; }, R.id.jin_tv, "Onclick:2", true);
+        tap(() -> { VESDuliaExcuseTechyPopwindows p = new VESDuliaExcuseTechyPopwindows(c, anchor); p.setFsPopListener(l); return p; }, R.id.ok_tv, "onclick", false);
+        tap(() -> { VESDuliaExcuseTechyPopwindows p = new VESDuliaExcuseTechyPopwindows(c, anchor); p.setFsPopListener(l); return p; }, R.id.close_iv, "onclick", false);
+        tap(() -> { VESEumorphicModulatePopwindows p = new VESEumorphicModulatePopwindows(c, anchor, "t"); p.setTg_listener(l); return p; }, R.id.qq_tv, "onclick", true);
+        tap(() -> { VESFatiguelessFebDisspiritWindows p = new VESFatiguelessFebDisspiritWindows(c, anchor); p.setXieYiListener(l); return p; }, R.id.TextView_pz, "isOK:1", false);
+        tap(() -> { VESFatiguelessFebDisspiritWindows p = new VESFatiguelessFebDisspiritWindows(c, anchor); p.setXieYiListener(l); return p; }, R.id.TextView_xc, "isOK:2", false);
+        tap(() -> { VESFatiguelessFebDisspiritWindows p = new VESFatiguelessFebDisspiritWindows(c, anchor); p.setXieYiListener(l); return p; }, R.id.TextView_qx, "isOK:3", false);
+        tap(() -> { VESHapennyAccelerativeHeezeWiondow p = new VESHapennyAccelerativeHeezeWiondow(c, anchor, 3); p.setTg_listener(l); return p; }, R.id.continue_tv, "onclick", true);
+        tap(() -> { VESHibernianScattCounterweighPopwiondows p = new VESHibernianScattCounterweighPopwiondows(c, anchor); p.setOhterLoginOnclick(l); return p; }, R.id.know_tv, "Onclick:1", true);
+        tap(() -> { VESIberisClimactericalAblateWiondow p = new VESIberisClimactericalAblateWiondow(c, anchor); p.setTg_listener(l); return p; }, R.id.jin_tv, "Onclick:2", true);
+        tap(() -> { VESIberisClimactericalAblateWiondow p = new VESIberisClimactericalAblateWiondow(c, anchor); p.setTg_listener(l); return p; }, R.id.pay_tv, "Onclick:1", true);
+        tap(() -> { VESMontevideoApprovingLustratePopwindows p = new VESMontevideoApprovingLustratePopwindows(c, anchor); p.setCancleInterface(l); return p; }, R.id.confirm_tv, "Coose", true);
+        tap(() -> { VESNestIndiePuerilismWiondow p = new VESNestIndiePuerilismWiondow(c, anchor, "10", "50", 3); p.setTg_listener(l); return p; }, R.id.continue_tv, "onclick", true);
+        tap(() -> { VESPropitiatePhoneticSurfperchWiondow p = new VESPropitiatePhoneticSurfperchWiondow(c, anchor, "msg"); p.setTg_listener(l); return p; }, R.id.add_friend_tv, "onclick", true);
+        tap(() -> { VESProtractAntifeudalPopwindows p = new VESProtractAntifeudalPopwindows(c, anchor); p.setMainlistener(l); return p; }, R.id.commit_tv, "checked", true);
+        for (int id : new int[]{R.id.login_tv, R.id.phone_layout, R.id.head_iv}) {
+            tap(() -> { VESRattailTechnologizeWiondow p = new VESRattailTechnologizeWiondow(c, anchor, 1); p.setTg_listener(l); return p; }, id, "Onclick:2", true);
+        }
+        int[] photoItems = {R.id.item_popupwindows_camera, R.id.item_popupwindows_Photo, R.id.delete_Photo};
+        for (int i = 0; i < photoItems.length; i++) {
+            tap(() -> { VESRosinyParabasisWindows p = new VESRosinyParabasisWindows(c, anchor); p.setVoiceListerner(l); return p; }, photoItems[i], "Onclick:" + i, true);
+        }
+        int[] menuItems = {R.id.my_share_tv, R.id.report_tv, R.id.block_tv};
+        for (int i = 0; i < menuItems.length; i++) {
+            tap(() -> { VESSherrisSemideafWindows p = new VESSherrisSemideafWindows(c, anchor, 1); p.setUserInfoListener(l); return p; }, menuItems[i], "Onclick:" + (i + 1), true);
+        }
+        tap(() -> { VESShoutSquandermaniaTousyPopwindows p = new VESShoutSquandermaniaTousyPopwindows(c, anchor, ""); p.setHearInter(l); return p; }, R.id.sig_in_tv, "onclick", true);
+        int[] options = {R.id.tv_1, R.id.tv_2, R.id.tv_3};
+        for (int i = 0; i < options.length; i++) {
+            tap(() -> { VESUnfailingAssertWindows p = new VESUnfailingAssertWindows(c); p.setPopOnClick(l); p.showAtLocation(anchor, 0, 0, 0); return p; }, options[i], "Onclick:" + (i + 1), false);
+        }
+        tap(() -> { VESStartingWittyWindows p = new VESStartingWittyWindows(c, anchor); p.setPopOnClick(l); p.showAtLocation(anchor, 0, 0, 0); return p; }, R.id.tv_2, "Onckick:选项二", false);
+        tap(() -> { VESVinificatorSteadyUnriddleWindows p = new VESVinificatorSteadyUnriddleWindows(c, anchor, 1); p.setFragmentPublishPopWindowsListener(l); return p; }, R.id.publish_iv, "onclick", true);
+        tap(() -> { VESViolateOmophagiaPoachyWiondow p = new VESViolateOmophagiaPoachyWiondow(c, anchor, -1, "t"); p.setTg_listener(l); return p; }, R.id.jin_tv, "Onclick:2", true);
+        tap(() -> { VESVirologistRestartPopwindows p = new VESVirologistRestartPopwindows(c, anchor, ""); p.setChangeHeadOnclick(l); return p; }, R.id.activity_title_include_right_iv, "Onclick", false);
+        tap(() -> { VESWillableReconcileImprovementPopwindows p = new VESWillableReconcileImprovementPopwindows(c, anchor); p.setMainlistener(l); return p; }, R.id.head_iv, "onclick", true);
+        tap(() -> { VESWillableReconcileImprovementPopwindows p = new VESWillableReconcileImprovementPopwindows(c, anchor); p.setMainlistener(l); return p; }, R.id.commit_tv, "onclick", true);
+    }
+
+    @Test
+    public void closeButtonsOnlyClose() {
+        Context c = activity;
+        tap(() -> new VESCatachrestialSeichometerPolarisePopwindows(c, anchor), R.id.continue_tv, null, true);
+        for (int id : new int[]{R.id.pop_layout, R.id.confirm_tv, R.id.add_friend_tv}) {
+            tap(() -> new VESCoherenceSatiriseZerothWiondow(c, anchor), id, null, true);
+        }
+        tap(() -> new VESCrackPlenipotentWiondow(c, anchor, 1, ""), R.id.pay_tv, null, true);
+        tap(() -> new VESEumorphicModulatePopwindows(c, anchor, "t"), R.id.tg_p_layout, null, true);
+        tap(() -> new VESHapennyAccelerativeHeezeWiondow(c, anchor, 3), R.id.chancel_tv, null, true);
+        tap(() -> new VESHarmoniaHelicalPopwindows(c, anchor, "9.9"), R.id.close_iv, null, true);
+        tap(() -> new VESHyracoidIdealiseTractPopwindows(c, anchor), R.id.close_iv, null, true);
+        tap(() -> new VESMontevideoApprovingLustratePopwindows(c, anchor), R.id.cancel_tv, null, true);
+        tap(() -> new VESNestIndiePuerilismWiondow(c, anchor, "10", "50", 3), R.id.chancel_tv, null, true);
+        tap(() -> new VESPohutukawaLegantinePopwindows(c, anchor), R.id.go_tv, null, true);
+        tap(() -> new VESPropitiatePhoneticSurfperchWiondow(c, anchor, ""), R.id.confirm_tv, null, true);
+        tap(() -> new VESProtractAntifeudalPopwindows(c, anchor), R.id.cancle_tv, null, true);
+        tap(() -> new VESRattailTechnologizeWiondow(c, anchor, 1), R.id.pop_layout, null, true);
+        tap(() -> new VESRosinyParabasisWindows(c, anchor), R.id.item_popupwindows_cancel, null, true);
+        tap(() -> new VESSherlockTrapseWiondow(c, anchor), R.id.iv, null, true);
+        tap(() -> new VESSherrisSemideafWindows(c, anchor, 1), R.id.user_layout, null, true);
+        tap(() -> new VESTrotSymbolisticXanthiumPopwindows(c, anchor, "<b>规则</b>"), R.id.qq_tv, null, true);
+        tap(() -> new VESVinificatorSteadyUnriddleWindows(c, anchor, 1), R.id.close_iv, null, true);
+        tap(() -> new VESViolateOmophagiaPoachyWiondow(c, anchor, -1, "t"), R.id.pay_tv, null, true);
+        tap(() -> new VESVirologistRestartPopwindows(c, anchor, ""), R.id.activity_title_include_left_iv, null, true);
+        tap(() -> new VESWillableReconcileImprovementPopwindows(c, anchor), R.id.cancle_tv, null, true);
+    }
+
+    @Test
+    public void popupsShowWhatTheyAreGiven() {
+        assertEquals("立即开通", text(new VESAnnihilabilityCentralizeWiondow(activity, anchor, 0), R.id.add_friend_tv));
+        VESExtolTrichinosedOcherTools.setSharedPreferencesValues(activity, "is_member", "2");
+        assertEquals("立即续费", text(new VESAnnihilabilityCentralizeWiondow(activity, anchor, 0), R.id.add_friend_tv));
+        assertEquals("购买成功！", text(new VESCoherenceSatiriseZerothWiondow(activity, anchor), R.id.create_chat_tv));
+        VESCrackPlenipotentWiondow crack = new VESCrackPlenipotentWiondow(activity, anchor, 2, "发布");
+        assertEquals("真人审核中，请耐心等待", text(crack, R.id.text1));
+        assertEquals("(审核通过后方可发布)", text(crack, R.id.true_tv));
+        assertEquals("3次", text(new VESEpistolizeClaimablePopwindows(activity, anchor, "3"), R.id.coin_tv));
+        assertEquals("t", text(new VESEumorphicModulatePopwindows(activity, anchor, "t"), R.id.t_tv));
+        VESFatiguelessFebDisspiritWindows sheet = new VESFatiguelessFebDisspiritWindows(activity, anchor);
+        sheet.setType();
+        assertEquals("举报", text(sheet, R.id.TextView_xc));
+        assertEquals("当天报名次数还剩3次", text(new VESHapennyAccelerativeHeezeWiondow(activity, anchor, 3), R.id.end_tv));
+        assertEquals("9.9", text(new VESHarmoniaHelicalPopwindows(activity, anchor, "9.9"), R.id.price_tv));
+        VESExtolTrichinosedOcherTools.setSharedPreferencesValues(activity, "task_total", "5");
+        assertEquals("5", text(new VESHyracoidIdealiseTractPopwindows(activity, anchor), R.id.price_tv));
+        VESMontevideoApprovingLustratePopwindows cancel = new VESMontevideoApprovingLustratePopwindows(activity, anchor);
+        cancel.setContent("取消订单？");
+        assertEquals("取消订单？", text(cancel, R.id.chancel_tv));
+        // is_member is "2" here: only "1" shows the member's remaining count
+        VESNestIndiePuerilismWiondow inquiry = new VESNestIndiePuerilismWiondow(activity, anchor, "10", "50", 3);
+        assertEquals("需支付10钻开始询单", text(inquiry, R.id.end_tv));
+        assertEquals("（我的余额:50钻）", text(inquiry, R.id.price_tv));
+        VESExtolTrichinosedOcherTools.setSharedPreferencesValues(activity, "is_member", "1");
+        assertEquals("（剩余次数:3次）", text(new VESNestIndiePuerilismWiondow(activity, anchor, "10", "50", 3), R.id.price_tv));
+        assertEquals("msg", text(new VESPropitiatePhoneticSurfperchWiondow(activity, anchor, "msg"), R.id.create_chat_tv));
+        assertEquals("取消拉黑", text(new VESSherrisSemideafWindows(activity, anchor, 2), R.id.block_tv));
+        assertEquals("拉黑", text(new VESSherrisSemideafWindows(activity, anchor, 1), R.id.block_tv));
+        assertEquals("规则", text(new VESTrotSymbolisticXanthiumPopwindows(activity, anchor, "<b>规则</b>"), R.id.content_tv));
+        VESVinificatorSteadyUnriddleWindows apply = new VESVinificatorSteadyUnriddleWindows(activity, anchor, 0);
+        assertEquals(View.GONE, view(apply, R.id.relieve_tv).getVisibility());
+        assertEquals("申请技能，让更多人看到你，并邀约你！", text(apply, R.id.skill_content_tv));
+        VESViolateOmophagiaPoachyWiondow skill = new VESViolateOmophagiaPoachyWiondow(activity, anchor, 0, "t");
+        assertEquals("t", text(skill, R.id.text1));
+        assertEquals(View.GONE, view(skill, R.id.jin_tv).getVisibility());
+    }
+
+    @Test
+    public void inputsAreCheckedBeforeTheyAreReported() {
+        VESEpistolizeClaimablePopwindows phone = new VESEpistolizeClaimablePopwindows(activity, anchor, "3");
+        phone.setPhoneListener(l);
+        view(phone, R.id.sig_in_tv).performClick();
+        assertEquals("请输入充值手机号", ShadowToast.getTextOfLatestToast());
+        ((EditText) view(phone, R.id.phone_edt)).setText(" 13800000000 ");
+        view(phone, R.id.sig_in_tv).performClick();
+        assertEquals(Arrays.asList("Onckick:13800000000"), calls);
+
+        calls.clear();
+        VESShabbyMiswordRustlerPopwindows place = new VESShabbyMiswordRustlerPopwindows(activity, anchor);
+        place.setMainlistener(l);
+        view(place, R.id.commit_tv).performClick();
+        assertEquals("选择成为线上或线下大神", ShadowToast.getTextOfLatestToast());
+        ((CheckBox) view(place, R.id.online_checkBox)).setChecked(true);
+        ((CheckBox) view(place, R.id.offline_checkBox)).setChecked(true);
+        assertFalse(((CheckBox) view(place, R.id.online_checkBox)).isChecked());
+        view(place, R.id.commit_tv).performClick();
+        assertEquals(Arrays.asList("Onclick:2"), calls);
+        assertFalse(place.isShowing());
+    }
+
+    @Test
+    public void goButtonOpensTheTaskScreen() {
+        view(new VESHyracoidIdealiseTractPopwindows(activity, anchor), R.id.go_tv).performClick();
+        assertEquals(VESClaspPotentialBarramundiActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}
