@@ -1,0 +1,32 @@
+package com.garmebex.tom.common.utils;
+
+import android.app.Activity;
+import android.widget.Toast;
+
+import com.garmebex.tom.common.VESSenatePlaguy;
+import com.garmebex.tom.utils.VESPinealomaGrabDialog;
+
+/**
+ * The screens' loading dialog, one at a time, and their short messages.
+ */
+public class VESColligationUnderrateIhelper {
+
+    private static VESPinealomaGrabDialog loadingDialog;
+
+    public static void showLoadingDialog(Activity activity) {
+        stopLoadingDialog();
+        loadingDialog = new VESPinealomaGrabDialog(activity);
+        loadingDialog.showDialog();
+    }
+
+    public static void stopLoadingDialog() {
+        if (loadingDialog != null) {
+            loadingDialog.hideDialog();
+            loadingDialog = null;
+        }
+    }
+
+    public static void ToastMessage(String message) {
+        Toast.makeText(VESSenatePlaguy.applicationContext, message, Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,115 @@
+package com.garmebex.tom.view.activity.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.garmebex.tom.R;
+import com.garmebex.tom.common.api.VESEmptierAzygousConcretizeLs;
+import com.garmebex.tom.utils.VESExtolTrichinosedOcherTools;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+/**
+ * Job 4: the edit-signature screen posts the new signature to CHANGE_USER (here a local server) and
+ * returns result 212 with it; refused words, refusals and errors keep it open.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UserScreensTest {
+
+    private final MockWebServer server = new MockWebServer();
+
+    @Before
+    public void setUp() throws Exception {
+        server.start();
+        VESEmptierAzygousConcretizeLs.CHANGE_USER = server.url("/user/changeUser").toString();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static VESTraceableAuscultateActivity open() {
+        return Robolectric.buildActivity(VESTraceableAuscultateActivity.class, new Intent().putExtra("sign", "旧签名")).setup().get();
+    }
+
+    private static void confirm(VESTraceableAuscultateActivity screen, String sign) {
+        ((EditText) screen.findViewById(R.id.sign_tv)).setText(sign);
+        screen.findViewById(R.id.activity_title_include_right_tv).performClick();
+        // the title bar's clicks are debounced until the main thread runs again
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void newSignatureIsPostedAndReturned() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"code\":1,\"msg\":\"修改成功\"}"));
+        VESTraceableAuscultateActivity screen = open();
+        assertEquals("修改签名", ((TextView) screen.findViewById(R.id.activity_title_include_center_tv)).getText().toString());
+        confirm(screen, "新签名");
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        await(screen::isFinishing);
+
+        RecordedRequest request = server.takeRequest(1, TimeUnit.SECONDS);
+        assertEquals("POST", request.getMethod());
+        assertEquals("/user/changeUser", request.getPath());
+        String form = request.getBody().readUtf8();
+        assertTrue(form, form.contains("sign=" + URLEncoder.encode("新签名", StandardCharsets.UTF_8.name())));
+        assertTrue(form, form.contains("signature="));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(212, shadowOf(screen).getResultCode());
+        assertEquals("新签名", shadowOf(screen).getResultIntent().getStringExtra("sign"));
+    }
+
+    @Test
+    public void refusedWordsRefusalsAndErrorsKeepTheScreenOpen() throws Exception {
+        // the other user screen opens on the same base screen
+        Activity evaluate = Robolectric.buildActivity(VESSyeniteRejuvenizeSinuateActivity.class).setup().get();
+        VESExtolTrichinosedOcherTools.setSharedPreferencesValues(evaluate, "Sensitive", "{\"code\":1,\"data\":{\"rows\":[\"广告\"]}}");
+        VESTraceableAuscultateActivity screen = open();
+        confirm(screen, "看广告");
+        assertEquals("内容包含平台敏感词，请重新编辑!", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, server.getRequestCount());
+
+        server.enqueue(new MockResponse().setBody("{\"code\":0,\"msg\":\"签名未通过审核\"}"));
+        confirm(screen, "你好");
+        await(() -> "签名未通过审核".equals(ShadowToast.getTextOfLatestToast()));
+
+        server.enqueue(new MockResponse().setResponseCode(500));
+        confirm(screen, "你好呀");
+        await(() -> server.getRequestCount() == 2 && !ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(screen.isFinishing());
+    }
+}
