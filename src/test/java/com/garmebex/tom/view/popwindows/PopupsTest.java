@@ -7,16 +7,24 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.garmebex.tom.R;
+import com.garmebex.tom.bean.childbean.VESAssignArtlessUnderclassBean;
+import com.garmebex.tom.bean.childbean.VESSeetheRubiousBean;
+import com.garmebex.tom.common.utils.VESIrrefrangibleSwiften;
 import com.garmebex.tom.listener.VESBatteriesInviteListener;
+import com.garmebex.tom.listener.VESCircumstantiateMathematicsListener;
 import com.garmebex.tom.listener.VESConvolvulaceousGiggitFerrocyanideListener;
 import com.garmebex.tom.listener.VESConvulsionaryProfessionalismListener;
+import com.garmebex.tom.listener.VESEarnestChivvyGatherListener;
 import com.garmebex.tom.listener.VESDiplomaPrecedeFlosculousOnclick;
 import com.garmebex.tom.listener.VESFishifyEnsampleFlourishingListener;
 import com.garmebex.tom.listener.VESGhentTransformerlessListenrer;
@@ -24,6 +32,7 @@ import com.garmebex.tom.listener.VESLustrousUnteachSlungshotListener;
 import com.garmebex.tom.listener.VESOpenhandedTranquilizeMainlistener;
 import com.garmebex.tom.utils.VESExtolTrichinosedOcherTools;
 import com.garmebex.tom.view.activity.user.VESClaspPotentialBarramundiActivity;
+import com.google.gson.reflect.TypeToken;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -53,7 +62,8 @@ public class PopupsTest {
     /** Records every callback it gets, as "name:value". */
     private class Listeners implements VESBatteriesInviteListener, VESFishifyEnsampleFlourishingListener,
             VESGhentTransformerlessListenrer, VESConvulsionaryProfessionalismListener, VESOpenhandedTranquilizeMainlistener,
-            VESConvolvulaceousGiggitFerrocyanideListener, VESDiplomaPrecedeFlosculousOnclick, VESLustrousUnteachSlungshotListener {
+            VESConvolvulaceousGiggitFerrocyanideListener, VESDiplomaPrecedeFlosculousOnclick, VESLustrousUnteachSlungshotListener,
+            VESCircumstantiateMathematicsListener, VESEarnestChivvyGatherListener {
         public void onclick() { calls.add("onclick"); }
         public void Onclick(int index) { calls.add("Onclick:" + index); }
         public void Onckick(String v) { calls.add("Onckick:" + v); }
@@ -61,6 +71,8 @@ public class PopupsTest {
         public void checked() { calls.add("checked"); }
         public void isOK(int value) { calls.add("isOK:" + value); }
         public void Onclick() { calls.add("Onclick"); }
+        public void Onclick(VESAssignArtlessUnderclassBean user) { calls.add("Onclick:" + user.getNick_name()); }
+        public void pay(String formId, String giftIds, int position) { calls.add("pay:" + formId + "/" + giftIds + "/" + position); }
     }
 
     @Before
@@ -222,6 +234,32 @@ public class PopupsTest {
         view(place, R.id.commit_tv).performClick();
         assertEquals(Arrays.asList("Onclick:2"), calls);
         assertFalse(place.isShowing());
+    }
+
+    @Test
+    public void giftBarPaysFromTheChosenGift() {
+        List<VESSeetheRubiousBean> forms = VESIrrefrangibleSwiften.gson.fromJson(
+                "[{\"form_id\":7,\"gifts\":[{\"gift_id\":11},{\"gift_id\":12},{\"gift_id\":13}]}]",
+                new TypeToken<List<VESSeetheRubiousBean>>() { }.getType());
+        VESMolasseDefectivePopwindows gifts = new VESMolasseDefectivePopwindows(activity, anchor, forms);
+        gifts.setSendGiftListener(l);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView bar = (RecyclerView) view(gifts, R.id.gift_rv);
+        assertEquals("12", ((TextView) bar.getChildAt(1)).getText().toString());
+        bar.getChildAt(1).performClick();
+        view(gifts, R.id.gift_pay_tv).performClick();
+        assertEquals(Arrays.asList("pay:7/12,13,/1"), calls);
+        assertFalse(gifts.isShowing());
+    }
+
+    @Test
+    public void userCardReportsItsUser() {
+        VESAssignArtlessUnderclassBean user = VESIrrefrangibleSwiften.gson.fromJson(
+                "{\"user_id\":\"5\",\"nick_name\":\"小明\",\"status\":\"在线\",\"header_img\":\"\"}", VESAssignArtlessUnderclassBean.class);
+        tap(() -> { VESPropagandisticOutrowPopwindows p = new VESPropagandisticOutrowPopwindows(activity, anchor, user, "10:30"); p.setPasswordListener(l); return p; }, R.id.cancel_reason_layout, "Onclick:小明", false);
+        tap(() -> new VESPropagandisticOutrowPopwindows(activity, anchor, user, "10:30"), R.id.close_iv, null, true);
+        VESPropagandisticOutrowPopwindows card = new VESPropagandisticOutrowPopwindows(activity, anchor, user, "10:30");
+        assertEquals(Arrays.asList("小明", "在线", "10:30"), Arrays.asList(text(card, R.id.name_tv), text(card, R.id.sex_tv), text(card, R.id.create_chat_tv)));
     }
 
     @Test
