@@ -6,8 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmebex.tom.R;
 import com.wx.wheelview.widget.WheelView;
@@ -22,7 +26,8 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Job 2: the height and weight wheels report the value picked.
+ * Job 2: the height and weight wheels report the value picked; the province and city picker lists the
+ * cities of the province picked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PickersTest {
@@ -56,5 +61,26 @@ public class PickersTest {
         idle();
         ok(weight);
         assertEquals(Arrays.asList("170cm", "45kg"), picked);
+    }
+
+    @Test
+    public void cityPickerListsTheCitiesOfTheProvincePicked() {
+        VESMoscowNonteachingWindows picker = new VESMoscowNonteachingWindows(activity);
+        picker.setPopOnClick((code, name, index) -> picked.add(code + ":" + name + ":" + index));
+        picker.showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
+        idle();
+        RecyclerView provinces = picker.getContentView().findViewById(R.id.rv_1);
+        RecyclerView cities = picker.getContentView().findViewById(R.id.rv_2);
+        assertEquals(View.INVISIBLE, cities.getVisibility());
+        // row 0 is the "无选项" placeholder, then the provinces of province.json
+        assertEquals(6, provinces.getAdapter().getItemCount());
+        provinces.getChildAt(3).performClick();
+        idle();
+        assertEquals(View.VISIBLE, cities.getVisibility());
+        assertEquals(2, cities.getAdapter().getItemCount());
+        assertEquals("广州市", ((TextView) cities.getChildAt(0).findViewById(R.id.content_tv)).getText().toString());
+        cities.getChildAt(1).performClick();
+        assertEquals(Arrays.asList("1:广东省:3", "2:深圳市:3"), picked);
+        assertFalse(picker.isShowing());
     }
 }

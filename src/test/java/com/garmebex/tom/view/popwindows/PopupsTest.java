@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmebex.tom.R;
+import com.garmebex.tom.bean.activity.VESObviateBluntnessBeam;
 import com.garmebex.tom.bean.childbean.VESAssignArtlessUnderclassBean;
 import com.garmebex.tom.bean.childbean.VESSeetheRubiousBean;
 import com.garmebex.tom.common.utils.VESIrrefrangibleSwiften;
@@ -31,7 +32,9 @@ import com.garmebex.tom.listener.VESGhentTransformerlessListenrer;
 import com.garmebex.tom.listener.VESLustrousUnteachSlungshotListener;
 import com.garmebex.tom.listener.VESOpenhandedTranquilizeMainlistener;
 import com.garmebex.tom.utils.VESExtolTrichinosedOcherTools;
+import com.garmebex.tom.logic.main.aActivity.VESNessWeazenActivity;
 import com.garmebex.tom.view.activity.user.VESClaspPotentialBarramundiActivity;
+import com.garmebex.tom.view.fragment.main.VESMobbismUnsheatheFirst;
 import com.google.gson.reflect.TypeToken;
 
 import org.junit.Before;
@@ -87,6 +90,12 @@ public class PopupsTest {
 
     private static String text(PopupWindow popup, int id) {
         return ((TextView) view(popup, id)).getText().toString();
+    }
+
+    /** The text of a row's view, once the popup's list has been laid out. */
+    private static String rowText(PopupWindow popup, int list, int row, int id) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((TextView) ((RecyclerView) view(popup, list)).getChildAt(row).findViewById(id)).getText().toString();
     }
 
     /** Opens a new popup, taps the button and checks what was reported and whether it closed. */
@@ -263,9 +272,50 @@ public class PopupsTest {
     }
 
     @Test
-    public void goButtonOpensTheTaskScreen() {
+    public void hintListReportsTheLineChosen() {
+        VESCounterfactualSagumPersevereWiondows hints = new VESCounterfactualSagumPersevereWiondows(activity, anchor, Arrays.asList("你好呀", "在吗"));
+        hints.setTg_listener(l);
+        assertEquals("在吗", rowText(hints, R.id.order_rv, 1, R.id.content_tv));
+        view(hints, R.id.login_tv).performClick();
+        assertEquals("请选择一句提示语", ShadowToast.getTextOfLatestToast());
+        CheckBox second = ((RecyclerView) view(hints, R.id.order_rv)).getChildAt(1).findViewById(R.id.balance_check);
+        second.setPressed(true);
+        second.performClick();
+        assertEquals(Arrays.asList(false, true), VESCounterfactualSagumPersevereWiondows.check);
+        view(hints, R.id.login_tv).performClick();
+        assertEquals(Arrays.asList("Onckick:在吗"), calls);
+        assertFalse(hints.isShowing());
+    }
+
+    @Test
+    public void listPopupsShowTheirRows() {
+        VESTractileCarvalWindows rules = new VESTractileCarvalWindows(activity, anchor, Arrays.asList("邀请一人得10钻", "每日上限5人"));
+        assertEquals("邀请规则", text(rules, R.id.title_tv));
+        assertEquals("每日上限5人", rowText(rules, R.id.mine_rv, 1, R.id.content_tv));
+        tap(() -> rules, R.id.sig_in_tv, null, true);
+
+        VESObviateBluntnessBeam server = VESIrrefrangibleSwiften.gson.fromJson("{\"nick_name\":\"小红\",\"header_img\":\"\"}", VESObviateBluntnessBeam.class);
+        VESMuteIndiscriminatePopwindows servers = new VESMuteIndiscriminatePopwindows(activity, anchor, Arrays.asList(server));
+        assertEquals("小红", rowText(servers, R.id.server_rv, 0, R.id.name_tv));
+        tap(() -> servers, R.id.cancel_tv, null, true);
+
+        VESExtolTrichinosedOcherTools.setSharedPreferencesValues(activity, "join_coin_str", "10钻 20钻");
+        VESMoperyOverlaidPopwindows join = new VESMoperyOverlaidPopwindows(activity, anchor);
+        assertEquals("20钻", rowText(join, R.id.man_rv, 1, R.id.pay_text_tv));
+    }
+
+    @Test
+    public void goButtonsOpenTheirScreens() {
         view(new VESHyracoidIdealiseTractPopwindows(activity, anchor), R.id.go_tv).performClick();
         assertEquals(VESClaspPotentialBarramundiActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        VESMobbismUnsheatheFirst.FristNum = 2;
+        VESMoperyOverlaidPopwindows join = new VESMoperyOverlaidPopwindows(activity, anchor);
+        view(join, R.id.add_friend_tv).performClick();
+        assertEquals(0, VESMobbismUnsheatheFirst.FristNum);
+        assertEquals(VESNessWeazenActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(join.isShowing());
     }
 }
