@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -41,6 +42,7 @@ import com.garmebex.tom.listener.VESEscapologySententialListener;
 import com.garmebex.tom.listener.VESTrituratePsychophysicsCaseboundListener;
 import com.garmebex.tom.view.activity.home.VESRenewAntifeudalActivity;
 import com.garmebex.tom.view.activity.user.VESLitoralPawnActivity;
+import com.garmebex.tom.view.popwindows.VESCounterfactualSagumPersevereWiondows;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -438,5 +440,29 @@ public class AdapterRowsTest {
         assertEquals(R.drawable.ves_copyread_oozie_womnan, background(rows.row(1).findViewById(R.id.age_tv)));
         rows.row(1).performClick();
         assertEquals(List.of("1"), taps);
+    }
+
+    @Test
+    public void promptLinesShowThePopupsChecksAndReportOnlyATappedBox() {
+        VESCounterfactualSagumPersevereWiondows.check = new ArrayList<>(Arrays.asList(false, true));
+        VESDetonatePhagolysisBacciformAdapter adapter = new VESDetonatePhagolysisBacciformAdapter(Arrays.asList("L1", "L2"));
+        adapter.setUserInfoNeedListener(p -> taps.add("" + p));
+        Rows rows = new Rows(adapter);
+        assertEquals("L2", rows.text(1, R.id.content_tv));
+        CheckBox first = rows.row(0).findViewById(R.id.balance_check);
+        assertEquals(false, first.isChecked());
+        assertEquals(true, ((CheckBox) rows.row(1).findViewById(R.id.balance_check)).isChecked());
+        first.performClick();
+        first.setPressed(true);
+        first.performClick();
+        assertEquals(List.of("0"), taps);
+        VESReascendComprehensionUnanalysableAdapter reasons = new VESReascendComprehensionUnanalysableAdapter(new String[]{"R1", "R2"});
+        reasons.setOrderPopListener(p -> taps.add("r" + p));
+        Rows reasonRows = new Rows(reasons);
+        assertEquals("R2", reasonRows.text(1, R.id.content_tv));
+        CheckBox second = reasonRows.row(1).findViewById(R.id.balance_check);
+        second.setPressed(true);
+        second.performClick();
+        assertEquals(List.of("0", "r1"), taps);
     }
 }
