@@ -57,11 +57,11 @@ public class VESRecurveCylindraceousCariesAdapter extends RecyclerView.Adapter<R
     }
 
     /**
-     * Defaults to -1, which no adapter position equals. Redraws the rows so the mark moves at once.
+     * Defaults to -1, which no adapter position equals. This does not notify, so rows already on
+     * screen show the new index only after a later rebind, such as from setItems.
      */
     public void setItem(int item) {
         this.item = item;
-        notifyDataSetChanged();
     }
 
     @Override

@@ -285,9 +285,10 @@ public class ActivityAdaptersTest {
     }
 
     @Test
-    public void heartRechargeShowsPricesOnlyWhenAskedAndTheMarkMovesAtOnce() {
+    public void heartRechargeShowsPricesOnlyWhenAskedAndTheMarkedOption() {
         VESRecurveCylindraceousCariesAdapter adapter = new VESRecurveCylindraceousCariesAdapter();
         String json = "[{money:'60',price:'6',give_explain:'送6'},{money:'300',price:'30',first_price:'15',is_first:1}]";
+        adapter.setItem(1);
         adapter.setItems(beans(VESDichromicSolidifyHammockBean.class, json), true);
         adapter.setHearListener(p -> taps.add("" + p));
         Rows rows = new Rows(adapter);
@@ -295,8 +296,6 @@ public class ActivityAdaptersTest {
         assertEquals("送6", rows.text(0, R.id.give_tv));
         assertEquals("¥6", rows.text(0, R.id.price_tv));
         assertEquals("¥15", rows.text(1, R.id.price_tv));
-        adapter.setItem(1);
-        rows.layout();
         assertEquals(R.drawable.ves_branch_autotext_ture, background(rows.row(1)));
         rows.row(1).performClick();
         assertEquals(List.of("1"), taps);
