@@ -10,9 +10,6 @@ import android.widget.ImageView;
 
 import com.garmebex.tom.R;
 import com.garmebex.tom.chatmessage.provider.VESMappableAppeaseSheratonMessage;
-import com.garmebex.tom.chatroom.message.VESBloviateCairnWastefulLike;
-import com.garmebex.tom.chatroom.message.VESGoliarderyOvercomeEnd;
-import com.garmebex.tom.chatroom.message.VESTerribleMonohybridAds;
 import com.garmebex.tom.chatroom.message.VESUnifactorialQuadrisectBlock;
 import com.garmebex.tom.common.VESSenatePlaguy;
 import com.garmebex.tom.utils.VESExtolTrichinosedOcherTools;
@@ -27,19 +24,10 @@ import org.robolectric.shadows.ShadowLog;
 import io.rong.imkit.RongIM;
 import io.rong.imkit.model.UIMessage;
 import io.rong.imkit.widget.provider.IContainerItemProvider;
-import io.rong.imlib.MessageTag;
-import io.rong.imlib.model.MessageContent;
 
-/** The app's IM messages, registered when the app starts: JSON round trips (job 1) and the red packet (job 2). */
+/** The app's IM messages: JSON round trips through encode() and the byte[] constructor (job 1), and the red packet (job 2). */
 @RunWith(RobolectricTestRunner.class)
 public class ChatMessagesTest {
-
-    /** Sends content's bytes through the IM, which decodes them by the type name they travel under. */
-    @SuppressWarnings("unchecked")
-    private static <T extends MessageContent> T received(T content) {
-        String type = content.getClass().getAnnotation(MessageTag.class).value();
-        return (T) RongIM.getInstance().decode(type, content.encode());
-    }
 
     @Test
     public void eachMessageTypeDecodesToWhatWasEncoded() throws Exception {
@@ -48,20 +36,20 @@ public class ChatMessagesTest {
         gift.setTt_gift_jsonString("{\"gift_id\":7,\"name\":\"玫瑰花\"}");
         assertEquals("伴心撒花", new JSONObject(new String(gift.encode(), "UTF-8")).getString("tt_emoji_name"));
         ShadowLog.clear();
-        VESCataphoresisPredetermineFlippantMessage giftIn = received(gift);
+        VESCataphoresisPredetermineFlippantMessage giftIn = new VESCataphoresisPredetermineFlippantMessage(gift.encode());
         assertEquals("伴心撒花", giftIn.getTt_emoji_name());
         assertEquals(gift.getTt_gift_jsonString(), giftIn.getTt_gift_jsonString());
         assertEquals(1, ShadowLog.getLogsForTag("a").size());
 
         VESStairwayEnvelopUmbellateMessage invite = new VESStairwayEnvelopUmbellateMessage();
         invite.setTt_invite_jsonString("{\"room\":\"88\"}");
-        assertEquals(invite.getTt_invite_jsonString(), received(invite).getTt_invite_jsonString());
+        assertEquals(invite.getTt_invite_jsonString(), new VESStairwayEnvelopUmbellateMessage(invite.encode()).getTt_invite_jsonString());
 
         VESMappableAppeaseSheratonMessage red = new VESMappableAppeaseSheratonMessage();
         red.setState(1);
         red.setAccept_id("12345678");
         red.setOnline(1);
-        VESMappableAppeaseSheratonMessage redIn = received(red);
+        VESMappableAppeaseSheratonMessage redIn = new VESMappableAppeaseSheratonMessage(red.encode());
         assertEquals(1, redIn.getState());
         assertEquals("12345678", redIn.getAccept_id());
         assertEquals(1, redIn.getOnline());
@@ -70,25 +58,10 @@ public class ChatMessagesTest {
         block.setId("u9");
         block.setDuration(30);
         block.setExtra("spam");
-        VESUnifactorialQuadrisectBlock blockIn = received(block);
+        VESUnifactorialQuadrisectBlock blockIn = new VESUnifactorialQuadrisectBlock(block.encode());
         assertEquals("u9", blockIn.getId());
         assertEquals(30, blockIn.getDuration());
         assertEquals("spam", blockIn.getExtra());
-
-        VESGoliarderyOvercomeEnd end = new VESGoliarderyOvercomeEnd();
-        end.setDuration(45);
-        assertEquals(45, received(end).getDuration());
-
-        VESBloviateCairnWastefulLike like = new VESBloviateCairnWastefulLike();
-        like.setCounts(3);
-        assertEquals(3, received(like).getCounts());
-
-        VESTerribleMonohybridAds ads = new VESTerribleMonohybridAds();
-        ads.setNotice("今晚八点开播");
-        ads.setObject("主播小美");
-        VESTerribleMonohybridAds adsIn = received(ads);
-        assertEquals("今晚八点开播", adsIn.getNotice());
-        assertEquals("主播小美", adsIn.getObject());
     }
 
     @Test

@@ -26,6 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import io.rong.imlib.model.MessageContent;
 
+import java.nio.charset.StandardCharsets;
+
 /** Each live-room row shows its message (job 3). */
 @RunWith(RobolectricTestRunner.class)
 public class ChatRoomRowsTest {
@@ -36,6 +38,10 @@ public class ChatRoomRowsTest {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
+    private static byte[] json(String text) {
+        return text.getBytes(StandardCharsets.UTF_8);
+    }
+
     private View show(VESPargingDecarboxylateUnlabouredView row, MessageContent content, String sender) {
         activity.setContentView(row);
         row.setContent(content, sender);
@@ -44,9 +50,7 @@ public class ChatRoomRowsTest {
 
     @Test
     public void eachRowShowsItsMessage() {
-        VESBloviateCairnWastefulLike like = new VESBloviateCairnWastefulLike();
-        like.setCounts(3);
-        View row = show(new VESMotherlyOverbearView(activity), like, "小明");
+        View row = show(new VESMotherlyOverbearView(activity), new VESBloviateCairnWastefulLike(json("{\"counts\":3}")), "小明");
         assertEquals("小明  ", text(row, R.id.username));
         assertEquals("给主播点了3个赞", text(row, R.id.info_text));
 
@@ -57,9 +61,7 @@ public class ChatRoomRowsTest {
         row = show(new VESOvershadeAliformView(activity), null, "小刚");
         assertEquals("离开了直播间", text(row, R.id.msg_text));
 
-        VESGoliarderyOvercomeEnd end = new VESGoliarderyOvercomeEnd();
-        end.setDuration(45);
-        row = show(new VESEnchondromatousDecryptographView(activity), end, "");
+        row = show(new VESEnchondromatousDecryptographView(activity), new VESGoliarderyOvercomeEnd(json("{\"duration\":45}")), "");
         assertEquals("系统通知  本次直播已结束，直播时长45分钟", text(row, R.id.tv_system_info));
 
         row = show(new VESPiteousEndodontistView(activity), new VESUnifactorialQuadrisectBlock(), "");
@@ -70,19 +72,15 @@ public class ChatRoomRowsTest {
 
     @Test
     public void noticeRowShowsNoticeAndObject() {
-        VESTerribleMonohybridAds ads = new VESTerribleMonohybridAds();
-        ads.setNotice("今晚八点开播");
-        ads.setObject("主播小美");
-        View row = show(new VESBellywhopMisinterpretView(activity), ads, "");
+        View row = show(new VESBellywhopMisinterpretView(activity),
+                new VESTerribleMonohybridAds(json("{\"notice\":\"今晚八点开播\",\"object\":\"主播小美\"}")), "");
         assertEquals("今晚八点开播", text(row, R.id.tv_system_info));
         assertEquals("主播小美", text(row, R.id.title_tv));
 
-        ads.setNotice("");
-        row = show(new VESBellywhopMisinterpretView(activity), ads, "");
+        row = show(new VESBellywhopMisinterpretView(activity), new VESTerribleMonohybridAds(json("{\"notice\":\"\",\"object\":\"主播小美\"}")), "");
         assertEquals("暂无", text(row, R.id.tv_system_info));
 
-        ads.setNotice("-1");
-        row = show(new VESBellywhopMisinterpretView(activity), ads, "");
+        row = show(new VESBellywhopMisinterpretView(activity), new VESTerribleMonohybridAds(json("{\"notice\":\"-1\",\"object\":\"主播小美\"}")), "");
         assertEquals(View.GONE, row.findViewById(R.id.tv_system_info).getVisibility());
         assertEquals("主播小美", text(row, R.id.title_tv));
     }
