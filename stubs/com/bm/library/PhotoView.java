@@ -17,10 +17,6 @@ public class PhotoView extends AppCompatImageView {
     private float maxScale = 2.5f;
     private final ScaleGestureDetector pinch;
 
-    public PhotoView(Context context) {
-        this(context, null);
-    }
-
     public PhotoView(Context context, AttributeSet attrs) {
         super(context, attrs);
         pinch = new ScaleGestureDetector(context, new ScaleGestureDetector.SimpleOnScaleGestureListener() {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for com.stx.xmarqueeview.XMarqueeViewAdapter (XMarqueeView library, not served by any registry):
- * holds the items of a marquee and makes one view per item for XMarqueeView.
+ * makes and fills one view per item for XMarqueeView.
  */
 package com.stx.xmarqueeview;
 
@@ -10,10 +10,8 @@ import java.util.List;
 
 public abstract class XMarqueeViewAdapter<T> {
 
-    protected List<T> mDatas;
-
+    /** The items to show; the subclass keeps and reads them itself. */
     public XMarqueeViewAdapter(List<T> datas) {
-        this.mDatas = datas;
     }
 
     /** Makes the view of one item. */
@@ -21,8 +19,4 @@ public abstract class XMarqueeViewAdapter<T> {
 
     /** Fills the view of the item at position; parent is the marquee that shows it. */
     public abstract void onBindView(View parent, View view, int position);
-
-    public int getItemCount() {
-        return mDatas == null ? 0 : mDatas.size();
-    }
 }

@@ -36,10 +36,6 @@ public class WheelView<T> extends ListView {
     private int wheelSize = 3;
     private int selection = -1;
 
-    public WheelView(Context context) {
-        this(context, null);
-    }
-
     public WheelView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setVerticalScrollBarEnabled(false);

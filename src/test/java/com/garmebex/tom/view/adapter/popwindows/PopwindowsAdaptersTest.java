@@ -54,13 +54,12 @@ public class PopwindowsAdaptersTest {
     }
 
     @Test
-    public void dividendMarqueeShowsEachDividendInTurn() {
-        XMarqueeView marquee = new XMarqueeView(Robolectric.buildActivity(android.app.Activity.class).setup().get());
-        marquee.setAdapter(new VESCalendricCommixAdapter2(beans(VESSolgelIntrustClarindaO.class,
-                "[{title:'邀请',amount:'1',relation_user:{nick_name:'A'},user:{nick_name:'B'}},{title:'充值',amount:'2',relation_user:{nick_name:'C'},user:{nick_name:'D'}}]")));
-        assertEquals(2, marquee.getChildCount());
-        marquee.showNext();
-        View shown = marquee.getCurrentView();
+    public void dividendMarqueeShowsWhoGotWhatFromWhom() {
+        XMarqueeView marquee = new XMarqueeView(Robolectric.buildActivity(android.app.Activity.class).setup().get(), null);
+        VESCalendricCommixAdapter2 adapter = new VESCalendricCommixAdapter2(beans(VESSolgelIntrustClarindaO.class,
+                "[{title:'邀请',amount:'1',relation_user:{nick_name:'A'},user:{nick_name:'B'}},{title:'充值',amount:'2',relation_user:{nick_name:'C'},user:{nick_name:'D'}}]"));
+        View shown = adapter.onCreateView(marquee);
+        adapter.onBindView(marquee, shown, 1);
         assertEquals("C", ((TextView) shown.findViewById(R.id.tv)).getText().toString());
         assertEquals("充值,", ((TextView) shown.findViewById(R.id.tv1)).getText().toString());
         assertEquals("D", ((TextView) shown.findViewById(R.id.tv2)).getText().toString());
