@@ -19,6 +19,11 @@ public class VESCharrMalapportionContrariousHolder extends RecyclerView.ViewHold
     }
 
     public void showIncome_Statistics_AdapterHolder() {
-        title_tv.setText(itemView.getResources().getStringArray(R.array.ves_income_statistics)[getLayoutPosition()]);
+        showLine(R.array.ves_income_statistics);
+    }
+
+    /** Shows the entry of the string array lines at this row's position. */
+    void showLine(int lines) {
+        title_tv.setText(itemView.getResources().getStringArray(lines)[getLayoutPosition()]);
     }
 }

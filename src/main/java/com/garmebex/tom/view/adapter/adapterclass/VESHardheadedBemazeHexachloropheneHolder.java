@@ -26,9 +26,13 @@ public class VESHardheadedBemazeHexachloropheneHolder extends RecyclerView.ViewH
     }
 
     public void showFragment_Attention_AdapterHolder(int position, VESDealNaillessStingrayBean user) {
-        VESArtichokeGovernLongaevalUtil.getInstance().loadCircleImage(itemView.getContext(), user.getHeader_img(), head_iv);
-        name_tv.setText(user.getNick_name());
+        showUser(user.getHeader_img(), user.getNick_name(), user.getUser_id());
+    }
+
+    void showUser(String headerImg, String nickName, String userId) {
+        VESArtichokeGovernLongaevalUtil.getInstance().loadCircleImage(itemView.getContext(), headerImg, head_iv);
+        name_tv.setText(nickName);
         itemView.setOnClickListener(v -> itemView.getContext().startActivity(
-                new Intent(itemView.getContext(), VESRenewAntifeudalActivity.class).putExtra("user_id", user.getUser_id())));
+                new Intent(itemView.getContext(), VESRenewAntifeudalActivity.class).putExtra("user_id", userId)));
     }
 }

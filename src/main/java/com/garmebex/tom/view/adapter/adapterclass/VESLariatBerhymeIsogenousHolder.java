@@ -1,24 +1,20 @@
 package com.garmebex.tom.view.adapter.adapterclass;
 
 import android.view.View;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmebex.tom.R;
 
 /**
- * One of the fixed entries at the top of the help page.
+ * One of the fixed entries at the top of the help page, shown as a line of the income statistics is
+ * (VESCharrMalapportionContrariousHolder).
  */
-public class VESLariatBerhymeIsogenousHolder extends RecyclerView.ViewHolder {
-    TextView title_tv;
+public class VESLariatBerhymeIsogenousHolder extends VESCharrMalapportionContrariousHolder {
 
     public VESLariatBerhymeIsogenousHolder(View itemView) {
         super(itemView);
-        title_tv = itemView.findViewById(R.id.title_tv);
     }
 
     public void showHelp_AdapterHolder() {
-        title_tv.setText(itemView.getResources().getStringArray(R.array.ves_help_entries)[getLayoutPosition()]);
+        showLine(R.array.ves_help_entries);
     }
 }

@@ -28,8 +28,12 @@ public class VESWimpishTorchOvercolourAdapter extends RecyclerView.ViewHolder {
     }
 
     public void showHolderIncome_De_Adapter(int position, List<VESShavenScuteEmpurpleBean> data) {
-        VESArtichokeGovernLongaevalUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
-        name_tv.setText(data.get(position).getNick_name());
-        price_tv.setText("+" + data.get(position).getTotal());
+        showIncome(data.get(position).getHeader_img(), data.get(position).getNick_name(), data.get(position).getTotal());
+    }
+
+    void showIncome(String headerImg, String nickName, String total) {
+        VESArtichokeGovernLongaevalUtil.getInstance().loadCircleImage(itemView.getContext(), headerImg, head_iv);
+        name_tv.setText(nickName);
+        price_tv.setText("+" + total);
     }
 }
