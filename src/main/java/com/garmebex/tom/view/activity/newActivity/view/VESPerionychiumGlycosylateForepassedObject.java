@@ -1,7 +1,6 @@
 package com.garmebex.tom.view.activity.newActivity.view;
 
 import android.content.res.Resources;
-import android.graphics.Canvas;
 import android.graphics.Paint;
 
 /**
@@ -36,12 +35,4 @@ public abstract class VESPerionychiumGlycosylateForepassedObject {
     }
 
     public abstract boolean isCollide(Float x, Float y);
-
-    protected abstract void initBitmap();
-
-    public abstract void drawSelf(Canvas canvas);
-
-    public abstract void release();
-
-    public abstract void logic();
 }
