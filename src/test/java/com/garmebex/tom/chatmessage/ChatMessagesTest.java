@@ -1,7 +1,7 @@
 package com.garmebex.tom.chatmessage;
 
+import static com.garmebex.tom.view.adapter.Rows.image;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -76,16 +76,16 @@ public class ChatMessagesTest {
 
         red.setState(1);
         provider.bindView(view, 0, red, new UIMessage());
-        assertEquals(R.mipmap.feralkythe, shadowOf(image.getDrawable()).getCreatedFromResId());
+        assertEquals(R.mipmap.feralkythe, image(image));
 
         red.setState(0);
         red.setAccept_id("12345678");
         provider.bindView(view, 0, red, new UIMessage());
-        assertEquals(R.mipmap.mysteriosobroil, shadowOf(image.getDrawable()).getCreatedFromResId());
+        assertEquals(R.mipmap.mysteriosobroil, image(image));
 
         red.setAccept_id("87654321");
         provider.bindView(view, 0, red, new UIMessage());
-        assertEquals(R.mipmap.radiolabelenterprise, shadowOf(image.getDrawable()).getCreatedFromResId());
+        assertEquals(R.mipmap.radiolabelenterprise, image(image));
         assertEquals("[红包消息]", provider.getContentSummary(red).toString());
     }
 }

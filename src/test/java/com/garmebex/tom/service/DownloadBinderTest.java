@@ -1,5 +1,6 @@
 package com.garmebex.tom.service;
 
+import static com.garmebex.tom.view.adapter.Rows.await;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -10,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.content.Intent;
 import android.os.Environment;
-import android.os.Looper;
 
 import org.junit.After;
 import org.junit.Test;
@@ -23,7 +23,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -86,14 +85,5 @@ public class DownloadBinderTest {
     private static String title(VESNovocastrianEnterateService service) {
         Notification notification = shadowOf(service.getNotificationManager()).getNotification(1);
         return notification == null ? null : notification.extras.getString(Notification.EXTRA_TITLE);
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 }

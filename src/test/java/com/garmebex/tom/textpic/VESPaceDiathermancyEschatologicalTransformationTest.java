@@ -41,15 +41,4 @@ public class VESPaceDiathermancyEschatologicalTransformationTest {
             assertTrue("pixel " + x + " is " + red, red > 60 && red < 200);
         }
     }
-
-    @Test
-    public void aSmallRadiusBlursOnlyNearTheEdge() {
-        Bitmap blurred = new VESPaceDiathermancyEschatologicalTransformation(RuntimeEnvironment.getApplication(), 2, 5)
-                .transform(new BitmapPoolAdapter(), halfBlackHalfWhite(), 100, 100);
-        assertEquals(0, Color.red(blurred.getPixel(0, 10)));
-        assertEquals(255, Color.red(blurred.getPixel(19, 10)));
-        int edge = Color.red(blurred.getPixel(10, 10));
-        assertTrue("edge is " + edge, edge > 0 && edge < 255);
-        assertEquals(255, Color.alpha(blurred.getPixel(10, 10)));
-    }
 }

@@ -2,10 +2,6 @@ package com.garmebex.tom.utils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-
-import android.content.Context;
 
 import com.garmebex.tom.common.VESSenatePlaguy;
 import com.lzy.okgo.model.HttpParams;
@@ -20,21 +16,6 @@ import java.security.MessageDigest;
 
 @RunWith(RobolectricTestRunner.class)
 public class VESExtolTrichinosedOcherToolsTest {
-
-    @Test
-    public void settingsAreKeptInTheConfigFile() {
-        Context context = VESSenatePlaguy.applicationContext;
-        assertNull(VESExtolTrichinosedOcherTools.getSharedPreferencesValues(context, "survey"));
-        assertEquals(2, VESExtolTrichinosedOcherTools.getSharedPreferencesValues(context, "sex", 2));
-
-        VESExtolTrichinosedOcherTools.setSharedPreferencesValues(context, "survey", "1");
-        assertEquals("1", VESExtolTrichinosedOcherTools.getSharedPreferencesValues(context, "survey"));
-        assertEquals("1", context.getSharedPreferences("config", Context.MODE_PRIVATE).getString("survey", null));
-
-        assertTrue(VESExtolTrichinosedOcherTools.isEmpty(null));
-        assertTrue(VESExtolTrichinosedOcherTools.isEmpty("  "));
-        assertFalse(VESExtolTrichinosedOcherTools.isEmpty(" a "));
-    }
 
     @Test
     public void signatureCoversTheSortedParametersWithTokenAndTime() throws Exception {

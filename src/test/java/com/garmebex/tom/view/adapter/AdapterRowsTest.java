@@ -2,14 +2,12 @@ package com.garmebex.tom.view.adapter;
 
 import static com.garmebex.tom.view.adapter.Rows.background;
 import static com.garmebex.tom.view.adapter.Rows.beans;
+import static com.garmebex.tom.view.adapter.Rows.image;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -40,7 +38,6 @@ import com.garmebex.tom.bean.message.VESSapienceIncorporateBean;
 import com.garmebex.tom.bean.usercenter.VESLiteratureUnrentSermonizeO;
 import com.garmebex.tom.listener.VESEscapologySententialListener;
 import com.garmebex.tom.listener.VESTrituratePsychophysicsCaseboundListener;
-import com.garmebex.tom.view.activity.home.VESRenewAntifeudalActivity;
 import com.garmebex.tom.view.activity.user.VESLitoralPawnActivity;
 import com.garmebex.tom.view.popwindows.VESCounterfactualSagumPersevereWiondows;
 
@@ -63,10 +60,6 @@ public class AdapterRowsTest {
         android.content.SharedPreferences.Editor editor = RuntimeEnvironment.getApplication().getSharedPreferences("config", Context.MODE_PRIVATE).edit();
         if (value instanceof Integer) editor.putInt(key, (Integer) value); else editor.putString(key, (String) value);
         editor.apply();
-    }
-
-    private static int image(View view) {
-        return shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId();
     }
 
     @Test
@@ -316,9 +309,7 @@ public class AdapterRowsTest {
         Rows rows = new Rows(adapter);
         assertEquals("3人", rows.text(0, R.id.num_tv));
         rows.row(2).performClick();
-        Intent started = shadowOf(rows.activity).getNextStartedActivity();
-        assertEquals(VESRenewAntifeudalActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals("u3", started.getStringExtra("user_id"));
+        assertEquals("u3", rows.homePageOpened());
     }
 
     @Test

@@ -1,23 +1,32 @@
 package com.garmebex.tom.view.adapter;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.garmebex.tom.view.activity.home.VESRenewAntifeudalActivity;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import org.robolectric.Robolectric;
 
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
-/** Puts an adapter in a RecyclerView of a started activity and reads its rows, for the adapter tests. */
+/**
+ * Puts an adapter in a RecyclerView of a started activity and reads its rows, for the adapter tests; and what
+ * the other tests read the same way.
+ */
 public final class Rows {
 
     public final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -53,6 +62,28 @@ public final class Rows {
     public void tap(int position, int id) {
         row(position).findViewById(id).performClick();
         layout();
+    }
+
+    /** The user whose home page a tap on a row opened. */
+    public String homePageOpened() {
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(VESRenewAntifeudalActivity.class.getName(), started.getComponent().getClassName());
+        return started.getStringExtra("user_id");
+    }
+
+    /** The resource an ImageView's picture was loaded from. */
+    public static int image(View view) {
+        return shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId();
+    }
+
+    /** Runs the main thread until done holds, failing after 10 s. */
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     /** The resource a view's background was loaded from. */

@@ -1,5 +1,6 @@
 package com.garmebex.tom.view.signdate;
 
+import static com.garmebex.tom.view.adapter.Rows.image;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,7 +10,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.garmebex.tom.R;
@@ -32,10 +32,6 @@ import java.util.Collections;
 public class SignDateTest {
 
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-
-    private static int statusImage(View cell) {
-        return shadowOf(((ImageView) cell.findViewById(R.id.ivStatus)).getDrawable()).getCreatedFromResId();
-    }
 
     @Test
     public void calendarShowsTheMonthWithSignedDaysMarked() {
@@ -60,8 +56,8 @@ public class SignDateTest {
         }
         View dayOne = grid.getChildAt(blanks);
         assertEquals("1", ((TextView) dayOne.findViewById(R.id.tvWeek)).getText().toString());
-        assertEquals(R.mipmap.plushcolligate, statusImage(dayOne));
-        assertEquals(R.mipmap.tollhouseembrue, statusImage(grid.getChildAt(blanks + 1)));
+        assertEquals(R.mipmap.plushcolligate, image(dayOne.findViewById(R.id.ivStatus)));
+        assertEquals(R.mipmap.tollhouseembrue, image(grid.getChildAt(blanks + 1).findViewById(R.id.ivStatus)));
     }
 
     private static void drag(View view, float fromX, float toX) {

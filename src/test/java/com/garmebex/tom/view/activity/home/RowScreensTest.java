@@ -4,7 +4,6 @@ import static com.garmebex.tom.view.adapter.Rows.beans;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
-import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -19,16 +18,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 
-/** The screens the list rows open. */
+/** The picture viewer that the picture rows open. */
 @RunWith(RobolectricTestRunner.class)
 public class RowScreensTest {
-
-    @Test
-    public void userHomePageShowsTheUserItWasOpenedFor() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VESRenewAntifeudalActivity.class).putExtra("user_id", "u7");
-        VESRenewAntifeudalActivity activity = Robolectric.buildActivity(VESRenewAntifeudalActivity.class, intent).setup().get();
-        assertEquals("u7", ((TextView) activity.findViewById(R.id.user_id_tv)).getText().toString());
-    }
 
     @Test
     public void pictureViewerOpensAtTheTappedPictureAndATapClosesIt() {

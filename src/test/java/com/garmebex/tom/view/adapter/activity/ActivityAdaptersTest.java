@@ -2,11 +2,10 @@ package com.garmebex.tom.view.adapter.activity;
 
 import static com.garmebex.tom.view.adapter.Rows.background;
 import static com.garmebex.tom.view.adapter.Rows.beans;
+import static com.garmebex.tom.view.adapter.Rows.image;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -82,7 +81,7 @@ public class ActivityAdaptersTest {
         adapter.setExpressionOnclickListener(p -> taps.add("" + p));
         Rows rows = new Rows(adapter);
         assertEquals("大哭", rows.text(1, R.id.name_tv));
-        assertEquals(R.mipmap.mythicizesalvage, shadowOf(((ImageView) rows.row(1).findViewById(R.id.gift_iv)).getDrawable()).getCreatedFromResId());
+        assertEquals(R.mipmap.mythicizesalvage, image(rows.row(1).findViewById(R.id.gift_iv)));
         rows.row(1).performClick();
         assertEquals(List.of("1"), taps);
     }

@@ -3,9 +3,6 @@ package com.garmebex.tom.view.adapter.fragment;
 import static com.garmebex.tom.view.adapter.Rows.background;
 import static com.garmebex.tom.view.adapter.Rows.beans;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
 
 import com.garmebex.tom.R;
 import com.garmebex.tom.bean.childbean.VESAssignArtlessUnderclassBean;
@@ -14,7 +11,6 @@ import com.garmebex.tom.bean.childbean.VESDiscussibleHydnocarpateAline;
 import com.garmebex.tom.bean.childbean.VESGroggyMisunderstandBean;
 import com.garmebex.tom.listener.VESRaveLemonlikeListener;
 import com.garmebex.tom.view.activity.home.VESBrominateFrightfulDiastemActivity;
-import com.garmebex.tom.view.activity.home.VESRenewAntifeudalActivity;
 import com.garmebex.tom.view.adapter.Rows;
 
 import org.junit.Test;
@@ -98,9 +94,7 @@ public class FragmentAdaptersTest {
         Rows rows = new Rows(adapter);
         assertEquals("B", rows.text(1, R.id.name_tv));
         rows.row(1).performClick();
-        Intent started = shadowOf(rows.activity).getNextStartedActivity();
-        assertEquals(VESRenewAntifeudalActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals("u2", started.getStringExtra("user_id"));
+        assertEquals("u2", rows.homePageOpened());
     }
 
     @Test

@@ -1,16 +1,12 @@
 package com.garmebex.tom.view.activity.newActivity.adapter;
 
 import static com.garmebex.tom.view.adapter.Rows.beans;
+import static com.garmebex.tom.view.adapter.Rows.image;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
-import android.widget.ImageView;
 
 import com.garmebex.tom.R;
 import com.garmebex.tom.bean.childbean.VESAssignArtlessUnderclassBean;
 import com.garmebex.tom.bean.message.VESVamooseNuffYauponO;
-import com.garmebex.tom.view.activity.home.VESRenewAntifeudalActivity;
 import com.garmebex.tom.view.adapter.Rows;
 
 import org.junit.Test;
@@ -52,10 +48,10 @@ public class NewActivityAdaptersTest {
     public void placeholderCellsShowSixPlaceholders() {
         Rows skills = new Rows(new VESMayhapMuckhillAdapter());
         assertEquals(6, skills.count());
-        assertEquals(R.mipmap.obcordatethurl, shadowOf(((ImageView) skills.row(5).findViewById(R.id.about_play_image)).getDrawable()).getCreatedFromResId());
+        assertEquals(R.mipmap.obcordatethurl, image(skills.row(5).findViewById(R.id.about_play_image)));
         Rows home = new Rows(new VESVendGunkAdapter());
         assertEquals(6, home.count());
-        assertEquals(R.mipmap.obcordatethurl, shadowOf(((ImageView) home.row(5).findViewById(R.id.cover_iv)).getDrawable()).getCreatedFromResId());
+        assertEquals(R.mipmap.obcordatethurl, image(home.row(5).findViewById(R.id.cover_iv)));
     }
 
     @Test
@@ -65,8 +61,6 @@ public class NewActivityAdaptersTest {
         Rows rows = new Rows(adapter);
         assertEquals("B", rows.text(1, R.id.name_tv));
         rows.row(1).performClick();
-        Intent started = shadowOf(rows.activity).getNextStartedActivity();
-        assertEquals(VESRenewAntifeudalActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals("u2", started.getStringExtra("user_id"));
+        assertEquals("u2", rows.homePageOpened());
     }
 }
