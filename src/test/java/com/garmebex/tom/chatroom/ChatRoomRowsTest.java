@@ -1,5 +1,6 @@
 package com.garmebex.tom.chatroom;
 
+import static com.garmebex.tom.view.adapter.Rows.text;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -33,10 +34,6 @@ import java.nio.charset.StandardCharsets;
 public class ChatRoomRowsTest {
 
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
 
     private static byte[] json(String text) {
         return text.getBytes(StandardCharsets.UTF_8);

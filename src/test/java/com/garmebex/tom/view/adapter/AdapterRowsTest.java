@@ -3,6 +3,7 @@ package com.garmebex.tom.view.adapter;
 import static com.garmebex.tom.view.adapter.Rows.background;
 import static com.garmebex.tom.view.adapter.Rows.beans;
 import static com.garmebex.tom.view.adapter.Rows.image;
+import static com.garmebex.tom.view.adapter.Rows.text;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
@@ -229,7 +230,7 @@ public class AdapterRowsTest {
         assertEquals(true, ((android.widget.CheckBox) rows.row(0).findViewById(R.id.check_bok)).isChecked());
         assertEquals(R.drawable.ves_branch_autotext_ture, background(((RecyclerView) rows.row(0).findViewById(R.id.gift_rv)).getChildAt(0)));
         RecyclerView gifts = rows.row(1).findViewById(R.id.gift_rv);
-        assertEquals("9钻", ((android.widget.TextView) gifts.getChildAt(0).findViewById(R.id.price_tv)).getText().toString());
+        assertEquals("9钻", text(gifts.getChildAt(0), R.id.price_tv));
         gifts.getChildAt(1).performClick();
         assertEquals(Arrays.asList(true, true), VESLitoralPawnActivity.rowsBeanbl);
         assertEquals(Integer.valueOf(9), VESLitoralPawnActivity.gitlist.get(1));

@@ -56,7 +56,12 @@ public final class Rows {
     }
 
     public String text(int position, int id) {
-        return ((TextView) row(position).findViewById(id)).getText().toString();
+        return text(row(position), id);
+    }
+
+    /** The text of the TextView with this id inside view. */
+    public static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     public void tap(int position, int id) {

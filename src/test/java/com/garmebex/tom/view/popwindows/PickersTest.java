@@ -1,5 +1,6 @@
 package com.garmebex.tom.view.popwindows;
 
+import static com.garmebex.tom.view.adapter.Rows.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,7 +10,6 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -78,7 +78,7 @@ public class PickersTest {
         idle();
         assertEquals(View.VISIBLE, cities.getVisibility());
         assertEquals(2, cities.getAdapter().getItemCount());
-        assertEquals("广州市", ((TextView) cities.getChildAt(0).findViewById(R.id.content_tv)).getText().toString());
+        assertEquals("广州市", text(cities.getChildAt(0), R.id.content_tv));
         cities.getChildAt(1).performClick();
         assertEquals(Arrays.asList("1:广东省:3", "2:深圳市:3"), picked);
         assertFalse(picker.isShowing());

@@ -34,6 +34,7 @@ import com.garmebex.tom.listener.VESOpenhandedTranquilizeMainlistener;
 import com.garmebex.tom.utils.VESExtolTrichinosedOcherTools;
 import com.garmebex.tom.logic.main.aActivity.VESNessWeazenActivity;
 import com.garmebex.tom.view.activity.user.VESClaspPotentialBarramundiActivity;
+import com.garmebex.tom.view.adapter.Rows;
 import com.garmebex.tom.view.fragment.main.VESMobbismUnsheatheFirst;
 import com.google.gson.reflect.TypeToken;
 
@@ -89,13 +90,13 @@ public class PopupsTest {
     }
 
     private static String text(PopupWindow popup, int id) {
-        return ((TextView) view(popup, id)).getText().toString();
+        return Rows.text(popup.getContentView(), id);
     }
 
     /** The text of a row's view, once the popup's list has been laid out. */
     private static String rowText(PopupWindow popup, int list, int row, int id) {
         shadowOf(Looper.getMainLooper()).idle();
-        return ((TextView) ((RecyclerView) view(popup, list)).getChildAt(row).findViewById(id)).getText().toString();
+        return Rows.text(((RecyclerView) view(popup, list)).getChildAt(row), id);
     }
 
     /** Opens a new popup, taps the button and checks what was reported and whether it closed. */

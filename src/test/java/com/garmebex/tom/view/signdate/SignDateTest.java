@@ -1,6 +1,7 @@
 package com.garmebex.tom.view.signdate;
 
 import static com.garmebex.tom.view.adapter.Rows.image;
+import static com.garmebex.tom.view.adapter.Rows.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +11,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import com.garmebex.tom.R;
 import com.garmebex.tom.bean.childbean.VESFaxesUntiringEntity;
@@ -36,7 +36,7 @@ public class SignDateTest {
     @Test
     public void calendarShowsTheMonthWithSignedDaysMarked() {
         VESSemifabricatorStossCommemorateWeek week = new VESSemifabricatorStossCommemorateWeek(activity);
-        assertEquals("日", ((TextView) week.getView(0, null, null).findViewById(R.id.tvWeek)).getText().toString());
+        assertEquals("日", text(week.getView(0, null, null), R.id.tvWeek));
 
         VESAlecostLachrymalCatholiciseView grid = new VESAlecostLachrymalCatholiciseView(activity);
         grid.setNumColumns(7);
@@ -55,7 +55,7 @@ public class SignDateTest {
             assertEquals(View.GONE, grid.getChildAt(0).findViewById(R.id.rlItem).getVisibility());
         }
         View dayOne = grid.getChildAt(blanks);
-        assertEquals("1", ((TextView) dayOne.findViewById(R.id.tvWeek)).getText().toString());
+        assertEquals("1", text(dayOne, R.id.tvWeek));
         assertEquals(R.mipmap.plushcolligate, image(dayOne.findViewById(R.id.ivStatus)));
         assertEquals(R.mipmap.tollhouseembrue, image(grid.getChildAt(blanks + 1).findViewById(R.id.ivStatus)));
     }

@@ -1,6 +1,7 @@
 package com.garmebex.tom.view.activity.user;
 
 import static com.garmebex.tom.view.adapter.Rows.await;
+import static com.garmebex.tom.view.adapter.Rows.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,7 +11,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.garmebex.tom.R;
 import com.garmebex.tom.common.api.VESEmptierAzygousConcretizeLs;
@@ -66,9 +66,10 @@ public class UserScreensTest {
 
     @Test
     public void newSignatureIsPostedAndReturned() throws Exception {
-        server.enqueue(new MockResponse().setBody("{\"code\":1,\"msg\":\"修改成功\"}"));
+        // the answer waits a moment, so the loading dialog is still up when it is checked
+        server.enqueue(new MockResponse().setBody("{\"code\":1,\"msg\":\"修改成功\"}").setHeadersDelay(300, TimeUnit.MILLISECONDS));
         VESTraceableAuscultateActivity screen = open();
-        assertEquals("修改签名", ((TextView) screen.findViewById(R.id.activity_title_include_center_tv)).getText().toString());
+        assertEquals("修改签名", text(screen.findViewById(android.R.id.content), R.id.activity_title_include_center_tv));
         confirm(screen, "新签名");
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         await(screen::isFinishing);

@@ -2,6 +2,7 @@ package com.garmebex.tom.view.adapter.popwindows;
 
 import static com.garmebex.tom.view.adapter.Rows.background;
 import static com.garmebex.tom.view.adapter.Rows.beans;
+import static com.garmebex.tom.view.adapter.Rows.text;
 import static org.junit.Assert.assertEquals;
 
 import android.graphics.Color;
@@ -60,10 +61,10 @@ public class PopwindowsAdaptersTest {
                 "[{title:'邀请',amount:'1',relation_user:{nick_name:'A'},user:{nick_name:'B'}},{title:'充值',amount:'2',relation_user:{nick_name:'C'},user:{nick_name:'D'}}]"));
         View shown = adapter.onCreateView(marquee);
         adapter.onBindView(marquee, shown, 1);
-        assertEquals("C", ((TextView) shown.findViewById(R.id.tv)).getText().toString());
-        assertEquals("充值,", ((TextView) shown.findViewById(R.id.tv1)).getText().toString());
-        assertEquals("D", ((TextView) shown.findViewById(R.id.tv2)).getText().toString());
-        assertEquals("分红2元", ((TextView) shown.findViewById(R.id.tv3)).getText().toString());
+        assertEquals("C", text(shown, R.id.tv));
+        assertEquals("充值,", text(shown, R.id.tv1));
+        assertEquals("D", text(shown, R.id.tv2));
+        assertEquals("分红2元", text(shown, R.id.tv3));
     }
 
     @Test
