@@ -13,12 +13,11 @@ import java.io.IOException;
  */
 public class BitmapUtils {
 
-    /** Writes bitmap as a JPEG to <app cache>/<name>.jpg and returns that file. */
-    public static File saveBitmap(Bitmap bitmap, String name) throws IOException {
+    /** Writes bitmap as a JPEG to <app cache>/<name>.jpg. */
+    public static void saveBitmap(Bitmap bitmap, String name) throws IOException {
         File file = new File(VESSenatePlaguy.applicationContext.getCacheDir(), name + ".jpg");
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        return file;
     }
 }

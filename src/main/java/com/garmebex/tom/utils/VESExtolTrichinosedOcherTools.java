@@ -42,9 +42,9 @@ public class VESExtolTrichinosedOcherTools {
     /**
      * Signs a request's final parameters: adds the signed-in user's "token" (when one is stored) and the "time"
      * in seconds, then the MD5 of every entry sorted by key ("key=value&key=value"), under "signature"
-     * ("sign" is the user's own signature text). Returns that signature.
+     * ("sign" is the user's own signature text).
      */
-    public static String getSign(HttpParams params) {
+    public static void getSign(HttpParams params) {
         String token = getSharedPreferencesValues(VESSenatePlaguy.applicationContext, "token");
         if (!isEmpty(token)) {
             params.put("token", token);
@@ -59,9 +59,7 @@ public class VESExtolTrichinosedOcherTools {
         }
         try {
             byte[] digest = MessageDigest.getInstance("MD5").digest(text.toString().getBytes(StandardCharsets.UTF_8));
-            String signature = String.format("%032x", new BigInteger(1, digest));
-            params.put("signature", signature);
-            return signature;
+            params.put("signature", String.format("%032x", new BigInteger(1, digest)));
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }

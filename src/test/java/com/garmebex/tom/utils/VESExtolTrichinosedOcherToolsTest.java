@@ -24,14 +24,13 @@ public class VESExtolTrichinosedOcherToolsTest {
         params.put("sign", "早睡早起");
         params.put("model", "Pixel");
 
-        String signature = VESExtolTrichinosedOcherTools.getSign(params);
+        VESExtolTrichinosedOcherTools.getSign(params);
 
         assertEquals("12345678abcdef", params.urlParamsMap.get("token"));
         assertEquals("早睡早起", params.urlParamsMap.get("sign"));
-        assertEquals(signature, params.urlParamsMap.get("signature"));
         String time = params.urlParamsMap.get("time");
         assertEquals(System.currentTimeMillis() / 1000, Long.parseLong(time), 5);
-        assertEquals(md5("model=Pixel&sign=早睡早起&time=" + time + "&token=12345678abcdef"), signature);
+        assertEquals(md5("model=Pixel&sign=早睡早起&time=" + time + "&token=12345678abcdef"), params.urlParamsMap.get("signature"));
     }
 
     @Test
@@ -39,10 +38,10 @@ public class VESExtolTrichinosedOcherToolsTest {
         HttpParams params = new HttpParams();
         params.put("model", "Pixel");
 
-        String signature = VESExtolTrichinosedOcherTools.getSign(params);
+        VESExtolTrichinosedOcherTools.getSign(params);
 
         assertFalse(params.urlParamsMap.containsKey("token"));
-        assertEquals(md5("model=Pixel&time=" + params.urlParamsMap.get("time")), signature);
+        assertEquals(md5("model=Pixel&time=" + params.urlParamsMap.get("time")), params.urlParamsMap.get("signature"));
     }
 
     private static String md5(String text) throws Exception {
