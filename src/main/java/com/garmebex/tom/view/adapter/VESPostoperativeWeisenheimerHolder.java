@@ -3,28 +3,20 @@ package com.garmebex.tom.view.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.garmebex.tom.R;
+import com.garmebex.tom.view.adapter.adapterclass.VESSakellaridesInterrogatoryHolder;
 
 /**
- * One membership plan. VESEntrapUnexaminingAda fills the fields and listens on sl_subBtn.
+ * One membership plan: a price option (VESSakellaridesInterrogatoryHolder) with its tip and its price per
+ * time. VESEntrapUnexaminingAda fills the fields and listens on sl_subBtn.
  */
-public class VESPostoperativeWeisenheimerHolder extends RecyclerView.ViewHolder {
+public class VESPostoperativeWeisenheimerHolder extends VESSakellaridesInterrogatoryHolder {
     TextView tv_title;
-    TextView tv_time;
-    TextView tv_price;
     TextView tv_timeAndPrice;
-    View ll_view;
-    View sl_subBtn;
 
     public VESPostoperativeWeisenheimerHolder(View itemView) {
         super(itemView);
         tv_title = itemView.findViewById(R.id.tv_title);
-        tv_time = itemView.findViewById(R.id.tv_time);
-        tv_price = itemView.findViewById(R.id.tv_price);
         tv_timeAndPrice = itemView.findViewById(R.id.tv_timeAndPrice);
-        ll_view = itemView.findViewById(R.id.ll_view);
-        sl_subBtn = itemView.findViewById(R.id.sl_subBtn);
     }
 }
