@@ -17,7 +17,6 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.view.View;
 import android.widget.CheckBox;
@@ -164,7 +163,7 @@ public class FeedTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         assertTrue(showsPicture(row(photos, 0).findViewById(R.id.photo_iv)));
-        assertFalse(((ImageView) row(photos, 1).findViewById(R.id.photo_iv)).getDrawable() instanceof BitmapDrawable);
+        assertEquals(R.mipmap.zidingyiicon, shadowOf(((ImageView) row(photos, 1).findViewById(R.id.photo_iv)).getDrawable()).getCreatedFromResId());
 
         tap(publish.findViewById(R.id.title_more));
         assertEquals("发布成功，请等待审核通过！", ShadowToast.getTextOfLatestToast());

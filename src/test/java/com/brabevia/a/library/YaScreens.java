@@ -58,13 +58,13 @@ final class YaScreens {
         return activity;
     }
 
-    /** Whether the image shows a loaded picture, given up to five seconds to load. */
+    /** Whether the image shows a loaded picture (a bitmap that no resource made), given up to five seconds to load. */
     static boolean showsPicture(ImageView image) throws InterruptedException {
-        for (int i = 0; i < 50 && !(image.getDrawable() instanceof BitmapDrawable); i++) {
+        for (int i = 0; i < 50 && !(image.getDrawable() instanceof BitmapDrawable && shadowOf(image.getDrawable()).getCreatedFromResId() == -1); i++) {
             Thread.sleep(100);
             idle();
         }
-        return image.getDrawable() instanceof BitmapDrawable;
+        return image.getDrawable() instanceof BitmapDrawable && shadowOf(image.getDrawable()).getCreatedFromResId() == -1;
     }
 
     /** The views on screen under root that show text. */
