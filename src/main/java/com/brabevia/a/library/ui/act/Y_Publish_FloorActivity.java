@@ -152,15 +152,15 @@ public class Y_Publish_FloorActivity extends YABaseActivity {
         // -1 is Activity.RESULT_OK. 188 is the request code passed to initMultiConfig.
         if (resultCode == -1 && requestCode == 188) {
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
-            // Only compressed items are handled, one after another on a worker thread, so the UI
-            // thread is not blocked: each upload gets 1500 ms, then its URL is read from MMKV
-            // under "UPIMage" into the chick_position entry, and the next one goes to the last
-            // (blank) entry.
+            // Only compressed items are handled, one after another. Each one writes into the
+            // chick_position entry, which then moves on to the last (blank) entry.
+            // The 1500 ms wait runs on a worker thread so the UI thread is not blocked.
+            // The image URL is then read from MMKV under "UPIMage".
             new Thread(() -> {
-            for (LocalMedia media : selectList) {
-                if (media.isCompressed()) {
-                    ISkill iSkill = (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
-                    iSkill.getQNTk(media.getCompressPath(), false);
+                for (LocalMedia media : selectList) {
+                    if (media.isCompressed()) {
+                        ISkill iSkill = (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
+                        iSkill.getQNTk(media.getCompressPath(), false);
                         try {
                             Thread.sleep(1500);
                             imageBeams.get(chick_position).setImg_url(MMKV.defaultMMKV().decodeString("UPIMage"));
@@ -174,8 +174,8 @@ public class Y_Publish_FloorActivity extends YABaseActivity {
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
+                    }
                 }
-            }
             }).start();
         }
     }
