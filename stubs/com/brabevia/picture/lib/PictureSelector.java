@@ -17,7 +17,7 @@ public final class PictureSelector {
     static final String EXTRA_RESULT = "selectList";
 
     private final Activity activity;
-    private int maxSelectNum = 9;
+    private int maxSelectNum;
 
     private PictureSelector(Activity activity) {
         this.activity = activity;

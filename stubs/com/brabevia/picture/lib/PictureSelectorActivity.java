@@ -33,7 +33,7 @@ public class PictureSelectorActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int max = getIntent().getIntExtra(PictureSelector.EXTRA_MAX_SELECT_NUM, 9);
+        int max = getIntent().getIntExtra(PictureSelector.EXTRA_MAX_SELECT_NUM, 0);
         LinearLayout list = new LinearLayout(this);
         list.setOrientation(LinearLayout.VERTICAL);
         File[] found = getExternalFilesDir(Environment.DIRECTORY_PICTURES).listFiles();

@@ -33,13 +33,11 @@ public class SmartRefreshLayout extends FrameLayout {
         addView(header, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.TOP));
     }
 
-    public boolean autoRefresh() {
+    public void autoRefresh() {
         header.setVisibility(View.VISIBLE);
-        return true;
     }
 
-    public SmartRefreshLayout finishRefresh() {
+    public void finishRefresh() {
         header.setVisibility(View.GONE);
-        return this;
     }
 }
