@@ -8,7 +8,7 @@ import com.brabevia.a.library.R;
 import com.brabevia.a.library.base.YABaseActivity;
 
 /**
- * Shows the picture of extra "url" on the whole screen; a tap closes it.
+ * Shows the picture of extra "url" on the whole screen.
  */
 public class BigImageActivity extends YABaseActivity {
     ImageView big_iv;
@@ -35,11 +35,11 @@ public class BigImageActivity extends YABaseActivity {
 
     @Override
     protected void initListener() {
-        big_iv.setOnClickListener(this);
+
     }
 
     @Override
     public void onClick(View v) {
-        finish();
+
     }
 }

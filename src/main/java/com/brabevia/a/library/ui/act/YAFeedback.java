@@ -10,7 +10,7 @@ import com.brabevia.a.library.R;
 import com.brabevia.a.library.base.YABaseActivity;
 
 /**
- * Sends the user's feedback and thanks them for it.
+ * Takes the user's feedback and thanks them for it; there is no server to send it to.
  */
 public class YAFeedback extends YABaseActivity {
     ImageView iv_back;
