@@ -17,7 +17,6 @@ import java.util.List;
 
 /**
  * The picture viewer: pages through the pictures of the extra "ImgsBean", opened at the one marked bid 1.
- * A tap on a picture closes it.
  */
 public class VESRecessionaryPremonishSystematistActivity extends AppCompatActivity {
 
@@ -32,7 +31,6 @@ public class VESRecessionaryPremonishSystematistActivity extends AppCompatActivi
         for (int i = 0; i < imgs.size(); i++) {
             ImageView image = new ImageView(this);
             Glide.with(this).load(imgs.get(i).getImg()).into(image);
-            image.setOnClickListener(v -> finish());
             views.add(image);
             if (imgs.get(i).getBid() == 1) {
                 current = i;
