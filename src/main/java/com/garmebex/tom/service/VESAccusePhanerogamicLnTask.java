@@ -40,8 +40,7 @@ public class VESAccusePhanerogamicLnTask extends AsyncTask<String, Integer, Inte
         String url = params[0];
         file = new File(params[1], url.substring(url.lastIndexOf("/")));
         long downloaded = file.exists() ? file.length() : 0;
-        Request request = new Request.Builder().url(url).header("Range", "bytes=" + downloaded + "-").build();
-        try (Response response = CLIENT.newCall(request).execute()) {
+        try (Response response = CLIENT.newCall(new Request.Builder().url(url).header("Range", "bytes=" + downloaded + "-").build()).execute()) {
             if (!response.isSuccessful()) {
                 throw new IOException("HTTP " + response.code() + " for " + url);
             }
@@ -68,7 +67,7 @@ public class VESAccusePhanerogamicLnTask extends AsyncTask<String, Integer, Inte
                 }
             }
             return TYPE_SUCCESS;
-        } catch (IOException e) {
+        } catch (IOException | IllegalArgumentException e) {
             error = e;
             return TYPE_FAILED;
         }

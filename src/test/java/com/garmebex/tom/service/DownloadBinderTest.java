@@ -82,6 +82,15 @@ public class DownloadBinderTest {
         assertEquals("Canceled", ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void malformedAddressEndsInFailure() throws Exception {
+        VESNovocastrianEnterateService service = Robolectric.buildService(VESNovocastrianEnterateService.class).create().get();
+        DownloadBinder binder = (DownloadBinder) service.onBind(new Intent());
+
+        binder.startDownload("htp:/bad url/file.apk", service.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getPath());
+        await(() -> "下载失败".equals(title(service)));
+    }
+
     private static String title(VESNovocastrianEnterateService service) {
         Notification notification = shadowOf(service.getNotificationManager()).getNotification(1);
         return notification == null ? null : notification.extras.getString(Notification.EXTRA_TITLE);
