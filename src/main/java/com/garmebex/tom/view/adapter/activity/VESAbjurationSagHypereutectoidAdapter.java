@@ -32,8 +32,9 @@ public class VESAbjurationSagHypereutectoidAdapter extends RecyclerView.Adapter<
     private String quote;
 
     /**
-     * Replaces every row and stores head, which every row shows. Passing a null list throws
-     * NullPointerException at addAll, after the old rows have already been cleared.
+     * Replaces every row and stores head. Passing a null list throws NullPointerException at
+     * addAll, after the old rows have already been cleared. head is not read anywhere in this
+     * class.
      */
     public void setMessages(List<Message> messages, String head) {
         // The list is cleared before addAll, so each call replaces the rows instead of adding to
@@ -60,7 +61,7 @@ public class VESAbjurationSagHypereutectoidAdapter extends RecyclerView.Adapter<
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        ((VESIndecisiveSubmissivenessHolder) viewHolder).showOrderMgsListAdapterHolder(messages.get(i), head, orderListListener);
+        ((VESIndecisiveSubmissivenessHolder) viewHolder).showOrderMgsListAdapterHolder(messages.get(i), orderListListener);
     }
 
     @Override

@@ -2,12 +2,21 @@ package com.garmebex.tom.view.adapter.adapterclass;
 
 import android.view.View;
 
+import com.garmebex.tom.listener.VESUncloisterDrearisomePhoeniciaListener;
+
+import io.rong.imlib.model.Message;
+
 /**
- * One order message: the same row as VESGossyposeUntoldAmortiseHolder.
+ * One order message: the row of VESGossyposeUntoldAmortiseHolder without the sender's avatar, since its
+ * adapter has none to give.
  */
 public class VESIndecisiveSubmissivenessHolder extends VESGossyposeUntoldAmortiseHolder {
 
     public VESIndecisiveSubmissivenessHolder(View itemView) {
         super(itemView);
+    }
+
+    public void showOrderMgsListAdapterHolder(Message message, VESUncloisterDrearisomePhoeniciaListener listener) {
+        showOrderMgsListAdapterHolder(message, null, listener);
     }
 }
