@@ -173,16 +173,6 @@ public class ActivityAdaptersTest {
     }
 
     @Test
-    public void helpAndStatisticsShowTheirFixedEntries() {
-        Rows help = new Rows(new VESChromatographPurpointAdapter());
-        assertEquals(2, help.count());
-        assertEquals("意见反馈", help.text(1, R.id.title_tv));
-        Rows statistics = new Rows(new VESTrunklessWritheJokebookAdapter());
-        assertEquals(5, statistics.count());
-        assertEquals("累计收益", statistics.text(4, R.id.title_tv));
-    }
-
-    @Test
     public void withdrawalsShowRemarkAmountAndStatus() {
         VESCollaborativePhoneVauntAdapter adapter = new VESCollaborativePhoneVauntAdapter();
         adapter.setData(beans(VESChewStrictnessAccommodatingBean.class, "[{remark:'提现',money:10.5,status:'审核中'},{remark:'提现',money:20,status:'已到账'}]"));

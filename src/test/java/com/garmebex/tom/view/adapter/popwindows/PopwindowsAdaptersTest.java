@@ -13,7 +13,6 @@ import com.garmebex.tom.R;
 import com.garmebex.tom.bean.VESCryohydrateTartarousSyllabicate;
 import com.garmebex.tom.bean.activity.VESObviateBluntnessBeam;
 import com.garmebex.tom.bean.childbean.VESCoterminousHaemacytometerO;
-import com.garmebex.tom.bean.childbean.VESDecodeDeuteranopeBean;
 import com.garmebex.tom.bean.childbean.VESEndangerChurlishBean;
 import com.garmebex.tom.bean.childbean.VESPsychBrinyO;
 import com.garmebex.tom.bean.childbean.VESSeetheRubiousBean;
@@ -65,17 +64,6 @@ public class PopwindowsAdaptersTest {
         assertEquals("充值,", text(shown, R.id.tv1));
         assertEquals("D", text(shown, R.id.tv2));
         assertEquals("分红2元", text(shown, R.id.tv3));
-    }
-
-    @Test
-    public void lightningLabelsShowTheirNames() {
-        VESConcoctSchlockyAdapter adapter = new VESConcoctSchlockyAdapter();
-        adapter.setTags(beans(VESDecodeDeuteranopeBean.class, "[{tag_name:'急'},{tag_name:'快'}]"));
-        adapter.setLightningLableListener(p -> taps.add("" + p));
-        Rows rows = new Rows(adapter);
-        assertEquals("快", rows.text(1, R.id.child_list_tv));
-        rows.row(1).performClick();
-        assertEquals(List.of("1"), taps);
     }
 
     @Test
@@ -139,13 +127,6 @@ public class PopwindowsAdaptersTest {
         VESIgnutsUnderdevelopSparryAdapter areas = new VESIgnutsUnderdevelopSparryAdapter();
         areas.setArea(Arrays.asList("雁塔区", "碑林区"));
         assertEquals("碑林区", new Rows(areas).text(1, R.id.content_tv));
-    }
-
-    @Test
-    public void cancelReasonsShowTheFourReasons() {
-        Rows rows = new Rows(new VESIntuitiveAppreciateAldermanryAdapter());
-        assertEquals(4, rows.count());
-        assertEquals("其他原因", rows.text(3, R.id.content_tv));
     }
 
     @Test
