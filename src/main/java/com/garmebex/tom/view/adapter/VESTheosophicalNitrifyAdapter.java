@@ -1,19 +1,21 @@
 package com.garmebex.tom.view.adapter;
 
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmebex.tom.R;
 import com.garmebex.tom.bean.childbean.VESEndangerChurlishBean;
 import com.garmebex.tom.listener.VESFishifyEnsampleFlourishingListener;
+import com.garmebex.tom.view.adapter.adapterclass.VESHylicMachineInterconvertHolder;
 
 import java.util.List;
 
 /**
- * Gift bar of the gift popup (VESMolasseDefectivePopwindows): one cell per gift with the chosen one
- * highlighted, the first until another is chosen. A tap reports the cell's position.
+ * Gift bar of the gift popup (VESMolasseDefectivePopwindows): one cell per gift (picture, name, price, as in
+ * VESHylicMachineInterconvertHolder) with the chosen one marked, the first until another is chosen. A tap
+ * reports the cell's position.
  */
 public class VESTheosophicalNitrifyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -36,19 +38,13 @@ public class VESTheosophicalNitrifyAdapter extends RecyclerView.Adapter<Recycler
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        TextView cell = new TextView(parent.getContext());
-        cell.setPadding(32, 24, 32, 24);
-        cell.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        return new RecyclerView.ViewHolder(cell) {
-        };
+        return new VESHylicMachineInterconvertHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ves_encipher_lacomb_induplicate_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        TextView cell = (TextView) holder.itemView;
-        cell.setText(String.valueOf(gifts.get(position).getGift_id()));
-        cell.setBackgroundResource(position == item ? R.color.popups_action : R.color.popups_plain);
-        cell.setOnClickListener(v -> itemOnclickListener.Onclick(holder.getLayoutPosition()));
+        ((VESHylicMachineInterconvertHolder) holder).showGift(gifts.get(position), position == item);
+        holder.itemView.setOnClickListener(v -> itemOnclickListener.Onclick(holder.getLayoutPosition()));
     }
 
     @Override

@@ -41,6 +41,7 @@ import com.garmebex.tom.listener.VESEscapologySententialListener;
 import com.garmebex.tom.listener.VESTrituratePsychophysicsCaseboundListener;
 import com.garmebex.tom.view.activity.user.VESLitoralPawnActivity;
 import com.garmebex.tom.view.popwindows.VESCounterfactualSagumPersevereWiondows;
+import com.garmebex.tom.view.popwindows.VESLeishmanialCubiculePopwindows;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -435,8 +436,9 @@ public class AdapterRowsTest {
     }
 
     @Test
-    public void promptLinesShowThePopupsChecksAndReportOnlyATappedBox() {
+    public void checkRowsShowTheirOwnPopupsChecksAndReportOnlyATappedBox() {
         VESCounterfactualSagumPersevereWiondows.check = new ArrayList<>(Arrays.asList(false, true));
+        VESLeishmanialCubiculePopwindows.check = new ArrayList<>(Arrays.asList(true, false));
         VESDetonatePhagolysisBacciformAdapter adapter = new VESDetonatePhagolysisBacciformAdapter(Arrays.asList("L1", "L2"));
         adapter.setUserInfoNeedListener(p -> taps.add("" + p));
         Rows rows = new Rows(adapter);
@@ -452,7 +454,9 @@ public class AdapterRowsTest {
         reasons.setOrderPopListener(p -> taps.add("r" + p));
         Rows reasonRows = new Rows(reasons);
         assertEquals("R2", reasonRows.text(1, R.id.content_tv));
+        assertEquals(true, ((CheckBox) reasonRows.row(0).findViewById(R.id.balance_check)).isChecked());
         CheckBox second = reasonRows.row(1).findViewById(R.id.balance_check);
+        assertEquals(false, second.isChecked());
         second.setPressed(true);
         second.performClick();
         assertEquals(List.of("0", "r1"), taps);

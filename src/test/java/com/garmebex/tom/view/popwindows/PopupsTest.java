@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -247,16 +246,20 @@ public class PopupsTest {
     }
 
     @Test
-    public void giftBarPaysFromTheChosenGift() {
+    public void giftBarShowsTheGiftsAndPaysFromTheChosenOne() {
         List<VESSeetheRubiousBean> forms = VESIrrefrangibleSwiften.gson.fromJson(
-                "[{\"form_id\":7,\"gifts\":[{\"gift_id\":11},{\"gift_id\":12},{\"gift_id\":13}]}]",
+                "[{\"form_id\":7,\"gifts\":[{\"gift_id\":11},{\"gift_id\":12,\"gift_name\":\"跑车\",\"price\":\"99\"},{\"gift_id\":13}]}]",
                 new TypeToken<List<VESSeetheRubiousBean>>() { }.getType());
         VESMolasseDefectivePopwindows gifts = new VESMolasseDefectivePopwindows(activity, anchor, forms);
         gifts.setSendGiftListener(l);
-        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("跑车", rowText(gifts, R.id.gift_rv, 1, R.id.name_tv));
+        assertEquals("99钻", rowText(gifts, R.id.gift_rv, 1, R.id.price_tv));
         RecyclerView bar = (RecyclerView) view(gifts, R.id.gift_rv);
-        assertEquals("12", ((TextView) bar.getChildAt(1)).getText().toString());
+        assertEquals(R.drawable.ves_branch_autotext_ture, Rows.background(bar.getChildAt(0)));
         bar.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.drawable.ves_traditionalism_chapped_decolourize_flase, Rows.background(bar.getChildAt(0)));
+        assertEquals(R.drawable.ves_branch_autotext_ture, Rows.background(bar.getChildAt(1)));
         view(gifts, R.id.gift_pay_tv).performClick();
         assertEquals(Arrays.asList("pay:7/12,13,/1"), calls);
         assertFalse(gifts.isShowing());

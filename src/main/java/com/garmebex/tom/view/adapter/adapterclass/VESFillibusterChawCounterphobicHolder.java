@@ -3,12 +3,13 @@ package com.garmebex.tom.view.adapter.adapterclass;
 import android.view.View;
 
 import com.garmebex.tom.listener.VESFishifyEnsampleFlourishingListener;
+import com.garmebex.tom.view.popwindows.VESCounterfactualSagumPersevereWiondows;
 
 import java.util.List;
 
 /**
  * The prompt-line row of the choose-a-prompt popup: the same row as VESNewshawkReseedHolder (text and a
- * check box that shows VESCounterfactualSagumPersevereWiondows.check), over a list instead of an array.
+ * check box), over a list instead of an array, whose box shows VESCounterfactualSagumPersevereWiondows.check.
  */
 public class VESFillibusterChawCounterphobicHolder extends VESNewshawkReseedHolder {
 
@@ -17,6 +18,8 @@ public class VESFillibusterChawCounterphobicHolder extends VESNewshawkReseedHold
     }
 
     public void showUserInfoNeedPopAdapterHolder(int position, List<String> tags, VESFishifyEnsampleFlourishingListener listener) {
-        showOrderPopwindowsAdapterHolder(position, tags.toArray(new String[0]), listener);
+        content_tv.setText(tags.get(position));
+        balance_check.setChecked(VESCounterfactualSagumPersevereWiondows.check.get(position));
+        balance_check.setOnCheckedChangeListener((buttonView, isChecked) -> {if (buttonView.isPressed()) listener.Onclick(position);});
     }
 }

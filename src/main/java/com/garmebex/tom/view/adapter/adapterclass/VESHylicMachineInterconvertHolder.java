@@ -37,7 +37,7 @@ public class VESHylicMachineInterconvertHolder extends RecyclerView.ViewHolder {
         itemView.setOnClickListener(v -> listener.onclick(gift.getGift_id(), chosen ? 1 : -1));
     }
 
-    void showGift(VESEndangerChurlishBean gift, boolean chosen) {
+    public void showGift(VESEndangerChurlishBean gift, boolean chosen) {
         Glide.with(itemView.getContext()).load(gift.getGift_img()).into(gift_iv);
         name_tv.setText(gift.getGift_name());
         price_tv.setText(gift.getPrice() + "钻");

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmebex.tom.R;
 import com.garmebex.tom.listener.VESFishifyEnsampleFlourishingListener;
-import com.garmebex.tom.view.popwindows.VESCounterfactualSagumPersevereWiondows;
+import com.garmebex.tom.view.popwindows.VESLeishmanialCubiculePopwindows;
 
 /**
  * 弹窗选项
@@ -45,7 +45,7 @@ public class VESNewshawkReseedHolder extends RecyclerView.ViewHolder{
         content_tv.setText(listMessage[position]);
         // The checked state is read from the popup's shared static list, indexed by position. That
         // list must hold at least position + 1 entries, and it keeps the state across recycling.
-        balance_check.setChecked(VESCounterfactualSagumPersevereWiondows.check.get(position));
+        balance_check.setChecked(VESLeishmanialCubiculePopwindows.check.get(position));
         // Only presses by the user reach the listener. setChecked above runs while the listener
         // from this holder's previous binding is still attached, and that programmatic change
         // would otherwise report the old position. The listener receives only the position, not
