@@ -13,7 +13,8 @@ import com.brabevia.a.library.ui.frag.Fragment3;
 
 /**
  * The main screen: three tabs, check-in (Fragment1), feed (Fragment2) and me (Fragment3). All three
- * are added at once and then shown or hidden, since each looks its views up in this activity.
+ * are added at once and then shown or hidden, since each looks its views up in this activity. They
+ * are tagged, so that after a recreate the ones the system restored are found again, not added twice.
  */
 public class YAMainActivity extends YABaseActivity {
     private final Fragment[] fragments = {new Fragment1(), new Fragment2(), new Fragment3()};
@@ -32,8 +33,13 @@ public class YAMainActivity extends YABaseActivity {
     @Override
     protected void initData() {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        for (Fragment fragment : fragments) {
-            transaction.add(R.id.main_fl, fragment);
+        for (int i = 0; i < fragments.length; i++) {
+            Fragment restored = getSupportFragmentManager().findFragmentByTag("tab" + i);
+            if (restored != null) {
+                fragments[i] = restored;
+            } else {
+                transaction.add(R.id.main_fl, fragments[i], "tab" + i);
+            }
         }
         transaction.commit();
         showTab(0);

@@ -16,6 +16,7 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.bean.TrueBean;
@@ -24,6 +25,7 @@ import com.brabevia.a.library.ui.act.ChangeBadXGActivity;
 import com.brabevia.a.library.ui.act.ChangeStateActivity;
 import com.brabevia.a.library.ui.act.Ya_Badian_Activity;
 import com.brabevia.a.library.ui.frag.Fragment1;
+import com.brabevia.a.library.ui.frag.Fragment2;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
@@ -71,6 +73,21 @@ public class HabitTest {
         assertFalse(main.findViewById(R.id.fragment_2_rv).isShown());
         tap(main.findViewById(R.id.main_tab1));
         assertTrue(checkIn.isShown());
+    }
+
+    @Test
+    public void tabsStillSwitchAfterARecreate() {
+        YAMainActivity main = launch().recreate().get();
+        idle();
+        tap(main.findViewById(R.id.main_tab2));
+        int pages = 0;
+        for (Fragment page : main.getSupportFragmentManager().getFragments()) {
+            if (page.getId() == R.id.main_fl) {
+                pages++;
+                assertEquals(page instanceof Fragment2, page.isVisible());
+            }
+        }
+        assertEquals(3, pages);
     }
 
     @Test
