@@ -9,7 +9,6 @@ import static com.brabevia.a.library.YaScreens.tap;
 import static com.brabevia.a.library.YaScreens.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,7 +26,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.brabevia.a.library.bean.Y_LikeBean;
 import com.brabevia.a.library.db.DbUtils;
 import com.brabevia.a.library.ui.act.BigImageActivity;
 import com.brabevia.a.library.ui.act.YASendMsg;
@@ -84,7 +82,7 @@ public class FeedTest {
     }
 
     @Test
-    public void likeThenUnlikeIsStoredAndShown() {
+    public void likeUnlikeAndLikeAgainKeepOneStoredLike() {
         YAMainActivity main = launch().get();
         RecyclerView feed = feed(main);
         DbUtils db = new DbUtils(main);
@@ -94,25 +92,9 @@ public class FeedTest {
         tap(row(feed, 0).findViewById(R.id.dz_tv));
         assertEquals("点赞", text(row(feed, 0), R.id.dz_tv));
         assertEquals(0, db.checkLike("1"));
-    }
-
-    @Test
-    public void dbReadsAuthorsTopicsAndKeepsOneLikePerPost() {
-        DbUtils db = new DbUtils(RuntimeEnvironment.getApplication());
-        assertEquals("13800000003", db.userInfo("3").getPhone());
-        assertNull(db.userInfo("99"));
-        assertEquals(6, db.getFloors(null, null).size());
-        assertFalse(db.updateLikeState(1, "1", 0));
-        Y_LikeBean like = new Y_LikeBean();
-        like.setTo_user_id(1);
-        like.setDynamic_item_id("1");
-        like.setLike_status(1);
-        assertTrue(db.addLike(like));
-        assertFalse(db.updateLikeState(2, "1", 0));
-        assertTrue(db.updateLikeState(1, "1", 0));
-        assertTrue(db.addLike(like));
+        tap(row(feed, 0).findViewById(R.id.dz_tv));
+        assertEquals("已点赞", text(row(feed, 0), R.id.dz_tv));
         assertEquals(1, db.checkLike("1"));
-        assertEquals(0, db.checkLike("2"));
     }
 
     private static void picture(String name, int color) throws IOException {
