@@ -1,13 +1,17 @@
 package com.standin.signin;
 
+import android.util.Log;
+
 import java.security.SecureRandom;
 import java.util.HashMap;
 import java.util.Map;
 
 /**
  * Stand-in for the sign-in server (a server this machine lacks): sends a six-digit code to a phone
- * number (the text message lands in inbox) and signs that number in with it, once. A number's
- * first sign-in opens its account.
+ * number and signs that number in with it, once. With no phone network here, the text message is
+ * written to the log (tag "SignInServer", one line with the number and the code), where the person
+ * running the app reads it. A number's first sign-in opens its account. The stand-in does not know
+ * the user's sex and stores "1" for every account.
  */
 public final class SignInServer {
     private static final SecureRandom random = new SecureRandom();
@@ -18,12 +22,9 @@ public final class SignInServer {
     }
 
     public static synchronized void sendCode(String phone) {
-        sentCodes.put(phone, String.format("%06d", random.nextInt(1000000)));
-    }
-
-    /** The last code texted to that number, as its owner reads it. */
-    public static synchronized String inbox(String phone) {
-        return sentCodes.get(phone);
+        String code = String.format("%06d", random.nextInt(1000000));
+        sentCodes.put(phone, code);
+        Log.i("SignInServer", "text message to " + phone + ": code " + code);
     }
 
     /** The account of that number when the code is the one sent to it, else null. */

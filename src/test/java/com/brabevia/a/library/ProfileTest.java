@@ -27,7 +27,6 @@ import com.brabevia.a.library.ui.act.YAFeedback;
 import com.brabevia.a.library.ui.act.YALogInCode;
 import com.brabevia.a.library.ui.act.YASetting;
 import com.brabevia.a.library.ui.act.Y_My_Push_Activity;
-import com.standin.signin.SignInServer;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -35,9 +34,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.List;
 
 /** Issue 5: the "me" tab, logging out and in, its links and the feedback screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +59,13 @@ public class ProfileTest {
         ((EditText) activity.findViewById(id)).setText(text);
     }
 
+    /** The code in the last text message, read from the log as the person running the app reads it. */
+    private static String textedCode() {
+        List<ShadowLog.LogItem> texts = ShadowLog.getLogsForTag("SignInServer");
+        String text = texts.get(texts.size() - 1).msg;
+        return text.substring(text.length() - 6);
+    }
+
     /** Logs out from the "me" tab, which opens the login screen. */
     private static YALogInCode logOut(YAMainActivity main) {
         tap(main.findViewById(R.id.main_tab3));
@@ -69,7 +77,7 @@ public class ProfileTest {
     private static void logIn(ActivityController<YAMainActivity> main, YALogInCode login) {
         type(login, R.id.phone_edt, PHONE);
         tap(login.findViewById(R.id.get_code_tv));
-        type(login, R.id.code_edt, SignInServer.inbox(PHONE));
+        type(login, R.id.code_edt, textedCode());
         tap(login.findViewById(R.id.login_tv));
         main.pause().resume();
         idle();
@@ -82,11 +90,10 @@ public class ProfileTest {
         YALogInCode login = logOut(main);
         tap(login.findViewById(R.id.get_code_tv));
         assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
-        assertNull(SignInServer.inbox(""));
 
         type(login, R.id.phone_edt, PHONE);
         tap(login.findViewById(R.id.get_code_tv));
-        String code = SignInServer.inbox(PHONE);
+        String code = textedCode();
         type(login, R.id.code_edt, code.equals("000000") ? "000001" : "000000");
         tap(login.findViewById(R.id.login_tv));
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
