@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Looper;
 import android.widget.EditText;
 
@@ -22,11 +23,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.net.URLEncoder;
+import java.math.BigInteger;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -68,6 +74,7 @@ public class UserScreensTest {
     public void newSignatureIsPostedAndReturned() throws Exception {
         // the answer waits a moment, so the loading dialog is still up when it is checked
         server.enqueue(new MockResponse().setBody("{\"code\":1,\"msg\":\"修改成功\"}").setHeadersDelay(300, TimeUnit.MILLISECONDS));
+        VESExtolTrichinosedOcherTools.setSharedPreferencesValues(RuntimeEnvironment.getApplication(), "token", "12345678abcdef");
         VESTraceableAuscultateActivity screen = open();
         assertEquals("修改签名", text(screen.findViewById(android.R.id.content), R.id.activity_title_include_center_tv));
         confirm(screen, "新签名");
@@ -77,9 +84,14 @@ public class UserScreensTest {
         RecordedRequest request = server.takeRequest(1, TimeUnit.SECONDS);
         assertEquals("POST", request.getMethod());
         assertEquals("/user/changeUser", request.getPath());
-        String form = request.getBody().readUtf8();
-        assertTrue(form, form.contains("sign=" + URLEncoder.encode("新签名", StandardCharsets.UTF_8.name())));
-        assertTrue(form, form.contains("signature="));
+        Map<String, String> form = new HashMap<>();
+        for (String pair : request.getBody().readUtf8().split("&")) {
+            form.put(pair.split("=")[0], URLDecoder.decode(pair.split("=")[1], StandardCharsets.UTF_8.name()));
+        }
+        // the signature is the MD5 of the parameters sorted by name, the signed-in user's token among them
+        String signed = "model=" + Build.MODEL + "&sign=新签名&time=" + form.get("time") + "&token=12345678abcdef";
+        byte[] md5 = MessageDigest.getInstance("MD5").digest(signed.getBytes(StandardCharsets.UTF_8));
+        assertEquals(String.format("%032x", new BigInteger(1, md5)), form.get("signature"));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
         assertEquals(212, shadowOf(screen).getResultCode());
