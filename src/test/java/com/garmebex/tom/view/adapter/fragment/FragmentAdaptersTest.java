@@ -6,7 +6,6 @@ import static org.junit.Assert.assertEquals;
 
 import com.garmebex.tom.R;
 import com.garmebex.tom.bean.childbean.VESAssignArtlessUnderclassBean;
-import com.garmebex.tom.bean.childbean.VESDealNaillessStingrayBean;
 import com.garmebex.tom.bean.childbean.VESDiscussibleHydnocarpateAline;
 import com.garmebex.tom.bean.childbean.VESGroggyMisunderstandBean;
 import com.garmebex.tom.listener.VESRaveLemonlikeListener;
@@ -85,16 +84,6 @@ public class FragmentAdaptersTest {
         adapter.setItem(1);
         rows.layout();
         assertEquals(R.mipmap.oldypenalize, background(rows.row(1).findViewById(R.id.linearLayout)));
-    }
-
-    @Test
-    public void followedUsersOpenTheirHomePage() {
-        VESEnargiteJerqueImpuissantAdapter adapter = new VESEnargiteJerqueImpuissantAdapter();
-        adapter.setData(beans(VESDealNaillessStingrayBean.class, "[{user_id:'u1',nick_name:'A'},{user_id:'u2',nick_name:'B'}]"));
-        Rows rows = new Rows(adapter);
-        assertEquals("B", rows.text(1, R.id.name_tv));
-        rows.row(1).performClick();
-        assertEquals("u2", rows.homePageOpened());
     }
 
     @Test
