@@ -8,10 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
 import android.provider.Settings;
 import android.text.TextUtils;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -24,6 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -64,14 +69,25 @@ public class DialogsAndTipsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void marqueeTextScrollsWithoutFocus() {
+        // frames come only as the clock is moved on, so the text can be caught mid-scroll
+        ShadowChoreographer.setPaused(true);
         VESLuminiferousDeadwoodOutfightView marquee = new VESLuminiferousDeadwoodOutfightView(activity);
         marquee.setSingleLine();
         marquee.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-        marquee.setText("坚持打卡第7天，继续加油！");
-        activity.setContentView(marquee);
-        assertTrue(marquee.isFocused());
-        assertEquals("坚持打卡第7天，继续加油！", marquee.getText().toString());
+        marquee.setText("坚持打卡第7天，继续加油！坚持打卡第7天，继续加油！");
+        activity.setContentView(marquee, new ViewGroup.LayoutParams(100, ViewGroup.LayoutParams.WRAP_CONTENT));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        Bitmap before = Bitmap.createBitmap(100, marquee.getHeight(), Bitmap.Config.ARGB_8888);
+        marquee.draw(new Canvas(before));
+        // the marquee waits 1.2 s, then moves on a little every frame
+        for (int frame = 0; frame < 100; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        Bitmap after = Bitmap.createBitmap(100, marquee.getHeight(), Bitmap.Config.ARGB_8888);
+        marquee.draw(new Canvas(after));
+        assertFalse(before.sameAs(after));
     }
 
     @Test
