@@ -10,8 +10,4 @@ public class Message {
     public MessageContent getContent() {
         return content;
     }
-
-    public void setContent(MessageContent content) {
-        this.content = content;
-    }
 }

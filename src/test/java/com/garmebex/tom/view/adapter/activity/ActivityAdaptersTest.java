@@ -40,6 +40,7 @@ import com.garmebex.tom.view.activity.home.VESBrominateFrightfulDiastemActivity;
 import com.garmebex.tom.view.adapter.Rows;
 
 import io.rong.imlib.model.Message;
+import io.rong.imlib.model.MessageContent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -396,10 +397,13 @@ public class ActivityAdaptersTest {
 
     @Test
     public void systemAndOrderMessagesShowTheSummaryOfTheirTypeAndReportTheMessage() {
-        Message red = new Message();
-        red.setContent(new VESMappableAppeaseSheratonMessage());
-        Message invite = new Message();
-        invite.setContent(new VESStairwayEnvelopUmbellateMessage());
+        // messages as the IM library hands them over, each with its content
+        Message red = new Message() {
+            public MessageContent getContent() { return new VESMappableAppeaseSheratonMessage(); }
+        };
+        Message invite = new Message() {
+            public MessageContent getContent() { return new VESStairwayEnvelopUmbellateMessage(); }
+        };
         List<Message> tapped = new ArrayList<>();
         VESUnwroughtIntituleConfederationAdapter system = new VESUnwroughtIntituleConfederationAdapter();
         system.setMessages(Arrays.asList(red, invite), "");
