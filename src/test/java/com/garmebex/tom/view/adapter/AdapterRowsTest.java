@@ -7,8 +7,14 @@ import static com.garmebex.tom.view.adapter.Rows.text;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -47,7 +53,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -101,13 +110,28 @@ public class AdapterRowsTest {
         return new Rows(adapter);
     }
 
+    /** The avatar, half black and half white, comes blurred to one grey: the edge is gone. */
     @Test
-    public void visitorsAreHiddenFromAManWhoHasNotPaid() {
-        Rows rows = visitors("[{nick_name:'Alexander',status:'刚刚',sex:2,age:20},{nick_name:'Bob',status:'1小时前',sex:1,age:30}]");
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void visitorsAreHiddenFromAManWhoHasNotPaid() throws Exception {
+        File avatar = new File(RuntimeEnvironment.getApplication().getFilesDir(), "avatar.png");
+        Bitmap halves = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        halves.eraseColor(Color.WHITE);
+        new Canvas(halves).drawRect(0, 0, 50, 100, new Paint());
+        try (FileOutputStream out = new FileOutputStream(avatar)) {
+            halves.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Rows rows = visitors("[{nick_name:'Alexander',status:'刚刚',sex:2,age:20},{nick_name:'Bob',status:'1小时前',sex:1,age:30,header_img:'"
+                + avatar + "'}]");
         assertEquals("1小时前", rows.text(1, R.id.time_tv));
         assertEquals(View.GONE, rows.row(1).findViewById(R.id.name_tv).getVisibility());
         assertEquals(View.GONE, rows.row(1).findViewById(R.id.age_tv).getVisibility());
         assertEquals(View.VISIBLE, rows.row(1).findViewById(R.id.iv1_iv).getVisibility());
+        ImageView head = rows.row(1).findViewById(R.id.head_iv);
+        Rows.await(() -> head.getDrawable() instanceof BitmapDrawable);
+        Bitmap shown = ((BitmapDrawable) head.getDrawable()).getBitmap();
+        int y = shown.getHeight() / 2;
+        assertEquals(shown.getPixel(0, y), shown.getPixel(shown.getWidth() - 1, y));
         rows.row(1).performClick();
         assertEquals(List.of("1"), taps);
     }
