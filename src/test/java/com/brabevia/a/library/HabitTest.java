@@ -29,6 +29,9 @@ import com.brabevia.a.library.ui.frag.Fragment2;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -73,6 +76,27 @@ public class HabitTest {
         assertFalse(main.findViewById(R.id.fragment_2_rv).isShown());
         tap(main.findViewById(R.id.main_tab1));
         assertTrue(checkIn.isShown());
+    }
+
+    @Test
+    public void recreateStopsTheOldClock() throws InterruptedException {
+        Set<Thread> before = clocks();
+        ActivityController<YAMainActivity> main = launch();
+        Set<Thread> started = clocks();
+        started.removeAll(before);
+        assertEquals(1, started.size());
+        main.recreate();
+        Thread clock = started.iterator().next();
+        clock.join(2000);
+        assertFalse(clock.isAlive());
+    }
+
+    private static Set<Thread> clocks() {
+        Set<Thread> found = new HashSet<>();
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread instanceof Fragment1.TimeThread) found.add(thread);
+        }
+        return found;
     }
 
     @Test

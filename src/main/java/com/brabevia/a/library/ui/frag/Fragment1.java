@@ -163,8 +163,7 @@ public class Fragment1 extends YABaseFragment {
 
     @Override
     public void initData() {
-        // Each initData call starts another thread. Its loop never exits, and an interrupt only
-        // prints the trace.
+        // Each initData call starts another thread. It runs until onDestroyView interrupts it.
         timeThread = new TimeThread();//开启一条子线程，每隔一秒发送一条消息
         timeThread.start();
         dbUtils = new DbUtils(getActivity());
@@ -358,6 +357,17 @@ public class Fragment1 extends YABaseFragment {
     }
 
 
+    @Override
+    public void onDestroyView() {
+        if (timeThread != null) {
+            timeThread.interrupt();
+            timeThread = null;
+        }
+        mHandler.removeMessages(msgKey1);
+        super.onDestroyView();
+    }
+
+
     public class TimeThread extends Thread {
         @Override
         public void run() {
@@ -370,6 +380,7 @@ public class Fragment1 extends YABaseFragment {
                     mHandler.sendMessage(msg);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    return;
                 }
             } while (true);
         }
