@@ -76,7 +76,7 @@ public class FeedTest {
         YAMainActivity main = launch().get();
         RecyclerView feed = feed(main);
         tap(row(main.findViewById(R.id.fr2_rv), 1));
-        assertEquals(30, feed.getAdapter().getItemCount());
+        assertEquals(15, feed.getAdapter().getItemCount());
         assertTrue(text(row(feed, 0), R.id.content_tv).startsWith("#焦虑# 第3天"));
         assertTrue(withText(main.findViewById(R.id.refresh_find), "正在刷新").isEmpty());
     }

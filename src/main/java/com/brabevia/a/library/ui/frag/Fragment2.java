@@ -106,25 +106,25 @@ public class Fragment2 extends YABaseFragment {
                 refresh_find.autoRefresh();
                 String aa = "";
                 // SQLite LIMIT a,b means skip a rows and return up to b. The offset is position ×
-                // 15, so chip 2 skips 30 rows and returns up to 45.
+                // 15, so chip 2 skips 30 rows and returns up to 15.
                 switch (position) {
                     case 0:
                         aa = "SELECT * FROM s_dynamic_item order by s_dynamic_item_id  limit 0, 15";
                         break;
                     case 1:
-                        aa = "SELECT * FROM s_dynamic_item order by s_dynamic_item_id  limit 15,30 ";
+                        aa = "SELECT * FROM s_dynamic_item order by s_dynamic_item_id  limit 15,15 ";
                         break;
                     case 2:
-                        aa = "SELECT * FROM s_dynamic_item order by s_dynamic_item_id  limit 30, 45";
+                        aa = "SELECT * FROM s_dynamic_item order by s_dynamic_item_id  limit 30, 15";
                         break;
                     case 3:
-                        aa = "SELECT * FROM s_dynamic_item order by s_dynamic_item_id  limit 45,60 ";
+                        aa = "SELECT * FROM s_dynamic_item order by s_dynamic_item_id  limit 45,15 ";
                         break;
                     case 4:
-                        aa = "SELECT * FROM s_dynamic_item order by s_dynamic_item_id  limit 60,75 ";
+                        aa = "SELECT * FROM s_dynamic_item order by s_dynamic_item_id  limit 60,15 ";
                         break;
                     case 5:
-                        aa = "SELECT * FROM s_dynamic_item order by s_dynamic_item_id  limit 75,90 ";
+                        aa = "SELECT * FROM s_dynamic_item order by s_dynamic_item_id  limit 75,15 ";
                         break;
                 }
                 // The field is replaced, so the like and head handlers below index into the page
