@@ -145,6 +145,20 @@ public class ProfileTest {
     }
 
     @Test
+    public void accountDeletionStillLogsOutWhenTheScreenIsLeftDuringTheWait() {
+        ActivityController<YAMainActivity> controller = launch();
+        YAMainActivity main = controller.get();
+        logIn(controller, logOut(main));
+        tap(main.findViewById(R.id.register_out_tv));
+        answer(DialogInterface.BUTTON_POSITIVE);
+        controller.pause().stop().destroy();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertFalse(MMKV.defaultMMKV().decodeBool("is_login"));
+        next(main, YALogInCode.class);
+    }
+
+    @Test
     public void eachLinkOpensItsScreen() {
         YAMainActivity main = launch().get();
         tap(main.findViewById(R.id.main_tab3));

@@ -150,18 +150,19 @@ public class Fragment3 extends YABaseFragment {
                 @Override
                 public void OnRightBtnClick(List<String> selectionText) {
                     LoadingDialog.showLoading();
+                    final Activity activity = getActivity();
                     // The 3000 ms delay only keeps the loading dialog visible; the clean-up after
                     // it is purely local.
                     new Handler().postDelayed(() -> {
                         LoadingDialog.closeDialog();
-                        CustomToast.INSTANCE.showToast(getActivity(), "注销申请已提交!");
-                        PreferencesUtils.clear(getActivity());
+                        CustomToast.INSTANCE.showToast(activity, "注销申请已提交!");
+                        PreferencesUtils.clear(activity);
                         MMKV.defaultMMKV().encode("is_login", false);
                         // like_id and look_state are reset to "0" only on this path, not on a
                         // plain logout.
                         MMKV.defaultMMKV().encode("like_id", "0");
                         MMKV.defaultMMKV().encode("look_state", "0");
-                        isSignIn(getActivity());
+                        isSignIn(activity);
                         AppManager.getInstance().finishActivity(YASetting.class);
                     }, 3000);
                 }
