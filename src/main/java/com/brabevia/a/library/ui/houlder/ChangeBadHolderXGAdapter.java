@@ -36,6 +36,8 @@ public class ChangeBadHolderXGAdapter extends RecyclerView.ViewHolder {
             name_tv.setVisibility(View.GONE);
         }else {
             name_tv.setText(bean.getName());
+            name_tv.setVisibility(View.VISIBLE);
+            add_tv.setVisibility(View.GONE);
         }
         // Clicks anywhere on the row report the position given at this bind.
         itemView.setOnClickListener(view -> {
