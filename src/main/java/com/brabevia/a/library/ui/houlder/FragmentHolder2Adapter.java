@@ -104,7 +104,7 @@ public class FragmentHolder2Adapter extends RecyclerView.ViewHolder{
         // The column count follows the image count: one image takes 1 column, two take 2, three or
         // more take 3.
         ada_rv.setLayoutManager(new GridLayoutManager(itemView.getContext(),arrayList.size()<2?1:(arrayList.size()==2 ? 2 : 3)));
-        ada_rv.setAdapter(childTwoAdapter=new YAFragmentChildTwoAdapter());
+        ada_rv.setAdapter(childTwoAdapter);
         if (arrayList!=null){  childTwoAdapter.setImages(arrayList);}
 //点赞处理
         Drawable drawable=itemView.getContext().getResources().getDrawable(y_dybean.getLikeState()==0?R.mipmap.y_no_b_dianzan:R.mipmap.y_dianzan2);
