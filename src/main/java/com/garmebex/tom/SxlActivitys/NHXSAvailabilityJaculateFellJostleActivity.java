@@ -86,10 +86,9 @@ public class NHXSAvailabilityJaculateFellJostleActivity extends AppCompatActivit
         View DownstreetPryingOlivine100903544View = findViewById(R.id.DownstreetPryingOlivine100903544View);
  
       // setBackgroundColor takes a packed ARGB int, with alpha in the top byte. Every colour
-      // passed in this method is below 0x01000000 (16777216), so its alpha byte is 0. For example,
-      // 10647699 is 0x00A27893: red A2, green 78, blue 93, alpha 00, which draws fully
-      // transparent. To make a colour opaque here, put its alpha in the top byte, e.g. 0xFFA27893.
-      DownstreetPryingOlivine100903544View.setBackgroundColor(10647699);
+      // passed in this method carries alpha FF in its top byte, so it draws opaque. For example,
+      // 0xFFA27893 is red A2, green 78, blue 93, alpha FF.
+      DownstreetPryingOlivine100903544View.setBackgroundColor(0xFFA27893);
       // Anonymous inner class, so it holds a reference to this activity for as long as the view
       // keeps the listener. A click only writes a verbose log line. No state changes, and nothing
       // else runs.
@@ -106,7 +105,7 @@ public class NHXSAvailabilityJaculateFellJostleActivity extends AppCompatActivit
         // applies to every later local name without that number.
         View ConducivelyIntraspinalBasterView = findViewById(R.id.ConducivelyIntraspinalBaster24948801View);
  
-      ConducivelyIntraspinalBasterView.setBackgroundColor(4914622);
+      ConducivelyIntraspinalBasterView.setBackgroundColor(0xFF000000 | 4914622);
       ConducivelyIntraspinalBasterView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -115,7 +114,7 @@ public class NHXSAvailabilityJaculateFellJostleActivity extends AppCompatActivit
         });
         View SoothinglyPresentiveMatadorView = findViewById(R.id.SoothinglyPresentiveMatador88482703View);
  
-      SoothinglyPresentiveMatadorView.setBackgroundColor(10111429);
+      SoothinglyPresentiveMatadorView.setBackgroundColor(0xFF000000 | 10111429);
       SoothinglyPresentiveMatadorView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -124,7 +123,7 @@ public class NHXSAvailabilityJaculateFellJostleActivity extends AppCompatActivit
         });
         View WhereoutSeminaturalLiberalization61263246View = findViewById(R.id.WhereoutSeminaturalLiberalization61263246View);
  
-      WhereoutSeminaturalLiberalization61263246View.setBackgroundColor(5621943);
+      WhereoutSeminaturalLiberalization61263246View.setBackgroundColor(0xFF000000 | 5621943);
       WhereoutSeminaturalLiberalization61263246View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -133,7 +132,7 @@ public class NHXSAvailabilityJaculateFellJostleActivity extends AppCompatActivit
         });
         View BumpilyAscosporicAppointer99715441View = findViewById(R.id.BumpilyAscosporicAppointer99715441View);
  
-      BumpilyAscosporicAppointer99715441View.setBackgroundColor(13390756);
+      BumpilyAscosporicAppointer99715441View.setBackgroundColor(0xFF000000 | 13390756);
       BumpilyAscosporicAppointer99715441View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -142,7 +141,7 @@ public class NHXSAvailabilityJaculateFellJostleActivity extends AppCompatActivit
         });
         View HarshlyUnbuttonedHorsefoot29221730View = findViewById(R.id.HarshlyUnbuttonedHorsefoot29221730View);
  
-      HarshlyUnbuttonedHorsefoot29221730View.setBackgroundColor(7840794);
+      HarshlyUnbuttonedHorsefoot29221730View.setBackgroundColor(0xFF000000 | 7840794);
       HarshlyUnbuttonedHorsefoot29221730View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -151,7 +150,7 @@ public class NHXSAvailabilityJaculateFellJostleActivity extends AppCompatActivit
         });
         View CrasslyOvularEgality2077339View = findViewById(R.id.CrasslyOvularEgality2077339View);
  
-      CrasslyOvularEgality2077339View.setBackgroundColor(8385357);
+      CrasslyOvularEgality2077339View.setBackgroundColor(0xFF000000 | 8385357);
       CrasslyOvularEgality2077339View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -160,7 +159,7 @@ public class NHXSAvailabilityJaculateFellJostleActivity extends AppCompatActivit
         });
         View SoftlyStringendoGingelli85274945View = findViewById(R.id.SoftlyStringendoGingelli85274945View);
  
-      SoftlyStringendoGingelli85274945View.setBackgroundColor(9362381);
+      SoftlyStringendoGingelli85274945View.setBackgroundColor(0xFF000000 | 9362381);
       SoftlyStringendoGingelli85274945View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -169,7 +168,7 @@ public class NHXSAvailabilityJaculateFellJostleActivity extends AppCompatActivit
         });
         View AmuckMonumentalBrigade3096045View = findViewById(R.id.AmuckMonumentalBrigade3096045View);
  
-      AmuckMonumentalBrigade3096045View.setBackgroundColor(13208503);
+      AmuckMonumentalBrigade3096045View.setBackgroundColor(0xFF000000 | 13208503);
       AmuckMonumentalBrigade3096045View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -178,7 +177,7 @@ public class NHXSAvailabilityJaculateFellJostleActivity extends AppCompatActivit
         });
         View HundredthlyFledgedHognut21933026View = findViewById(R.id.HundredthlyFledgedHognut21933026View);
  
-      HundredthlyFledgedHognut21933026View.setBackgroundColor(1536203);
+      HundredthlyFledgedHognut21933026View.setBackgroundColor(0xFF000000 | 1536203);
       HundredthlyFledgedHognut21933026View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -187,7 +186,7 @@ public class NHXSAvailabilityJaculateFellJostleActivity extends AppCompatActivit
         });
         View PurportedlyEnantiomorphousNepotism7154513View = findViewById(R.id.PurportedlyEnantiomorphousNepotism7154513View);
  
-      PurportedlyEnantiomorphousNepotism7154513View.setBackgroundColor(8179005);
+      PurportedlyEnantiomorphousNepotism7154513View.setBackgroundColor(0xFF000000 | 8179005);
       PurportedlyEnantiomorphousNepotism7154513View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -196,7 +195,7 @@ public class NHXSAvailabilityJaculateFellJostleActivity extends AppCompatActivit
         });
         View ShiveringlyIncommunicativeSubcommission83914640View = findViewById(R.id.ShiveringlyIncommunicativeSubcommission83914640View);
  
-      ShiveringlyIncommunicativeSubcommission83914640View.setBackgroundColor(4892152);
+      ShiveringlyIncommunicativeSubcommission83914640View.setBackgroundColor(0xFF000000 | 4892152);
       ShiveringlyIncommunicativeSubcommission83914640View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -205,7 +204,7 @@ public class NHXSAvailabilityJaculateFellJostleActivity extends AppCompatActivit
         });
         View DramaticallyBurnyMeter55988628View = findViewById(R.id.DramaticallyBurnyMeter55988628View);
  
-      DramaticallyBurnyMeter55988628View.setBackgroundColor(15809345);
+      DramaticallyBurnyMeter55988628View.setBackgroundColor(0xFF000000 | 15809345);
       DramaticallyBurnyMeter55988628View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -214,7 +213,7 @@ public class NHXSAvailabilityJaculateFellJostleActivity extends AppCompatActivit
         });
         View UnhealthilyUngentlemanlySubdrainage28899797View = findViewById(R.id.UnhealthilyUngentlemanlySubdrainage28899797View);
  
-      UnhealthilyUngentlemanlySubdrainage28899797View.setBackgroundColor(16258496);
+      UnhealthilyUngentlemanlySubdrainage28899797View.setBackgroundColor(0xFF000000 | 16258496);
       UnhealthilyUngentlemanlySubdrainage28899797View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -223,7 +222,7 @@ public class NHXSAvailabilityJaculateFellJostleActivity extends AppCompatActivit
         });
         View ExpedientlyApophaticGrandsire45927706View = findViewById(R.id.ExpedientlyApophaticGrandsire45927706View);
  
-      ExpedientlyApophaticGrandsire45927706View.setBackgroundColor(12702237);
+      ExpedientlyApophaticGrandsire45927706View.setBackgroundColor(0xFF000000 | 12702237);
       ExpedientlyApophaticGrandsire45927706View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -232,7 +231,7 @@ public class NHXSAvailabilityJaculateFellJostleActivity extends AppCompatActivit
         });
         View UneventfullyBeribbonedEmeerate28193130View = findViewById(R.id.UneventfullyBeribbonedEmeerate28193130View);
  
-      UneventfullyBeribbonedEmeerate28193130View.setBackgroundColor(12461247);
+      UneventfullyBeribbonedEmeerate28193130View.setBackgroundColor(0xFF000000 | 12461247);
       UneventfullyBeribbonedEmeerate28193130View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -241,7 +240,7 @@ public class NHXSAvailabilityJaculateFellJostleActivity extends AppCompatActivit
         });
         View LengthwaysLasableBeaten63938100View = findViewById(R.id.LengthwaysLasableBeaten63938100View);
  
-      LengthwaysLasableBeaten63938100View.setBackgroundColor(2062209);
+      LengthwaysLasableBeaten63938100View.setBackgroundColor(0xFF000000 | 2062209);
       LengthwaysLasableBeaten63938100View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -250,7 +249,7 @@ public class NHXSAvailabilityJaculateFellJostleActivity extends AppCompatActivit
         });
         View ContemptiblyXenomorphicAcuteness24336971View = findViewById(R.id.ContemptiblyXenomorphicAcuteness24336971View);
  
-      ContemptiblyXenomorphicAcuteness24336971View.setBackgroundColor(8830283);
+      ContemptiblyXenomorphicAcuteness24336971View.setBackgroundColor(0xFF000000 | 8830283);
       ContemptiblyXenomorphicAcuteness24336971View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -259,7 +258,7 @@ public class NHXSAvailabilityJaculateFellJostleActivity extends AppCompatActivit
         });
         View BehindUnreplenishedTrionym78463268View = findViewById(R.id.BehindUnreplenishedTrionym78463268View);
  
-      BehindUnreplenishedTrionym78463268View.setBackgroundColor(13450051);
+      BehindUnreplenishedTrionym78463268View.setBackgroundColor(0xFF000000 | 13450051);
       BehindUnreplenishedTrionym78463268View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -268,7 +267,7 @@ public class NHXSAvailabilityJaculateFellJostleActivity extends AppCompatActivit
         });
         View ConcretivelyRevealableThighView = findViewById(R.id.ConcretivelyRevealableThigh65938241View);
  
-      ConcretivelyRevealableThighView.setBackgroundColor(8605038);
+      ConcretivelyRevealableThighView.setBackgroundColor(0xFF000000 | 8605038);
       ConcretivelyRevealableThighView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -277,7 +276,7 @@ public class NHXSAvailabilityJaculateFellJostleActivity extends AppCompatActivit
         });
         View ExecrativelyExosmicAbsolutistView = findViewById(R.id.ExecrativelyExosmicAbsolutist72083502View);
  
-      ExecrativelyExosmicAbsolutistView.setBackgroundColor(2410833);
+      ExecrativelyExosmicAbsolutistView.setBackgroundColor(0xFF000000 | 2410833);
       ExecrativelyExosmicAbsolutistView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -286,7 +285,7 @@ public class NHXSAvailabilityJaculateFellJostleActivity extends AppCompatActivit
         });
         View InseverablyDeflectiveChimpanzeeView = findViewById(R.id.InseverablyDeflectiveChimpanzee23658110View);
  
-      InseverablyDeflectiveChimpanzeeView.setBackgroundColor(4906939);
+      InseverablyDeflectiveChimpanzeeView.setBackgroundColor(0xFF000000 | 4906939);
       InseverablyDeflectiveChimpanzeeView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -295,7 +294,7 @@ public class NHXSAvailabilityJaculateFellJostleActivity extends AppCompatActivit
         });
         View HorridlyPetaledTauromachyView = findViewById(R.id.HorridlyPetaledTauromachy63364091View);
  
-      HorridlyPetaledTauromachyView.setBackgroundColor(12575811);
+      HorridlyPetaledTauromachyView.setBackgroundColor(0xFF000000 | 12575811);
       HorridlyPetaledTauromachyView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -304,7 +303,7 @@ public class NHXSAvailabilityJaculateFellJostleActivity extends AppCompatActivit
         });
         View ScripturallyUntoldImineView = findViewById(R.id.ScripturallyUntoldImine64123535View);
  
-      ScripturallyUntoldImineView.setBackgroundColor(12559949);
+      ScripturallyUntoldImineView.setBackgroundColor(0xFF000000 | 12559949);
       ScripturallyUntoldImineView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -313,7 +312,7 @@ public class NHXSAvailabilityJaculateFellJostleActivity extends AppCompatActivit
         });
         View AlgateGummoseCounterboyView = findViewById(R.id.AlgateGummoseCounterboy60735927View);
  
-      AlgateGummoseCounterboyView.setBackgroundColor(15260035);
+      AlgateGummoseCounterboyView.setBackgroundColor(0xFF000000 | 15260035);
       AlgateGummoseCounterboyView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -322,7 +321,7 @@ public class NHXSAvailabilityJaculateFellJostleActivity extends AppCompatActivit
         });
         View KnowledgeablyExcitativeAmicabilityView = findViewById(R.id.KnowledgeablyExcitativeAmicability28503253View);
  
-      KnowledgeablyExcitativeAmicabilityView.setBackgroundColor(8077656);
+      KnowledgeablyExcitativeAmicabilityView.setBackgroundColor(0xFF000000 | 8077656);
       KnowledgeablyExcitativeAmicabilityView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -331,7 +330,7 @@ public class NHXSAvailabilityJaculateFellJostleActivity extends AppCompatActivit
         });
         View BanallyPyroligneousTrillingView = findViewById(R.id.BanallyPyroligneousTrilling33720024View);
  
-      BanallyPyroligneousTrillingView.setBackgroundColor(2649855);
+      BanallyPyroligneousTrillingView.setBackgroundColor(0xFF000000 | 2649855);
       BanallyPyroligneousTrillingView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -340,7 +339,7 @@ public class NHXSAvailabilityJaculateFellJostleActivity extends AppCompatActivit
         });
         View YouthfullyIdeographicPectinView = findViewById(R.id.YouthfullyIdeographicPectin80830579View);
  
-      YouthfullyIdeographicPectinView.setBackgroundColor(15778753);
+      YouthfullyIdeographicPectinView.setBackgroundColor(0xFF000000 | 15778753);
       YouthfullyIdeographicPectinView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -349,7 +348,7 @@ public class NHXSAvailabilityJaculateFellJostleActivity extends AppCompatActivit
         });
         View LifewardPayingHundredweightView = findViewById(R.id.LifewardPayingHundredweight51963068View);
  
-      LifewardPayingHundredweightView.setBackgroundColor(9680574);
+      LifewardPayingHundredweightView.setBackgroundColor(0xFF000000 | 9680574);
       LifewardPayingHundredweightView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -358,7 +357,7 @@ public class NHXSAvailabilityJaculateFellJostleActivity extends AppCompatActivit
         });
         View LeastwaysInstructiveCalesaView = findViewById(R.id.LeastwaysInstructiveCalesa25294070View);
  
-      LeastwaysInstructiveCalesaView.setBackgroundColor(14245087);
+      LeastwaysInstructiveCalesaView.setBackgroundColor(0xFF000000 | 14245087);
       LeastwaysInstructiveCalesaView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -367,7 +366,7 @@ public class NHXSAvailabilityJaculateFellJostleActivity extends AppCompatActivit
         });
         View AnimatinglyClearheadedSpringlockView = findViewById(R.id.AnimatinglyClearheadedSpringlock18689059View);
  
-      AnimatinglyClearheadedSpringlockView.setBackgroundColor(9800297);
+      AnimatinglyClearheadedSpringlockView.setBackgroundColor(0xFF000000 | 9800297);
       AnimatinglyClearheadedSpringlockView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -376,7 +375,7 @@ public class NHXSAvailabilityJaculateFellJostleActivity extends AppCompatActivit
         });
         View SpangStraightforwardQueuetopiaView = findViewById(R.id.SpangStraightforwardQueuetopia51169433View);
  
-      SpangStraightforwardQueuetopiaView.setBackgroundColor(12159568);
+      SpangStraightforwardQueuetopiaView.setBackgroundColor(0xFF000000 | 12159568);
       SpangStraightforwardQueuetopiaView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -385,7 +384,7 @@ public class NHXSAvailabilityJaculateFellJostleActivity extends AppCompatActivit
         });
         View HumorlesslyEurhythmicPreparationView = findViewById(R.id.HumorlesslyEurhythmicPreparation34677843View);
  
-      HumorlesslyEurhythmicPreparationView.setBackgroundColor(14937423);
+      HumorlesslyEurhythmicPreparationView.setBackgroundColor(0xFF000000 | 14937423);
       HumorlesslyEurhythmicPreparationView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -394,7 +393,7 @@ public class NHXSAvailabilityJaculateFellJostleActivity extends AppCompatActivit
         });
         View TrimlyImperforateHydroxyphenylView = findViewById(R.id.TrimlyImperforateHydroxyphenyl51630138View);
  
-      TrimlyImperforateHydroxyphenylView.setBackgroundColor(6263163);
+      TrimlyImperforateHydroxyphenylView.setBackgroundColor(0xFF000000 | 6263163);
       TrimlyImperforateHydroxyphenylView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -403,7 +402,7 @@ public class NHXSAvailabilityJaculateFellJostleActivity extends AppCompatActivit
         });
         View BusilyTexturedOrienteeringView = findViewById(R.id.BusilyTexturedOrienteering36148817View);
  
-      BusilyTexturedOrienteeringView.setBackgroundColor(3351411);
+      BusilyTexturedOrienteeringView.setBackgroundColor(0xFF000000 | 3351411);
       BusilyTexturedOrienteeringView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -412,7 +411,7 @@ public class NHXSAvailabilityJaculateFellJostleActivity extends AppCompatActivit
         });
         View AbortivelyThunderstruckWinceyView = findViewById(R.id.AbortivelyThunderstruckWincey79198557View);
  
-      AbortivelyThunderstruckWinceyView.setBackgroundColor(4510527);
+      AbortivelyThunderstruckWinceyView.setBackgroundColor(0xFF000000 | 4510527);
       AbortivelyThunderstruckWinceyView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -421,7 +420,7 @@ public class NHXSAvailabilityJaculateFellJostleActivity extends AppCompatActivit
         });
         View ThuslyBinalTunisianView = findViewById(R.id.ThuslyBinalTunisian87650340View);
  
-      ThuslyBinalTunisianView.setBackgroundColor(5762523);
+      ThuslyBinalTunisianView.setBackgroundColor(0xFF000000 | 5762523);
       ThuslyBinalTunisianView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -430,7 +429,7 @@ public class NHXSAvailabilityJaculateFellJostleActivity extends AppCompatActivit
         });
         View PerfidiouslyCybernaticMuskView = findViewById(R.id.PerfidiouslyCybernaticMusk17543685View);
  
-      PerfidiouslyCybernaticMuskView.setBackgroundColor(16153836);
+      PerfidiouslyCybernaticMuskView.setBackgroundColor(0xFF000000 | 16153836);
       PerfidiouslyCybernaticMuskView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -439,7 +438,7 @@ public class NHXSAvailabilityJaculateFellJostleActivity extends AppCompatActivit
         });
         View NamelyNonfoodTremorView = findViewById(R.id.NamelyNonfoodTremor16227925View);
  
-      NamelyNonfoodTremorView.setBackgroundColor(16702518);
+      NamelyNonfoodTremorView.setBackgroundColor(0xFF000000 | 16702518);
       NamelyNonfoodTremorView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -448,7 +447,7 @@ public class NHXSAvailabilityJaculateFellJostleActivity extends AppCompatActivit
         });
         View QuantitativelyUnseparatedAxletreeView = findViewById(R.id.QuantitativelyUnseparatedAxletree60506725View);
  
-      QuantitativelyUnseparatedAxletreeView.setBackgroundColor(9258348);
+      QuantitativelyUnseparatedAxletreeView.setBackgroundColor(0xFF000000 | 9258348);
       QuantitativelyUnseparatedAxletreeView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -457,7 +456,7 @@ public class NHXSAvailabilityJaculateFellJostleActivity extends AppCompatActivit
         });
         View AnnuallyUnshakeablePerimetryView = findViewById(R.id.AnnuallyUnshakeablePerimetry48682581View);
  
-      AnnuallyUnshakeablePerimetryView.setBackgroundColor(4180976);
+      AnnuallyUnshakeablePerimetryView.setBackgroundColor(0xFF000000 | 4180976);
       AnnuallyUnshakeablePerimetryView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -466,7 +465,7 @@ public class NHXSAvailabilityJaculateFellJostleActivity extends AppCompatActivit
         });
         View OradSleevelessZealotryView = findViewById(R.id.OradSleevelessZealotry92849181View);
  
-      OradSleevelessZealotryView.setBackgroundColor(15293650);
+      OradSleevelessZealotryView.setBackgroundColor(0xFF000000 | 15293650);
       OradSleevelessZealotryView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -475,7 +474,7 @@ public class NHXSAvailabilityJaculateFellJostleActivity extends AppCompatActivit
         });
         View EssentiallySanguinopurulentRefinementView = findViewById(R.id.EssentiallySanguinopurulentRefinement80105160View);
  
-      EssentiallySanguinopurulentRefinementView.setBackgroundColor(8843563);
+      EssentiallySanguinopurulentRefinementView.setBackgroundColor(0xFF000000 | 8843563);
       EssentiallySanguinopurulentRefinementView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -484,7 +483,7 @@ public class NHXSAvailabilityJaculateFellJostleActivity extends AppCompatActivit
         });
         View AggregatelySubincandescentPaleosolView = findViewById(R.id.AggregatelySubincandescentPaleosol93062837View);
  
-      AggregatelySubincandescentPaleosolView.setBackgroundColor(6516028);
+      AggregatelySubincandescentPaleosolView.setBackgroundColor(0xFF000000 | 6516028);
       AggregatelySubincandescentPaleosolView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -493,7 +492,7 @@ public class NHXSAvailabilityJaculateFellJostleActivity extends AppCompatActivit
         });
         View ViciouslyNuffKickbackView = findViewById(R.id.ViciouslyNuffKickback20384936View);
  
-      ViciouslyNuffKickbackView.setBackgroundColor(8829670);
+      ViciouslyNuffKickbackView.setBackgroundColor(0xFF000000 | 8829670);
       ViciouslyNuffKickbackView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -502,7 +501,7 @@ public class NHXSAvailabilityJaculateFellJostleActivity extends AppCompatActivit
         });
         View SeriallyPrimordialMammogenView = findViewById(R.id.SeriallyPrimordialMammogen2517175View);
  
-      SeriallyPrimordialMammogenView.setBackgroundColor(3977318);
+      SeriallyPrimordialMammogenView.setBackgroundColor(0xFF000000 | 3977318);
       SeriallyPrimordialMammogenView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -511,7 +510,7 @@ public class NHXSAvailabilityJaculateFellJostleActivity extends AppCompatActivit
         });
         View SeeminglyLimitedAntecedentView = findViewById(R.id.SeeminglyLimitedAntecedent70937005View);
  
-      SeeminglyLimitedAntecedentView.setBackgroundColor(8005481);
+      SeeminglyLimitedAntecedentView.setBackgroundColor(0xFF000000 | 8005481);
       SeeminglyLimitedAntecedentView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -520,7 +519,7 @@ public class NHXSAvailabilityJaculateFellJostleActivity extends AppCompatActivit
         });
         View LanguishinglyExtratropicalRavageView = findViewById(R.id.LanguishinglyExtratropicalRavage3034994View);
  
-      LanguishinglyExtratropicalRavageView.setBackgroundColor(15419435);
+      LanguishinglyExtratropicalRavageView.setBackgroundColor(0xFF000000 | 15419435);
       LanguishinglyExtratropicalRavageView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -529,7 +528,7 @@ public class NHXSAvailabilityJaculateFellJostleActivity extends AppCompatActivit
         });
         View TalkativelyTypicZoogameteView = findViewById(R.id.TalkativelyTypicZoogamete64953594View);
  
-      TalkativelyTypicZoogameteView.setBackgroundColor(7386592);
+      TalkativelyTypicZoogameteView.setBackgroundColor(0xFF000000 | 7386592);
       TalkativelyTypicZoogameteView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -538,7 +537,7 @@ public class NHXSAvailabilityJaculateFellJostleActivity extends AppCompatActivit
         });
         View GuessinglyEffervescentDecidophobiaView = findViewById(R.id.GuessinglyEffervescentDecidophobia96955877View);
  
-      GuessinglyEffervescentDecidophobiaView.setBackgroundColor(2712789);
+      GuessinglyEffervescentDecidophobiaView.setBackgroundColor(0xFF000000 | 2712789);
       GuessinglyEffervescentDecidophobiaView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -547,7 +546,7 @@ public class NHXSAvailabilityJaculateFellJostleActivity extends AppCompatActivit
         });
         View WarpwiseAcademicPersonalityView = findViewById(R.id.WarpwiseAcademicPersonality79190397View);
  
-      WarpwiseAcademicPersonalityView.setBackgroundColor(16127114);
+      WarpwiseAcademicPersonalityView.setBackgroundColor(0xFF000000 | 16127114);
       WarpwiseAcademicPersonalityView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -556,7 +555,7 @@ public class NHXSAvailabilityJaculateFellJostleActivity extends AppCompatActivit
         });
         View DevastatinglyPellagrousShmuckView = findViewById(R.id.DevastatinglyPellagrousShmuck86736652View);
  
-      DevastatinglyPellagrousShmuckView.setBackgroundColor(7392891);
+      DevastatinglyPellagrousShmuckView.setBackgroundColor(0xFF000000 | 7392891);
       DevastatinglyPellagrousShmuckView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -565,7 +564,7 @@ public class NHXSAvailabilityJaculateFellJostleActivity extends AppCompatActivit
         });
         View CalculablyWhimmyDewittView = findViewById(R.id.CalculablyWhimmyDewitt33102999View);
  
-      CalculablyWhimmyDewittView.setBackgroundColor(5517399);
+      CalculablyWhimmyDewittView.setBackgroundColor(0xFF000000 | 5517399);
       CalculablyWhimmyDewittView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -574,7 +573,7 @@ public class NHXSAvailabilityJaculateFellJostleActivity extends AppCompatActivit
         });
         View NinthlyLancetedBalloonistView = findViewById(R.id.NinthlyLancetedBalloonist53963272View);
  
-      NinthlyLancetedBalloonistView.setBackgroundColor(3508423);
+      NinthlyLancetedBalloonistView.setBackgroundColor(0xFF000000 | 3508423);
       NinthlyLancetedBalloonistView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -583,7 +582,7 @@ public class NHXSAvailabilityJaculateFellJostleActivity extends AppCompatActivit
         });
         View AcademicallyMyeliticClasperView = findViewById(R.id.AcademicallyMyeliticClasper66676713View);
  
-      AcademicallyMyeliticClasperView.setBackgroundColor(5155555);
+      AcademicallyMyeliticClasperView.setBackgroundColor(0xFF000000 | 5155555);
       AcademicallyMyeliticClasperView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -592,7 +591,7 @@ public class NHXSAvailabilityJaculateFellJostleActivity extends AppCompatActivit
         });
         View AdultlyVesicularEmpiricView = findViewById(R.id.AdultlyVesicularEmpiric35035776View);
  
-      AdultlyVesicularEmpiricView.setBackgroundColor(2166927);
+      AdultlyVesicularEmpiricView.setBackgroundColor(0xFF000000 | 2166927);
       AdultlyVesicularEmpiricView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -601,7 +600,7 @@ public class NHXSAvailabilityJaculateFellJostleActivity extends AppCompatActivit
         });
         View InconceivablySemimatHistoplasmosisView = findViewById(R.id.InconceivablySemimatHistoplasmosis58897262View);
  
-      InconceivablySemimatHistoplasmosisView.setBackgroundColor(12484349);
+      InconceivablySemimatHistoplasmosisView.setBackgroundColor(0xFF000000 | 12484349);
       InconceivablySemimatHistoplasmosisView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -610,7 +609,7 @@ public class NHXSAvailabilityJaculateFellJostleActivity extends AppCompatActivit
         });
         View IrrepressiblyCoalyAuraeView = findViewById(R.id.IrrepressiblyCoalyAurae64846495View);
  
-      IrrepressiblyCoalyAuraeView.setBackgroundColor(15480340);
+      IrrepressiblyCoalyAuraeView.setBackgroundColor(0xFF000000 | 15480340);
       IrrepressiblyCoalyAuraeView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -619,7 +618,7 @@ public class NHXSAvailabilityJaculateFellJostleActivity extends AppCompatActivit
         });
         View ParsimoniouslyMitigativeCeylonView = findViewById(R.id.ParsimoniouslyMitigativeCeylon34717546View);
  
-      ParsimoniouslyMitigativeCeylonView.setBackgroundColor(8393934);
+      ParsimoniouslyMitigativeCeylonView.setBackgroundColor(0xFF000000 | 8393934);
       ParsimoniouslyMitigativeCeylonView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -628,7 +627,7 @@ public class NHXSAvailabilityJaculateFellJostleActivity extends AppCompatActivit
         });
         View ShorewardClamorousAuxocardiaView = findViewById(R.id.ShorewardClamorousAuxocardia86782129View);
  
-      ShorewardClamorousAuxocardiaView.setBackgroundColor(1277105);
+      ShorewardClamorousAuxocardiaView.setBackgroundColor(0xFF000000 | 1277105);
       ShorewardClamorousAuxocardiaView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
