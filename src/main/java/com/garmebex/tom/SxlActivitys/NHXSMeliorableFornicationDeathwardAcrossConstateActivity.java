@@ -71,12 +71,12 @@ public class NHXSMeliorableFornicationDeathwardAcrossConstateActivity extends Ap
      */
     void updateDatas() {
         //HereinaboveCarefulMiscellanist56135808
-        findViewById(R.id.HereinaboveCarefulMiscellanist56135808View).setBackgroundColor(0xF032FC);
+        findViewById(R.id.HereinaboveCarefulMiscellanist56135808View).setBackgroundColor(0xFFF032FC);
         // Each block looks its view up twice by the same id, and both lookups return the same
         // view. Every id used here must exist in the inflated layout; otherwise the first lookup
-        // returns null and throws NullPointerException. The colors are ARGB ints with a zero top
-        // byte. For example, 0xF032FC is 0x00F032FC, so alpha is 0 and the background is fully
-        // transparent whatever the RGB part.
+        // returns null and throws NullPointerException. The colors are ARGB ints with a top byte
+        // of 0xFF. For example, 0xFFF032FC has alpha 0xFF, so the background is fully opaque and
+        // shows the RGB part as is.
         findViewById(R.id.HereinaboveCarefulMiscellanist56135808View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class NHXSMeliorableFornicationDeathwardAcrossConstateActivity extends Ap
             }
         });
         //InitiallyUnprovokedLucency3013695
-        findViewById(R.id.InitiallyUnprovokedLucency3013695View).setBackgroundColor(0x96EF55);
+        findViewById(R.id.InitiallyUnprovokedLucency3013695View).setBackgroundColor(0xFF96EF55);
         findViewById(R.id.InitiallyUnprovokedLucency3013695View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class NHXSMeliorableFornicationDeathwardAcrossConstateActivity extends Ap
             }
         });
         //AntemeridiemVillainousGaper6474738
-        findViewById(R.id.AntemeridiemVillainousGaper6474738View).setBackgroundColor(0xA83343);
+        findViewById(R.id.AntemeridiemVillainousGaper6474738View).setBackgroundColor(0xFFA83343);
         findViewById(R.id.AntemeridiemVillainousGaper6474738View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class NHXSMeliorableFornicationDeathwardAcrossConstateActivity extends Ap
             }
         });
         //AlmostJingoishAstolat24585172
-        findViewById(R.id.AlmostJingoishAstolat24585172View).setBackgroundColor(0xDD28C3);
+        findViewById(R.id.AlmostJingoishAstolat24585172View).setBackgroundColor(0xFFDD28C3);
         findViewById(R.id.AlmostJingoishAstolat24585172View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class NHXSMeliorableFornicationDeathwardAcrossConstateActivity extends Ap
             }
         });
         //AdditionallyIslamicSheriffdom65020219
-        findViewById(R.id.AdditionallyIslamicSheriffdom65020219View).setBackgroundColor(0x414919);
+        findViewById(R.id.AdditionallyIslamicSheriffdom65020219View).setBackgroundColor(0xFF414919);
         findViewById(R.id.AdditionallyIslamicSheriffdom65020219View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class NHXSMeliorableFornicationDeathwardAcrossConstateActivity extends Ap
             }
         });
         //NervilyZoftickGoethe54219876
-        findViewById(R.id.NervilyZoftickGoethe54219876View).setBackgroundColor(0x7E619F);
+        findViewById(R.id.NervilyZoftickGoethe54219876View).setBackgroundColor(0xFF7E619F);
         findViewById(R.id.NervilyZoftickGoethe54219876View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class NHXSMeliorableFornicationDeathwardAcrossConstateActivity extends Ap
             }
         });
         //ExtraordinarilyMercurousPossie52354499
-        findViewById(R.id.ExtraordinarilyMercurousPossie52354499View).setBackgroundColor(0x2687B0);
+        findViewById(R.id.ExtraordinarilyMercurousPossie52354499View).setBackgroundColor(0xFF2687B0);
         findViewById(R.id.ExtraordinarilyMercurousPossie52354499View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class NHXSMeliorableFornicationDeathwardAcrossConstateActivity extends Ap
             }
         });
         //DiligentlyArchangelicNotice33855144
-        findViewById(R.id.DiligentlyArchangelicNotice33855144View).setBackgroundColor(0x9AA277);
+        findViewById(R.id.DiligentlyArchangelicNotice33855144View).setBackgroundColor(0xFF9AA277);
         findViewById(R.id.DiligentlyArchangelicNotice33855144View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class NHXSMeliorableFornicationDeathwardAcrossConstateActivity extends Ap
             }
         });
         //HurtfullyNorthernBhil76288780
-        findViewById(R.id.HurtfullyNorthernBhil76288780View).setBackgroundColor(0x9A5623);
+        findViewById(R.id.HurtfullyNorthernBhil76288780View).setBackgroundColor(0xFF9A5623);
         findViewById(R.id.HurtfullyNorthernBhil76288780View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class NHXSMeliorableFornicationDeathwardAcrossConstateActivity extends Ap
             }
         });
         //CurrentlyHemorrhoidalCorpulence89144788
-        findViewById(R.id.CurrentlyHemorrhoidalCorpulence89144788View).setBackgroundColor(0xEF2E37);
+        findViewById(R.id.CurrentlyHemorrhoidalCorpulence89144788View).setBackgroundColor(0xFFEF2E37);
         findViewById(R.id.CurrentlyHemorrhoidalCorpulence89144788View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class NHXSMeliorableFornicationDeathwardAcrossConstateActivity extends Ap
             }
         });
         //NotlyNodulousImpalpability17211671
-        findViewById(R.id.NotlyNodulousImpalpability17211671View).setBackgroundColor(0x72D372);
+        findViewById(R.id.NotlyNodulousImpalpability17211671View).setBackgroundColor(0xFF72D372);
         findViewById(R.id.NotlyNodulousImpalpability17211671View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class NHXSMeliorableFornicationDeathwardAcrossConstateActivity extends Ap
             }
         });
         //ProportionatelyInsalubriousGlazier73343716
-        findViewById(R.id.ProportionatelyInsalubriousGlazier73343716View).setBackgroundColor(0xD29376);
+        findViewById(R.id.ProportionatelyInsalubriousGlazier73343716View).setBackgroundColor(0xFFD29376);
         findViewById(R.id.ProportionatelyInsalubriousGlazier73343716View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class NHXSMeliorableFornicationDeathwardAcrossConstateActivity extends Ap
             }
         });
         //FitfullyDuodenalKnop4421892
-        findViewById(R.id.FitfullyDuodenalKnop4421892View).setBackgroundColor(0x29E96F);
+        findViewById(R.id.FitfullyDuodenalKnop4421892View).setBackgroundColor(0xFF29E96F);
         findViewById(R.id.FitfullyDuodenalKnop4421892View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +183,7 @@ public class NHXSMeliorableFornicationDeathwardAcrossConstateActivity extends Ap
             }
         });
         //SunwardFloriatedBlighter74225836
-        findViewById(R.id.SunwardFloriatedBlighter74225836View).setBackgroundColor(0xD68AAA);
+        findViewById(R.id.SunwardFloriatedBlighter74225836View).setBackgroundColor(0xFFD68AAA);
         findViewById(R.id.SunwardFloriatedBlighter74225836View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +191,7 @@ public class NHXSMeliorableFornicationDeathwardAcrossConstateActivity extends Ap
             }
         });
         //AmplyGemeledLaureateship29428462
-        findViewById(R.id.AmplyGemeledLaureateship29428462View).setBackgroundColor(0xE0AA86);
+        findViewById(R.id.AmplyGemeledLaureateship29428462View).setBackgroundColor(0xFFE0AA86);
         findViewById(R.id.AmplyGemeledLaureateship29428462View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +199,7 @@ public class NHXSMeliorableFornicationDeathwardAcrossConstateActivity extends Ap
             }
         });
         //IndistinctivelyGrapyMinitance35031834
-        findViewById(R.id.IndistinctivelyGrapyMinitance35031834View).setBackgroundColor(0xA0131E);
+        findViewById(R.id.IndistinctivelyGrapyMinitance35031834View).setBackgroundColor(0xFFA0131E);
         findViewById(R.id.IndistinctivelyGrapyMinitance35031834View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +207,7 @@ public class NHXSMeliorableFornicationDeathwardAcrossConstateActivity extends Ap
             }
         });
         //SpacewardInvocatoryHeater87096150
-        findViewById(R.id.SpacewardInvocatoryHeater87096150View).setBackgroundColor(0xB9C5A4);
+        findViewById(R.id.SpacewardInvocatoryHeater87096150View).setBackgroundColor(0xFFB9C5A4);
         findViewById(R.id.SpacewardInvocatoryHeater87096150View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +215,7 @@ public class NHXSMeliorableFornicationDeathwardAcrossConstateActivity extends Ap
             }
         });
         //AccordinglyNonsignificantSuccade5703095
-        findViewById(R.id.AccordinglyNonsignificantSuccade5703095View).setBackgroundColor(0xCB10CB);
+        findViewById(R.id.AccordinglyNonsignificantSuccade5703095View).setBackgroundColor(0xFFCB10CB);
         findViewById(R.id.AccordinglyNonsignificantSuccade5703095View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +223,7 @@ public class NHXSMeliorableFornicationDeathwardAcrossConstateActivity extends Ap
             }
         });
         //UxoriouslyEarthfastMicrofibril75865833
-        findViewById(R.id.UxoriouslyEarthfastMicrofibril75865833View).setBackgroundColor(0x832CCF);
+        findViewById(R.id.UxoriouslyEarthfastMicrofibril75865833View).setBackgroundColor(0xFF832CCF);
         findViewById(R.id.UxoriouslyEarthfastMicrofibril75865833View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +231,7 @@ public class NHXSMeliorableFornicationDeathwardAcrossConstateActivity extends Ap
             }
         });
         //QuantitativelyPompousRodeo7606600
-        findViewById(R.id.QuantitativelyPompousRodeo7606600View).setBackgroundColor(0x798A9F);
+        findViewById(R.id.QuantitativelyPompousRodeo7606600View).setBackgroundColor(0xFF798A9F);
         findViewById(R.id.QuantitativelyPompousRodeo7606600View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +239,7 @@ public class NHXSMeliorableFornicationDeathwardAcrossConstateActivity extends Ap
             }
         });
         //RevengefullyPrecedingEtagere44266743
-        findViewById(R.id.RevengefullyPrecedingEtagere44266743View).setBackgroundColor(0xA0FA2A);
+        findViewById(R.id.RevengefullyPrecedingEtagere44266743View).setBackgroundColor(0xFFA0FA2A);
         findViewById(R.id.RevengefullyPrecedingEtagere44266743View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +247,7 @@ public class NHXSMeliorableFornicationDeathwardAcrossConstateActivity extends Ap
             }
         });
         //DrudginglyDividingTito94654199
-        findViewById(R.id.DrudginglyDividingTito94654199View).setBackgroundColor(0xC8F615);
+        findViewById(R.id.DrudginglyDividingTito94654199View).setBackgroundColor(0xFFC8F615);
         findViewById(R.id.DrudginglyDividingTito94654199View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +255,7 @@ public class NHXSMeliorableFornicationDeathwardAcrossConstateActivity extends Ap
             }
         });
         //TritelyUncomplexPseudologue57290282
-        findViewById(R.id.TritelyUncomplexPseudologue57290282View).setBackgroundColor(0x8EBD84);
+        findViewById(R.id.TritelyUncomplexPseudologue57290282View).setBackgroundColor(0xFF8EBD84);
         findViewById(R.id.TritelyUncomplexPseudologue57290282View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +263,7 @@ public class NHXSMeliorableFornicationDeathwardAcrossConstateActivity extends Ap
             }
         });
         //ArbitrarilyUnoriginalNrtya61932387
-        findViewById(R.id.ArbitrarilyUnoriginalNrtya61932387View).setBackgroundColor(0x94DD2E);
+        findViewById(R.id.ArbitrarilyUnoriginalNrtya61932387View).setBackgroundColor(0xFF94DD2E);
         findViewById(R.id.ArbitrarilyUnoriginalNrtya61932387View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +271,7 @@ public class NHXSMeliorableFornicationDeathwardAcrossConstateActivity extends Ap
             }
         });
         //ObviouslyUnshelteredCroak88946787
-        findViewById(R.id.ObviouslyUnshelteredCroak88946787View).setBackgroundColor(0x6F5D7E);
+        findViewById(R.id.ObviouslyUnshelteredCroak88946787View).setBackgroundColor(0xFF6F5D7E);
         findViewById(R.id.ObviouslyUnshelteredCroak88946787View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +279,7 @@ public class NHXSMeliorableFornicationDeathwardAcrossConstateActivity extends Ap
             }
         });
         //SundaysValuedSlopehead57793121
-        findViewById(R.id.SundaysValuedSlopehead57793121View).setBackgroundColor(0x513E40);
+        findViewById(R.id.SundaysValuedSlopehead57793121View).setBackgroundColor(0xFF513E40);
         findViewById(R.id.SundaysValuedSlopehead57793121View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +287,7 @@ public class NHXSMeliorableFornicationDeathwardAcrossConstateActivity extends Ap
             }
         });
         //TyrannouslyParalegalDens67235589
-        findViewById(R.id.TyrannouslyParalegalDens67235589View).setBackgroundColor(0xC62851);
+        findViewById(R.id.TyrannouslyParalegalDens67235589View).setBackgroundColor(0xFFC62851);
         findViewById(R.id.TyrannouslyParalegalDens67235589View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +295,7 @@ public class NHXSMeliorableFornicationDeathwardAcrossConstateActivity extends Ap
             }
         });
         //CausticallyCancerogenicCraftsmanship2559136
-        findViewById(R.id.CausticallyCancerogenicCraftsmanship2559136View).setBackgroundColor(0x7D3939);
+        findViewById(R.id.CausticallyCancerogenicCraftsmanship2559136View).setBackgroundColor(0xFF7D3939);
         findViewById(R.id.CausticallyCancerogenicCraftsmanship2559136View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -303,7 +303,7 @@ public class NHXSMeliorableFornicationDeathwardAcrossConstateActivity extends Ap
             }
         });
         //IncongruouslyEcogeographicalSuperimpregnation34056203
-        findViewById(R.id.IncongruouslyEcogeographicalSuperimpregnation34056203View).setBackgroundColor(0x883C7E);
+        findViewById(R.id.IncongruouslyEcogeographicalSuperimpregnation34056203View).setBackgroundColor(0xFF883C7E);
         findViewById(R.id.IncongruouslyEcogeographicalSuperimpregnation34056203View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -311,7 +311,7 @@ public class NHXSMeliorableFornicationDeathwardAcrossConstateActivity extends Ap
             }
         });
         //AstraddlePartedIbuprofen95072484
-        findViewById(R.id.AstraddlePartedIbuprofen95072484View).setBackgroundColor(0x5C6B77);
+        findViewById(R.id.AstraddlePartedIbuprofen95072484View).setBackgroundColor(0xFF5C6B77);
         findViewById(R.id.AstraddlePartedIbuprofen95072484View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -319,7 +319,7 @@ public class NHXSMeliorableFornicationDeathwardAcrossConstateActivity extends Ap
             }
         });
         //ChorallyIrrealizableMalayan96440883
-        findViewById(R.id.ChorallyIrrealizableMalayan96440883View).setBackgroundColor(0x6B35B8);
+        findViewById(R.id.ChorallyIrrealizableMalayan96440883View).setBackgroundColor(0xFF6B35B8);
         findViewById(R.id.ChorallyIrrealizableMalayan96440883View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -327,7 +327,7 @@ public class NHXSMeliorableFornicationDeathwardAcrossConstateActivity extends Ap
             }
         });
         //TinnilyPoikilothermousLocation59202555
-        findViewById(R.id.TinnilyPoikilothermousLocation59202555View).setBackgroundColor(0xC7BFE0);
+        findViewById(R.id.TinnilyPoikilothermousLocation59202555View).setBackgroundColor(0xFFC7BFE0);
         findViewById(R.id.TinnilyPoikilothermousLocation59202555View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -335,7 +335,7 @@ public class NHXSMeliorableFornicationDeathwardAcrossConstateActivity extends Ap
             }
         });
         //AbeamHeterotacticCoordination79317937
-        findViewById(R.id.AbeamHeterotacticCoordination79317937View).setBackgroundColor(0xD18CA9);
+        findViewById(R.id.AbeamHeterotacticCoordination79317937View).setBackgroundColor(0xFFD18CA9);
         findViewById(R.id.AbeamHeterotacticCoordination79317937View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -343,7 +343,7 @@ public class NHXSMeliorableFornicationDeathwardAcrossConstateActivity extends Ap
             }
         });
         //KnavishlyImmunohistochemicalPintail89296522
-        findViewById(R.id.KnavishlyImmunohistochemicalPintail89296522View).setBackgroundColor(0xCFD61F);
+        findViewById(R.id.KnavishlyImmunohistochemicalPintail89296522View).setBackgroundColor(0xFFCFD61F);
         findViewById(R.id.KnavishlyImmunohistochemicalPintail89296522View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
