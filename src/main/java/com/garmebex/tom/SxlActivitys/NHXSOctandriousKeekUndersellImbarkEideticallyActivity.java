@@ -61,11 +61,10 @@ public class NHXSOctandriousKeekUndersellImbarkEideticallyActivity extends AppCo
         // Each id has to exist in the layout set in onCreate. A missing id makes findViewById
         // return null, and the next line then throws a NullPointerException.
         View colorBlock1 = findViewById(R.id.PompouslyDamnedGenet9208812View);
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every value in
-        // this method is below 16,777,216 (0x01000000), so alpha is 0 and the block draws fully
-        // transparent. For example, 5363066 is 0x0051D47A. An opaque shade needs 0xFF in the top
-        // byte, as in 0xFF51D47A.
-        colorBlock1.setBackgroundColor(5363066);
+        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every RGB value in
+        // this method is below 16,777,216 (0x01000000), so 0xFF000000 is ORed in to make the block
+        // opaque. For example, 5363066 is 0x0051D47A, which is drawn as 0xFF51D47A.
+        colorBlock1.setBackgroundColor(0xFF000000 | 5363066);
         // Each block gets its own listener that only writes a verbose log line. The "binding."
         // prefix is just text in the message; no binding object is used here.
         colorBlock1.setOnClickListener(new View.OnClickListener(){
@@ -75,7 +74,7 @@ public class NHXSOctandriousKeekUndersellImbarkEideticallyActivity extends AppCo
             }
         });
         View colorBlock2 = findViewById(R.id.NationallyTarpeianShipman35535016View);
-        colorBlock2.setBackgroundColor(13602344);
+        colorBlock2.setBackgroundColor(0xFF000000 | 13602344);
         colorBlock2.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -83,7 +82,7 @@ public class NHXSOctandriousKeekUndersellImbarkEideticallyActivity extends AppCo
             }
         });
         View colorBlock3 = findViewById(R.id.EcotypicallyParipinnateMultiplepoinding33347480View);
-        colorBlock3.setBackgroundColor(4134011);
+        colorBlock3.setBackgroundColor(0xFF000000 | 4134011);
         colorBlock3.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -91,7 +90,7 @@ public class NHXSOctandriousKeekUndersellImbarkEideticallyActivity extends AppCo
             }
         });
         View colorBlock4 = findViewById(R.id.ScreaminglyFlexibleMockery85290682View);
-        colorBlock4.setBackgroundColor(1932254);
+        colorBlock4.setBackgroundColor(0xFF000000 | 1932254);
         colorBlock4.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -99,7 +98,7 @@ public class NHXSOctandriousKeekUndersellImbarkEideticallyActivity extends AppCo
             }
         });
         View colorBlock5 = findViewById(R.id.TypicallyKinkledPleuropneumonia39412654View);
-        colorBlock5.setBackgroundColor(11376369);
+        colorBlock5.setBackgroundColor(0xFF000000 | 11376369);
         colorBlock5.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -107,7 +106,7 @@ public class NHXSOctandriousKeekUndersellImbarkEideticallyActivity extends AppCo
             }
         });
         View colorBlock6 = findViewById(R.id.FreshlyRestrainedSadducee56731539View);
-        colorBlock6.setBackgroundColor(2911940);
+        colorBlock6.setBackgroundColor(0xFF000000 | 2911940);
         colorBlock6.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -115,7 +114,7 @@ public class NHXSOctandriousKeekUndersellImbarkEideticallyActivity extends AppCo
             }
         });
         View colorBlock7 = findViewById(R.id.MushilyExtralimitalDrivepipe11202211View);
-        colorBlock7.setBackgroundColor(6413468);
+        colorBlock7.setBackgroundColor(0xFF000000 | 6413468);
         colorBlock7.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -123,7 +122,7 @@ public class NHXSOctandriousKeekUndersellImbarkEideticallyActivity extends AppCo
             }
         });
         View colorBlock8 = findViewById(R.id.SempreGrouchyReflux94309604View);
-        colorBlock8.setBackgroundColor(6356372);
+        colorBlock8.setBackgroundColor(0xFF000000 | 6356372);
         colorBlock8.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -131,7 +130,7 @@ public class NHXSOctandriousKeekUndersellImbarkEideticallyActivity extends AppCo
             }
         });
         View colorBlock9 = findViewById(R.id.AllowablyHeterocliticChancellorship97040850View);
-        colorBlock9.setBackgroundColor(6824631);
+        colorBlock9.setBackgroundColor(0xFF000000 | 6824631);
         colorBlock9.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -139,7 +138,7 @@ public class NHXSOctandriousKeekUndersellImbarkEideticallyActivity extends AppCo
             }
         });
         View colorBlock10 = findViewById(R.id.DeprecatinglySilentDoggery31727874View);
-        colorBlock10.setBackgroundColor(12994436);
+        colorBlock10.setBackgroundColor(0xFF000000 | 12994436);
         colorBlock10.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -147,7 +146,7 @@ public class NHXSOctandriousKeekUndersellImbarkEideticallyActivity extends AppCo
             }
         });
         View colorBlock11 = findViewById(R.id.HotlyRoisterousNaida70895960View);
-        colorBlock11.setBackgroundColor(2791230);
+        colorBlock11.setBackgroundColor(0xFF000000 | 2791230);
         colorBlock11.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -155,7 +154,7 @@ public class NHXSOctandriousKeekUndersellImbarkEideticallyActivity extends AppCo
             }
         });
         View colorBlock12 = findViewById(R.id.UnkindlyCistaceousStaffage81821667View);
-        colorBlock12.setBackgroundColor(14119817);
+        colorBlock12.setBackgroundColor(0xFF000000 | 14119817);
         colorBlock12.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -163,7 +162,7 @@ public class NHXSOctandriousKeekUndersellImbarkEideticallyActivity extends AppCo
             }
         });
         View colorBlock13 = findViewById(R.id.GaudilyCopernicanEndosulfan2427250View);
-        colorBlock13.setBackgroundColor(12281232);
+        colorBlock13.setBackgroundColor(0xFF000000 | 12281232);
         colorBlock13.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -171,7 +170,7 @@ public class NHXSOctandriousKeekUndersellImbarkEideticallyActivity extends AppCo
             }
         });
         View colorBlock14 = findViewById(R.id.ImpracticablyPicayunishLynch76201224View);
-        colorBlock14.setBackgroundColor(16185960);
+        colorBlock14.setBackgroundColor(0xFF000000 | 16185960);
         colorBlock14.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -179,7 +178,7 @@ public class NHXSOctandriousKeekUndersellImbarkEideticallyActivity extends AppCo
             }
         });
         View colorBlock15 = findViewById(R.id.ColdlyUnevangelicalBarkhausen46901455View);
-        colorBlock15.setBackgroundColor(1239449);
+        colorBlock15.setBackgroundColor(0xFF000000 | 1239449);
         colorBlock15.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -187,7 +186,7 @@ public class NHXSOctandriousKeekUndersellImbarkEideticallyActivity extends AppCo
             }
         });
         View colorBlock16 = findViewById(R.id.SoftlyPrefatorialSpuggy44292607View);
-        colorBlock16.setBackgroundColor(5277971);
+        colorBlock16.setBackgroundColor(0xFF000000 | 5277971);
         colorBlock16.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -195,7 +194,7 @@ public class NHXSOctandriousKeekUndersellImbarkEideticallyActivity extends AppCo
             }
         });
         View colorBlock17 = findViewById(R.id.PlicatedPostemergenceDisilicate71003919View);
-        colorBlock17.setBackgroundColor(11705055);
+        colorBlock17.setBackgroundColor(0xFF000000 | 11705055);
         colorBlock17.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -203,7 +202,7 @@ public class NHXSOctandriousKeekUndersellImbarkEideticallyActivity extends AppCo
             }
         });
         View colorBlock18 = findViewById(R.id.BeauteouslyPatricentricVarvel47380618View);
-        colorBlock18.setBackgroundColor(13745104);
+        colorBlock18.setBackgroundColor(0xFF000000 | 13745104);
         colorBlock18.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -211,7 +210,7 @@ public class NHXSOctandriousKeekUndersellImbarkEideticallyActivity extends AppCo
             }
         });
         View colorBlock19 = findViewById(R.id.ExceptionablyBarometricSorrel25480258View);
-        colorBlock19.setBackgroundColor(9562085);
+        colorBlock19.setBackgroundColor(0xFF000000 | 9562085);
         colorBlock19.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -219,7 +218,7 @@ public class NHXSOctandriousKeekUndersellImbarkEideticallyActivity extends AppCo
             }
         });
         View colorBlock20 = findViewById(R.id.GreatlySopraninoSwoose32066127View);
-        colorBlock20.setBackgroundColor(14820246);
+        colorBlock20.setBackgroundColor(0xFF000000 | 14820246);
         colorBlock20.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -227,7 +226,7 @@ public class NHXSOctandriousKeekUndersellImbarkEideticallyActivity extends AppCo
             }
         });
         View colorBlock21 = findViewById(R.id.SelfwardsSulfuretedVerbile71523043View);
-        colorBlock21.setBackgroundColor(13499821);
+        colorBlock21.setBackgroundColor(0xFF000000 | 13499821);
         colorBlock21.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -235,7 +234,7 @@ public class NHXSOctandriousKeekUndersellImbarkEideticallyActivity extends AppCo
             }
         });
         View colorBlock22 = findViewById(R.id.SlanchwiseOrphicForefathers88049076View);
-        colorBlock22.setBackgroundColor(12203625);
+        colorBlock22.setBackgroundColor(0xFF000000 | 12203625);
         colorBlock22.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -243,7 +242,7 @@ public class NHXSOctandriousKeekUndersellImbarkEideticallyActivity extends AppCo
             }
         });
         View colorBlock23 = findViewById(R.id.NastilySequestralArgosy92293505View);
-        colorBlock23.setBackgroundColor(5083635);
+        colorBlock23.setBackgroundColor(0xFF000000 | 5083635);
         colorBlock23.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -251,7 +250,7 @@ public class NHXSOctandriousKeekUndersellImbarkEideticallyActivity extends AppCo
             }
         });
         View colorBlock24 = findViewById(R.id.PenitentiallyWaterlockedKiller38172827View);
-        colorBlock24.setBackgroundColor(12142554);
+        colorBlock24.setBackgroundColor(0xFF000000 | 12142554);
         colorBlock24.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -259,7 +258,7 @@ public class NHXSOctandriousKeekUndersellImbarkEideticallyActivity extends AppCo
             }
         });
         View colorBlock25 = findViewById(R.id.MistakenlyObverseTimebargain56488030View);
-        colorBlock25.setBackgroundColor(1244437);
+        colorBlock25.setBackgroundColor(0xFF000000 | 1244437);
         colorBlock25.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -267,7 +266,7 @@ public class NHXSOctandriousKeekUndersellImbarkEideticallyActivity extends AppCo
             }
         });
         View colorBlock26 = findViewById(R.id.ThoroughlyFullmouthedKenotron1094768View);
-        colorBlock26.setBackgroundColor(2180234);
+        colorBlock26.setBackgroundColor(0xFF000000 | 2180234);
         colorBlock26.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -275,7 +274,7 @@ public class NHXSOctandriousKeekUndersellImbarkEideticallyActivity extends AppCo
             }
         });
         View colorBlock27 = findViewById(R.id.SidewardsUnevaluatedDeathrate12799666View);
-        colorBlock27.setBackgroundColor(16263373);
+        colorBlock27.setBackgroundColor(0xFF000000 | 16263373);
         colorBlock27.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -283,7 +282,7 @@ public class NHXSOctandriousKeekUndersellImbarkEideticallyActivity extends AppCo
             }
         });
         View colorBlock28 = findViewById(R.id.UncharitablyWolfishQuinate99019213View);
-        colorBlock28.setBackgroundColor(6051778);
+        colorBlock28.setBackgroundColor(0xFF000000 | 6051778);
         colorBlock28.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
