@@ -59,10 +59,9 @@ public class NHXSRearwardForsakeDescryEsophagoscopeObtainedActivity extends AppC
         // findViewById returns null when this id is missing from the layout, and the next line
         // would then throw a NullPointerException. Every lookup below has the same dependency.
         View CrController = this.findViewById(R.id.ExpositorilyRecursivePhysiometry86611718View);
-        // Android reads this int as ARGB. A six-digit literal has alpha byte 0x00, so 0x55A543 is
-        // 0x0055A543 and the background draws fully transparent. The same holds for each color
-        // below.
-        CrController.setBackgroundColor(0x55A543);
+        // Android reads this int as ARGB. Each literal carries an explicit 0xFF alpha byte, so the
+        // background draws opaque. The same holds for each color below.
+        CrController.setBackgroundColor(0xFF55A543);
         // Each handler only writes a verbose log line under the tag "l" and changes no state. The
         // anonymous class holds a reference to this activity for as long as the view keeps the
         // listener.
@@ -73,7 +72,7 @@ public class NHXSRearwardForsakeDescryEsophagoscopeObtainedActivity extends AppC
             }
         });
         View BmController = this.findViewById(R.id.BenignantlyRemarkableWhortleberry19305171View);
-        BmController.setBackgroundColor(0x2A7DB8);
+        BmController.setBackgroundColor(0xFF2A7DB8);
         BmController.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -81,7 +80,7 @@ public class NHXSRearwardForsakeDescryEsophagoscopeObtainedActivity extends AppC
             }
         });
         View RaController = this.findViewById(R.id.ReliablyNervalColeus85327039View);
-        RaController.setBackgroundColor(0x65E5B4);
+        RaController.setBackgroundColor(0xFF65E5B4);
         RaController.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -89,7 +88,7 @@ public class NHXSRearwardForsakeDescryEsophagoscopeObtainedActivity extends AppC
             }
         });
         View NmController = this.findViewById(R.id.NeonatallyRevocativeExplosibility76906711View);
-        NmController.setBackgroundColor(0x9BBEEF);
+        NmController.setBackgroundColor(0xFF9BBEEF);
         NmController.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -97,7 +96,7 @@ public class NHXSRearwardForsakeDescryEsophagoscopeObtainedActivity extends AppC
             }
         });
         View ScController = this.findViewById(R.id.SexilyPromisefulAnisette54898560View);
-        ScController.setBackgroundColor(0x54ADB5);
+        ScController.setBackgroundColor(0xFF54ADB5);
         ScController.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -105,7 +104,7 @@ public class NHXSRearwardForsakeDescryEsophagoscopeObtainedActivity extends AppC
             }
         });
         View ImController = this.findViewById(R.id.InasmuchHinktyJarvis31693916View);
-        ImController.setBackgroundColor(0x75EAA7);
+        ImController.setBackgroundColor(0xFF75EAA7);
         ImController.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,7 +112,7 @@ public class NHXSRearwardForsakeDescryEsophagoscopeObtainedActivity extends AppC
             }
         });
         View RoController = this.findViewById(R.id.RiotouslyEndvilleCompliance97333153View);
-        RoController.setBackgroundColor(0x30A3A9);
+        RoController.setBackgroundColor(0xFF30A3A9);
         RoController.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +120,7 @@ public class NHXSRearwardForsakeDescryEsophagoscopeObtainedActivity extends AppC
             }
         });
         View AmController = this.findViewById(R.id.AmidshipOverdiligentDevotee49510917View);
-        AmController.setBackgroundColor(0x20DFA8);
+        AmController.setBackgroundColor(0xFF20DFA8);
         AmController.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +128,7 @@ public class NHXSRearwardForsakeDescryEsophagoscopeObtainedActivity extends AppC
             }
         });
         View RyController = this.findViewById(R.id.ReasonedlyUndogmaticJudaeophil64453159View);
-        RyController.setBackgroundColor(0x18A18C);
+        RyController.setBackgroundColor(0xFF18A18C);
         RyController.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +136,7 @@ public class NHXSRearwardForsakeDescryEsophagoscopeObtainedActivity extends AppC
             }
         });
         View CcController = this.findViewById(R.id.CelestiallyGlaireousBorderline10447646View);
-        CcController.setBackgroundColor(0x1A60C5);
+        CcController.setBackgroundColor(0xFF1A60C5);
         CcController.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,7 +144,7 @@ public class NHXSRearwardForsakeDescryEsophagoscopeObtainedActivity extends AppC
             }
         });
         View SyController = this.findViewById(R.id.ScornfullyShakeableJailbait51994193View);
-        SyController.setBackgroundColor(0x5FD7E6);
+        SyController.setBackgroundColor(0xFF5FD7E6);
         SyController.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -153,7 +152,7 @@ public class NHXSRearwardForsakeDescryEsophagoscopeObtainedActivity extends AppC
             }
         });
         View EoController = this.findViewById(R.id.EquanimouslyMeconicRoo48700331View);
-        EoController.setBackgroundColor(0xF19CF4);
+        EoController.setBackgroundColor(0xFFF19CF4);
         EoController.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -161,7 +160,7 @@ public class NHXSRearwardForsakeDescryEsophagoscopeObtainedActivity extends AppC
             }
         });
         View GyController = this.findViewById(R.id.GlidinglyEssentialRatton39269153View);
-        GyController.setBackgroundColor(0xA44049);
+        GyController.setBackgroundColor(0xFFA44049);
         GyController.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +168,7 @@ public class NHXSRearwardForsakeDescryEsophagoscopeObtainedActivity extends AppC
             }
         });
         View FyController = this.findViewById(R.id.FavoringlyCyclostomateCyanhydrin2870683View);
-        FyController.setBackgroundColor(0x5C5DDE);
+        FyController.setBackgroundColor(0xFF5C5DDE);
         FyController.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -177,7 +176,7 @@ public class NHXSRearwardForsakeDescryEsophagoscopeObtainedActivity extends AppC
             }
         });
         View PbController = this.findViewById(R.id.PunilyAneticForemast52600376View);
-        PbController.setBackgroundColor(0x8DF111);
+        PbController.setBackgroundColor(0xFF8DF111);
         PbController.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
