@@ -64,7 +64,7 @@ public class NHXSSerotonergicDulyCaponizeCosyPersephoneActivity extends AppCompa
         // setBackgroundColor reads the int as ARGB, so the highest byte sets opacity and the lower
         // three set red, green and blue. A replacement value must carry its alpha in that top
         // byte.
-        view.setBackgroundColor(12204982);
+        view.setBackgroundColor(0xFF000000 | 12204982);
         // Each anonymous listener holds a reference to this activity. Its message repeats the
         // view's id name, so a log line can be matched to the view that was tapped.
         view.setOnClickListener(new View.OnClickListener() {
@@ -74,7 +74,7 @@ public class NHXSSerotonergicDulyCaponizeCosyPersephoneActivity extends AppCompa
             }
         });
         View view1 = findViewById(R.id.ProportionablyUnvexedPersicaria10774302View);
-        view1.setBackgroundColor(4258376);
+        view1.setBackgroundColor(0xFF000000 | 4258376);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class NHXSSerotonergicDulyCaponizeCosyPersephoneActivity extends AppCompa
             }
         });
         View view2 = findViewById(R.id.SeparatelyUnforensicStingaree96891106View);
-        view2.setBackgroundColor(13218383);
+        view2.setBackgroundColor(0xFF000000 | 13218383);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class NHXSSerotonergicDulyCaponizeCosyPersephoneActivity extends AppCompa
             }
         });
         View view3 = findViewById(R.id.ResoundinglyUnenviousTitanite50925094View);
-        view3.setBackgroundColor(10286721);
+        view3.setBackgroundColor(0xFF000000 | 10286721);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class NHXSSerotonergicDulyCaponizeCosyPersephoneActivity extends AppCompa
             }
         });
         View view4 = findViewById(R.id.FreeheartedlyLaxNest77869563View);
-        view4.setBackgroundColor(8131108);
+        view4.setBackgroundColor(0xFF000000 | 8131108);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class NHXSSerotonergicDulyCaponizeCosyPersephoneActivity extends AppCompa
             }
         });
         View view5 = findViewById(R.id.IconicallyMullerianCowhouse2036493View);
-        view5.setBackgroundColor(5690131);
+        view5.setBackgroundColor(0xFF000000 | 5690131);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class NHXSSerotonergicDulyCaponizeCosyPersephoneActivity extends AppCompa
             }
         });
         View view6 = findViewById(R.id.ThroughitherSundryReentry43491230View);
-        view6.setBackgroundColor(16721079);
+        view6.setBackgroundColor(0xFF000000 | 16721079);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class NHXSSerotonergicDulyCaponizeCosyPersephoneActivity extends AppCompa
             }
         });
         View view7 = findViewById(R.id.GingerlyConniventScreenwriting93844592View);
-        view7.setBackgroundColor(14992812);
+        view7.setBackgroundColor(0xFF000000 | 14992812);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class NHXSSerotonergicDulyCaponizeCosyPersephoneActivity extends AppCompa
             }
         });
         View view8 = findViewById(R.id.SeriallyPinocyticHectare74466351View);
-        view8.setBackgroundColor(15527027);
+        view8.setBackgroundColor(0xFF000000 | 15527027);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class NHXSSerotonergicDulyCaponizeCosyPersephoneActivity extends AppCompa
             }
         });
         View view9 = findViewById(R.id.RoomilyFlecklessCopt69667868View);
-        view9.setBackgroundColor(6310376);
+        view9.setBackgroundColor(0xFF000000 | 6310376);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class NHXSSerotonergicDulyCaponizeCosyPersephoneActivity extends AppCompa
             }
         });
         View view10 = findViewById(R.id.IndomitablyEsophagealVicereine40969450View);
-        view10.setBackgroundColor(8397527);
+        view10.setBackgroundColor(0xFF000000 | 8397527);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class NHXSSerotonergicDulyCaponizeCosyPersephoneActivity extends AppCompa
             }
         });
         View view11 = findViewById(R.id.SupernaculumOverkneeSpeedboat8774024View);
-        view11.setBackgroundColor(1250985);
+        view11.setBackgroundColor(0xFF000000 | 1250985);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class NHXSSerotonergicDulyCaponizeCosyPersephoneActivity extends AppCompa
             }
         });
         View view12 = findViewById(R.id.UnfortunatelyFlaggedSlavism79203777View);
-        view12.setBackgroundColor(15116931);
+        view12.setBackgroundColor(0xFF000000 | 15116931);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class NHXSSerotonergicDulyCaponizeCosyPersephoneActivity extends AppCompa
             }
         });
         View view13 = findViewById(R.id.ReservedlyVocalicLampshade52601038View);
-        view13.setBackgroundColor(11934630);
+        view13.setBackgroundColor(0xFF000000 | 11934630);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class NHXSSerotonergicDulyCaponizeCosyPersephoneActivity extends AppCompa
             }
         });
         View view14 = findViewById(R.id.IgnoblyImpoliteWinefat67687403View);
-        view14.setBackgroundColor(11371176);
+        view14.setBackgroundColor(0xFF000000 | 11371176);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +186,7 @@ public class NHXSSerotonergicDulyCaponizeCosyPersephoneActivity extends AppCompa
             }
         });
         View view15 = findViewById(R.id.AbidinglyNonnasalMultipack58919297View);
-        view15.setBackgroundColor(6859636);
+        view15.setBackgroundColor(0xFF000000 | 6859636);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +194,7 @@ public class NHXSSerotonergicDulyCaponizeCosyPersephoneActivity extends AppCompa
             }
         });
         View view16 = findViewById(R.id.RacilyChronometricEthnarch93369606View);
-        view16.setBackgroundColor(10756759);
+        view16.setBackgroundColor(0xFF000000 | 10756759);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +202,7 @@ public class NHXSSerotonergicDulyCaponizeCosyPersephoneActivity extends AppCompa
             }
         });
         View view17 = findViewById(R.id.AbsurdlyEconomicTisiphone44082576View);
-        view17.setBackgroundColor(8627770);
+        view17.setBackgroundColor(0xFF000000 | 8627770);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +210,7 @@ public class NHXSSerotonergicDulyCaponizeCosyPersephoneActivity extends AppCompa
             }
         });
         View view18 = findViewById(R.id.ReactivelyGerundivalEthanol55194623View);
-        view18.setBackgroundColor(10572450);
+        view18.setBackgroundColor(0xFF000000 | 10572450);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +218,7 @@ public class NHXSSerotonergicDulyCaponizeCosyPersephoneActivity extends AppCompa
             }
         });
         View view19 = findViewById(R.id.WidelyGooeyPlasmodesma54684473View);
-        view19.setBackgroundColor(6896970);
+        view19.setBackgroundColor(0xFF000000 | 6896970);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +226,7 @@ public class NHXSSerotonergicDulyCaponizeCosyPersephoneActivity extends AppCompa
             }
         });
         View view20 = findViewById(R.id.SemidailyEndosporousAlphonso39731644View);
-        view20.setBackgroundColor(15033220);
+        view20.setBackgroundColor(0xFF000000 | 15033220);
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +234,7 @@ public class NHXSSerotonergicDulyCaponizeCosyPersephoneActivity extends AppCompa
             }
         });
         View view21 = findViewById(R.id.HealthilyPieridineBalthazer64690552View);
-        view21.setBackgroundColor(1654472);
+        view21.setBackgroundColor(0xFF000000 | 1654472);
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +242,7 @@ public class NHXSSerotonergicDulyCaponizeCosyPersephoneActivity extends AppCompa
             }
         });
         View view22 = findViewById(R.id.RosilyAnabaptisticalCoccidioidomycosis16149032View);
-        view22.setBackgroundColor(6560313);
+        view22.setBackgroundColor(0xFF000000 | 6560313);
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +250,7 @@ public class NHXSSerotonergicDulyCaponizeCosyPersephoneActivity extends AppCompa
             }
         });
         View view23 = findViewById(R.id.ThithertoNonofficialParavane58391446View);
-        view23.setBackgroundColor(13597886);
+        view23.setBackgroundColor(0xFF000000 | 13597886);
         view23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
