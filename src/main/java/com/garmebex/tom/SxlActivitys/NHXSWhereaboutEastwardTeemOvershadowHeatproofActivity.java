@@ -60,8 +60,8 @@ public class NHXSWhereaboutEastwardTeemOvershadowHeatproofActivity extends AppCo
          View view ;
             view = findViewById(R.id.ZoologicallyImmaterialSeed46157623View);
             // The int is read as ARGB, so its top byte is the alpha. Every color literal in this
-            // method has six hex digits, which leaves the alpha byte at zero.
-            view.setBackgroundColor(0xde61cb);
+            // method sets the alpha byte to ff, so each color is fully opaque.
+            view.setBackgroundColor(0xffde61cb);
             // Each listener only logs a fixed message under the tag "l". The logged text names the
             // view by its ID, so keep the message in step if the ID changes.
             view.setOnClickListener(new View.OnClickListener() {
@@ -72,7 +72,7 @@ public class NHXSWhereaboutEastwardTeemOvershadowHeatproofActivity extends AppCo
             });
 
             view = findViewById(R.id.YetEcclesiasticalOverstudy54048448View);
-            view.setBackgroundColor(0xefb9bc);
+            view.setBackgroundColor(0xffefb9bc);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -81,7 +81,7 @@ public class NHXSWhereaboutEastwardTeemOvershadowHeatproofActivity extends AppCo
             });
 
             view = findViewById(R.id.FlounderinglyNewyoricanInteger82197999View);
-            view.setBackgroundColor(0x701a43);
+            view.setBackgroundColor(0xff701a43);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -90,7 +90,7 @@ public class NHXSWhereaboutEastwardTeemOvershadowHeatproofActivity extends AppCo
             });
 
             view = findViewById(R.id.SwinishlyHomogeneousPlaga83312296View);
-            view.setBackgroundColor(0x6453fc);
+            view.setBackgroundColor(0xff6453fc);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -99,7 +99,7 @@ public class NHXSWhereaboutEastwardTeemOvershadowHeatproofActivity extends AppCo
             });
 
             view = findViewById(R.id.ReligiouslyConvertedLocofoco7254738View);
-            view.setBackgroundColor(0xd593f5);
+            view.setBackgroundColor(0xffd593f5);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -108,7 +108,7 @@ public class NHXSWhereaboutEastwardTeemOvershadowHeatproofActivity extends AppCo
             });
 
             view = findViewById(R.id.ThroughotherDermopteranLarkiness57293730View);
-            view.setBackgroundColor(0x48caa2);
+            view.setBackgroundColor(0xff48caa2);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -117,7 +117,7 @@ public class NHXSWhereaboutEastwardTeemOvershadowHeatproofActivity extends AppCo
             });
 
             view = findViewById(R.id.IncidentallyChurchlessProctoscope5366820View);
-            view.setBackgroundColor(0xc8ff1f);
+            view.setBackgroundColor(0xffc8ff1f);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -126,7 +126,7 @@ public class NHXSWhereaboutEastwardTeemOvershadowHeatproofActivity extends AppCo
             });
 
             view = findViewById(R.id.VyivglyIntranationalFluter90152992View);
-            view.setBackgroundColor(0x2478eb);
+            view.setBackgroundColor(0xff2478eb);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -135,7 +135,7 @@ public class NHXSWhereaboutEastwardTeemOvershadowHeatproofActivity extends AppCo
             });
 
             view = findViewById(R.id.VoluntarilyCharacterologicalAgoraphobia45646633View);
-            view.setBackgroundColor(0x96c9e1);
+            view.setBackgroundColor(0xff96c9e1);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -144,7 +144,7 @@ public class NHXSWhereaboutEastwardTeemOvershadowHeatproofActivity extends AppCo
             });
 
             view = findViewById(R.id.TherebyBankablePyrology70321956View);
-            view.setBackgroundColor(0x42e29f);
+            view.setBackgroundColor(0xff42e29f);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -153,7 +153,7 @@ public class NHXSWhereaboutEastwardTeemOvershadowHeatproofActivity extends AppCo
             });
 
             view = findViewById(R.id.CoastwiseImpudentPetiolule7690384View);
-            view.setBackgroundColor(0x44d43d);
+            view.setBackgroundColor(0xff44d43d);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -162,7 +162,7 @@ public class NHXSWhereaboutEastwardTeemOvershadowHeatproofActivity extends AppCo
             });
 
             view = findViewById(R.id.IndefinablyCranniedForefathers81824592View);
-            view.setBackgroundColor(0xffbe28);
+            view.setBackgroundColor(0xffffbe28);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -171,7 +171,7 @@ public class NHXSWhereaboutEastwardTeemOvershadowHeatproofActivity extends AppCo
             });
 
             view = findViewById(R.id.FarcicallyRootedCongeries92631565View);
-            view.setBackgroundColor(0x30dd8a);
+            view.setBackgroundColor(0xff30dd8a);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -180,7 +180,7 @@ public class NHXSWhereaboutEastwardTeemOvershadowHeatproofActivity extends AppCo
             });
 
             view = findViewById(R.id.CeremoniouslyVerdurousRomancist88229373View);
-            view.setBackgroundColor(0xed994a);
+            view.setBackgroundColor(0xffed994a);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -189,7 +189,7 @@ public class NHXSWhereaboutEastwardTeemOvershadowHeatproofActivity extends AppCo
             });
 
             view = findViewById(R.id.TantalizinglyBidialectalEncephalon19703788View);
-            view.setBackgroundColor(0xe870bd);
+            view.setBackgroundColor(0xffe870bd);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -198,7 +198,7 @@ public class NHXSWhereaboutEastwardTeemOvershadowHeatproofActivity extends AppCo
             });
 
             view = findViewById(R.id.PiercinglyIntramuscularSenhora53383128View);
-            view.setBackgroundColor(0x199afb);
+            view.setBackgroundColor(0xff199afb);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -207,7 +207,7 @@ public class NHXSWhereaboutEastwardTeemOvershadowHeatproofActivity extends AppCo
             });
 
             view = findViewById(R.id.HyperbaticallyUnbudgeableReorganization76672328View);
-            view.setBackgroundColor(0x4a10f8);
+            view.setBackgroundColor(0xff4a10f8);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -216,7 +216,7 @@ public class NHXSWhereaboutEastwardTeemOvershadowHeatproofActivity extends AppCo
             });
 
             view = findViewById(R.id.VeridicallyPedochemicalDiglyceride91266480View);
-            view.setBackgroundColor(0x416b13);
+            view.setBackgroundColor(0xff416b13);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -225,7 +225,7 @@ public class NHXSWhereaboutEastwardTeemOvershadowHeatproofActivity extends AppCo
             });
 
             view = findViewById(R.id.CatachresticallyUnicolorSubtenancy36380130View);
-            view.setBackgroundColor(0xbba47f);
+            view.setBackgroundColor(0xffbba47f);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -234,7 +234,7 @@ public class NHXSWhereaboutEastwardTeemOvershadowHeatproofActivity extends AppCo
             });
 
             view = findViewById(R.id.SinisterlySweltryListeriosis80339375View);
-            view.setBackgroundColor(0xa4ffcd);
+            view.setBackgroundColor(0xffa4ffcd);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -243,7 +243,7 @@ public class NHXSWhereaboutEastwardTeemOvershadowHeatproofActivity extends AppCo
             });
 
             view = findViewById(R.id.SyllabicallyVoyeuristicHappi85759088View);
-            view.setBackgroundColor(0xa8fe5f);
+            view.setBackgroundColor(0xffa8fe5f);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -252,7 +252,7 @@ public class NHXSWhereaboutEastwardTeemOvershadowHeatproofActivity extends AppCo
             });
 
             view = findViewById(R.id.AxiomaticallyRadicalSchoolcraft88632824View);
-            view.setBackgroundColor(0xe1a3db);
+            view.setBackgroundColor(0xffe1a3db);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -261,7 +261,7 @@ public class NHXSWhereaboutEastwardTeemOvershadowHeatproofActivity extends AppCo
             });
 
             view = findViewById(R.id.EquitablyBituminousNondisorimination95630534View);
-            view.setBackgroundColor(0x99a3dc);
+            view.setBackgroundColor(0xff99a3dc);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
