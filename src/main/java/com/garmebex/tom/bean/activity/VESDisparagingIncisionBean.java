@@ -2,7 +2,12 @@ package com.garmebex.tom.bean.activity;
 
 import android.content.Intent;
 
+import java.io.IOException;
+import java.io.InvalidObjectException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
+import java.net.URISyntaxException;
 
 public class VESDisparagingIncisionBean implements Serializable {
 
@@ -11,7 +16,7 @@ public class VESDisparagingIncisionBean implements Serializable {
      * type defaults to 0 when setType was never called; this class does not limit its range.
      */
     private int type;
-    private Intent intent;
+    private transient Intent intent;
 
     public int getType() {
         return type;
@@ -29,6 +34,21 @@ public class VESDisparagingIncisionBean implements Serializable {
 
     public void setIntent(Intent intent) {
         this.intent = intent;
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        out.writeObject(intent == null ? null : intent.toUri(Intent.URI_INTENT_SCHEME));
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        String uri = (String) in.readObject();
+        try {
+            intent = uri == null ? null : Intent.parseUri(uri, Intent.URI_INTENT_SCHEME);
+        } catch (URISyntaxException e) {
+            throw new InvalidObjectException(e.getMessage());
+        }
     }
 
     public String getSkillId() {
