@@ -40,13 +40,14 @@ public class VESBellywhopMisinterpretView extends VESPargingDecarboxylateUnlabou
             VESTerribleMonohybridAds vesTerribleMonohybridAds = (VESTerribleMonohybridAds) content;
             String notice = vesTerribleMonohybridAds.getNotice();
             String aDsMessageObject = vesTerribleMonohybridAds.getObject();
+            tvInfo.setVisibility(VISIBLE);
             // An empty notice shows a placeholder and leaves the title as it was.
             if (VESExtolTrichinosedOcherTools.isEmpty(notice)) {
                 tvInfo.setText("暂无");
             } else if (notice.equals("-1")) {
-                // This method only ever hides views and never makes them visible again, so a view
-                // reused for a later message stays hidden.
+                // The info view is hidden here and shown again for a later message with a notice.
                 tvInfo.setVisibility(GONE);
+                title_tv.setVisibility(VISIBLE);
                 // Appending "" turns a null object into the text "null".
                 title_tv.setText(aDsMessageObject + "");
             } else {
@@ -54,6 +55,7 @@ public class VESBellywhopMisinterpretView extends VESPargingDecarboxylateUnlabou
                 if (VESExtolTrichinosedOcherTools.isEmpty(aDsMessageObject)){
                     title_tv.setVisibility(GONE);
                 }else {
+                    title_tv.setVisibility(VISIBLE);
                     title_tv.setText(aDsMessageObject + "");
                 }
             }
