@@ -107,6 +107,9 @@ public class VESCrossarmPodgyEnsheatheHandler extends AsyncQueryHandler {
             }
 
         }
+        if (cursor != null) {
+            cursor.close();
+        }
         // 扫描完毕后刷新界面
         mDirPaths = null;
         // AsyncQueryHandler calls this on the thread that created it, so create the handler on the
