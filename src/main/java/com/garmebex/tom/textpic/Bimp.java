@@ -84,9 +84,11 @@ public class Bimp {
                         System.out.println(url);
                         // GIFs are left as they are and not re-saved.
                         if(!ImageTools.isGif(url)){
-                            // Uses the text between the last "/" and the last "." as the saved
-                            // name; e.g. "/a/b/photo.jpg" gives "photo".
-                            String lunXun = url.substring(url.lastIndexOf("/") + 1, url.lastIndexOf("."));
+                            // Uses the text between the last "/" and the last "." (or the end when
+                            // the name has no dot) as the saved name; e.g. "/a/b/photo.jpg" gives "photo".
+                            int nameStart = url.lastIndexOf("/") + 1;
+                            int nameEnd = url.lastIndexOf(".");
+                            String lunXun = url.substring(nameStart, nameEnd >= nameStart ? nameEnd : url.length());
                             BitmapUtils.saveBitmap(Bimp.revitionImageSize(url), ""+ lunXun);
                         }
                     } catch (IOException e) {

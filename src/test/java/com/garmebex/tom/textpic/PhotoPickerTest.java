@@ -51,4 +51,21 @@ public class PhotoPickerTest {
         assertFalse(new File(cache, "anim.jpg").exists());
         assertEquals(2, Bimp.max);
     }
+
+    @Test
+    public void compressionSavesAPhotoWhoseNameHasNoExtension() throws Exception {
+        File photo = new File(VESSenatePlaguy.applicationContext.getFilesDir(), "scan");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 100, out);
+        }
+        Bimp.max = 0;
+        Bimp.drr.clear();
+        Bimp.drr.add(photo.getPath());
+        CountDownLatch done = new CountDownLatch(1);
+
+        Bimp.bitmapCompression(done::countDown);
+
+        assertTrue(done.await(10, TimeUnit.SECONDS));
+        assertTrue(new File(VESSenatePlaguy.applicationContext.getCacheDir(), "scan.jpg").exists());
+    }
 }
