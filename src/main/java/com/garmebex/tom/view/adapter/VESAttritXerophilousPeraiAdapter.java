@@ -43,10 +43,11 @@ public class VESAttritXerophilousPeraiAdapter extends RecyclerView.Adapter<Recyc
      */
     public void setData(List<VESAppriseCispontineEntity> data, String user_id) {
         this.data = data;
-        // An empty user_id falls back to the first 8 characters of the "token" value stored in
-        // shared preferences.
+        // An empty user_id falls back to at most the first 8 characters of the "token" value stored in
+        // shared preferences, or stays as given when no token is stored.
         if (VESExtolTrichinosedOcherTools.isEmpty(user_id)) {
-            this.user_id = VESExtolTrichinosedOcherTools.getSharedPreferencesValues(VESSenatePlaguy.applicationContext, "token").substring(0, 8);
+            String token = VESExtolTrichinosedOcherTools.getSharedPreferencesValues(VESSenatePlaguy.applicationContext, "token");
+            this.user_id = token == null ? user_id : token.substring(0, Math.min(8, token.length()));
         } else {
             this.user_id = user_id;
         }
