@@ -65,6 +65,7 @@ public class VESPariesArrayPipedHolder extends RecyclerView.ViewHolder {
     if (lookMeBeans.get(i).getSex() == 2) {
       if (lookMeBeans.get(i).getIs_real() == 1) {
         vip_iv.setImageResource(R.mipmap.expectkronos);
+        vip_iv.setVisibility(View.VISIBLE);
       } else {
         vip_iv.setVisibility(View.GONE);
       }
