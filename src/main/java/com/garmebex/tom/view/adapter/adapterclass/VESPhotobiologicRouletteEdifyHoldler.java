@@ -61,6 +61,8 @@ public class VESPhotobiologicRouletteEdifyHoldler extends RecyclerView.ViewHolde
             check_bok.setChecked(true);
         });
 
+        check_bok.setChecked(Boolean.TRUE.equals(VESLitoralPawnActivity.rowsBeanbl.get(position)));
+
         // The row is pre-checked from a saved gift id only while isFirst is true. The first user
         // tap on the checkbox clears isFirst for this holder, also for rows it shows later.
         // gitlist is not touched here.
