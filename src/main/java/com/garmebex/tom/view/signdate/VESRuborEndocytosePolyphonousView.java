@@ -29,14 +29,14 @@ public class VESRuborEndocytosePolyphonousView extends RelativeLayout {
     }
 
     public VESRuborEndocytosePolyphonousView(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        this(context, attrs, 0);
     }
 
     public VESRuborEndocytosePolyphonousView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         ViewConfiguration configuration = ViewConfiguration.get(context);
-        // Only this constructor sets slop. Views built through the other two keep slop at 0, so
-        // any move of one pixel or more counts as a drag.
+        // This constructor sets slop. Views built through the one-argument constructor keep slop
+        // at 0, so any move of one pixel or more counts as a drag.
         slop = ViewConfigurationCompat.getScaledPagingTouchSlop(configuration);
     }
 
@@ -103,10 +103,6 @@ public class VESRuborEndocytosePolyphonousView extends RelativeLayout {
 
                     lastX = currentX;
                     lastY = currentY;
-                } else {
-                    // An event below slop clears isDrag, so at ACTION_UP it reflects only the last
-                    // move.
-                    isDrag = false;
                 }
                 break;
 
