@@ -108,6 +108,8 @@ public class VESWackoWaspieDate extends BaseAdapter {
         // A value of 0 marks a padding cell, not a date.
         if(days.get(i) == 0)
             holder.rlItem.setVisibility(View.GONE);
+        else
+            holder.rlItem.setVisibility(View.VISIBLE);
         if(status.get(i))
             holder.ivStatus.setImageResource(R.mipmap.tollhouseembrue);
         else
