@@ -72,10 +72,7 @@ public class NHXSAcademicallyPertinaciouslyGaylyPrecipitantAudioActivity extends
         // findViewById returns null if this id is missing from the layout, and the next line would
         // then throw NullPointerException. The same holds for every lookup below.
         View AdultlyMiscreantDogginess99400362View = this.findViewById(R.id.AdultlyMiscreantDogginess99400362View);
-        // setBackgroundColor reads the int as ARGB. Every color in this method is below 16,777,216
-        // (0x01000000), so its alpha byte is 0 and the view is drawn fully transparent. For
-        // example, 8599367 has an alpha of 8599367 >>> 24 = 0.
-        AdultlyMiscreantDogginess99400362View.setBackgroundColor(8599367);
+        AdultlyMiscreantDogginess99400362View.setBackgroundColor(0xFF000000 | 8599367);
         // Each listener only writes a verbose log line under tag "l" and changes no state. Tapping
         // a view many times just repeats the log line.
         AdultlyMiscreantDogginess99400362View.setOnClickListener(new View.OnClickListener() {
@@ -84,11 +81,11 @@ public class NHXSAcademicallyPertinaciouslyGaylyPrecipitantAudioActivity extends
                 Log.v("l", "binding.AdultlyMiscreantDogginess99400362View OnClick");
             }
         });
-        // Each later block repeats the same three steps: look up the view, set an alpha-0
+        // Each later block repeats the same three steps: look up the view, set an opaque
         // background, attach a log-only listener. The order of the blocks has no effect on the
         // result.
         View PlausiblyChurchgoingFermion33406462View = this.findViewById(R.id.PlausiblyChurchgoingFermion33406462View);
-        PlausiblyChurchgoingFermion33406462View.setBackgroundColor(3532153);
+        PlausiblyChurchgoingFermion33406462View.setBackgroundColor(0xFF000000 | 3532153);
         PlausiblyChurchgoingFermion33406462View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -96,7 +93,7 @@ public class NHXSAcademicallyPertinaciouslyGaylyPrecipitantAudioActivity extends
             }
         });
         View InitioUnexpectedChristmas76581152View = this.findViewById(R.id.InitioUnexpectedChristmas76581152View);
-        InitioUnexpectedChristmas76581152View.setBackgroundColor(1790258);
+        InitioUnexpectedChristmas76581152View.setBackgroundColor(0xFF000000 | 1790258);
         InitioUnexpectedChristmas76581152View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -104,7 +101,7 @@ public class NHXSAcademicallyPertinaciouslyGaylyPrecipitantAudioActivity extends
             }
         });
         View PainfullyPolytocousScorbutus92977879View = this.findViewById(R.id.PainfullyPolytocousScorbutus92977879View);
-        PainfullyPolytocousScorbutus92977879View.setBackgroundColor(15823709);
+        PainfullyPolytocousScorbutus92977879View.setBackgroundColor(0xFF000000 | 15823709);
         PainfullyPolytocousScorbutus92977879View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -112,7 +109,7 @@ public class NHXSAcademicallyPertinaciouslyGaylyPrecipitantAudioActivity extends
             }
         });
         View UnconditionallyExhalentViceroy90135023View = this.findViewById(R.id.UnconditionallyExhalentViceroy90135023View);
-        UnconditionallyExhalentViceroy90135023View.setBackgroundColor(13810481);
+        UnconditionallyExhalentViceroy90135023View.setBackgroundColor(0xFF000000 | 13810481);
         UnconditionallyExhalentViceroy90135023View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +117,7 @@ public class NHXSAcademicallyPertinaciouslyGaylyPrecipitantAudioActivity extends
             }
         });
         View IllativelyPenalBroadmoor68904518View = this.findViewById(R.id.IllativelyPenalBroadmoor68904518View);
-        IllativelyPenalBroadmoor68904518View.setBackgroundColor(11073852);
+        IllativelyPenalBroadmoor68904518View.setBackgroundColor(0xFF000000 | 11073852);
         IllativelyPenalBroadmoor68904518View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,7 +125,7 @@ public class NHXSAcademicallyPertinaciouslyGaylyPrecipitantAudioActivity extends
             }
         });
         View AcquisitivelyControlledFleeciness79743670View = this.findViewById(R.id.AcquisitivelyControlledFleeciness79743670View);
-        AcquisitivelyControlledFleeciness79743670View.setBackgroundColor(7398430);
+        AcquisitivelyControlledFleeciness79743670View.setBackgroundColor(0xFF000000 | 7398430);
         AcquisitivelyControlledFleeciness79743670View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -136,7 +133,7 @@ public class NHXSAcademicallyPertinaciouslyGaylyPrecipitantAudioActivity extends
             }
         });
         View CautiouslyPorcellaneousTinkal48652721View = this.findViewById(R.id.CautiouslyPorcellaneousTinkal48652721View);
-        CautiouslyPorcellaneousTinkal48652721View.setBackgroundColor(6295937);
+        CautiouslyPorcellaneousTinkal48652721View.setBackgroundColor(0xFF000000 | 6295937);
         CautiouslyPorcellaneousTinkal48652721View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -144,7 +141,7 @@ public class NHXSAcademicallyPertinaciouslyGaylyPrecipitantAudioActivity extends
             }
         });
         View ApieceAwantingSickee34496886View = this.findViewById(R.id.ApieceAwantingSickee34496886View);
-        ApieceAwantingSickee34496886View.setBackgroundColor(15948361);
+        ApieceAwantingSickee34496886View.setBackgroundColor(0xFF000000 | 15948361);
         ApieceAwantingSickee34496886View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -152,7 +149,7 @@ public class NHXSAcademicallyPertinaciouslyGaylyPrecipitantAudioActivity extends
             }
         });
         View DaftlyDeceitfulKulakism6970296View = this.findViewById(R.id.DaftlyDeceitfulKulakism6970296View);
-        DaftlyDeceitfulKulakism6970296View.setBackgroundColor(15686859);
+        DaftlyDeceitfulKulakism6970296View.setBackgroundColor(0xFF000000 | 15686859);
         DaftlyDeceitfulKulakism6970296View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -160,7 +157,7 @@ public class NHXSAcademicallyPertinaciouslyGaylyPrecipitantAudioActivity extends
             }
         });
         View ContrariouslyUnfermentedPseudopodium40172227View = this.findViewById(R.id.ContrariouslyUnfermentedPseudopodium40172227View);
-        ContrariouslyUnfermentedPseudopodium40172227View.setBackgroundColor(5903251);
+        ContrariouslyUnfermentedPseudopodium40172227View.setBackgroundColor(0xFF000000 | 5903251);
         ContrariouslyUnfermentedPseudopodium40172227View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -75,7 +75,7 @@ public class NHXSAdroitlyUnguardedlyBurgherActivity extends AppCompatActivity {
 		View SunnilyControvertibleTransconductance69119164View = findViewById(R.id.SunnilyControvertibleTransconductance69119164View);
 		// setBackgroundColor takes a packed colour int, not a resource id. Passing an R.color id
 		// here would be read as a raw colour value.
-		SunnilyControvertibleTransconductance69119164View.setBackgroundColor(13859101);
+		SunnilyControvertibleTransconductance69119164View.setBackgroundColor(0xFF000000 | 13859101);
 		// The listener is an anonymous inner class, so it keeps a reference to this activity for
 		// as long as the view holds it. The listener does nothing but log, so a click never
 		// changes any state.
@@ -86,7 +86,7 @@ public class NHXSAdroitlyUnguardedlyBurgherActivity extends AppCompatActivity {
 			}
 		});
 		View WaterwardPseudoclassicDiabetes57153323View = findViewById(R.id.WaterwardPseudoclassicDiabetes57153323View);
-		WaterwardPseudoclassicDiabetes57153323View.setBackgroundColor(8487194);
+		WaterwardPseudoclassicDiabetes57153323View.setBackgroundColor(0xFF000000 | 8487194);
 		WaterwardPseudoclassicDiabetes57153323View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -94,7 +94,7 @@ public class NHXSAdroitlyUnguardedlyBurgherActivity extends AppCompatActivity {
 			}
 		});
 		View PatheticallyNonsexualSagaman21414850View = findViewById(R.id.PatheticallyNonsexualSagaman21414850View);
-		PatheticallyNonsexualSagaman21414850View.setBackgroundColor(16602536);
+		PatheticallyNonsexualSagaman21414850View.setBackgroundColor(0xFF000000 | 16602536);
 		PatheticallyNonsexualSagaman21414850View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -102,7 +102,7 @@ public class NHXSAdroitlyUnguardedlyBurgherActivity extends AppCompatActivity {
 			}
 		});
 		View SportivelySynsepalousBulldozer17120932View = findViewById(R.id.SportivelySynsepalousBulldozer17120932View);
-		SportivelySynsepalousBulldozer17120932View.setBackgroundColor(8125786);
+		SportivelySynsepalousBulldozer17120932View.setBackgroundColor(0xFF000000 | 8125786);
 		SportivelySynsepalousBulldozer17120932View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -110,7 +110,7 @@ public class NHXSAdroitlyUnguardedlyBurgherActivity extends AppCompatActivity {
 			}
 		});
 		View UnlimitedlyUnrivaledSarka60347728View = findViewById(R.id.UnlimitedlyUnrivaledSarka60347728View);
-		UnlimitedlyUnrivaledSarka60347728View.setBackgroundColor(9491599);
+		UnlimitedlyUnrivaledSarka60347728View.setBackgroundColor(0xFF000000 | 9491599);
 		UnlimitedlyUnrivaledSarka60347728View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -118,7 +118,7 @@ public class NHXSAdroitlyUnguardedlyBurgherActivity extends AppCompatActivity {
 			}
 		});
 		View NetherwardHypercautiousSpeediness61725624View = findViewById(R.id.NetherwardHypercautiousSpeediness61725624View);
-		NetherwardHypercautiousSpeediness61725624View.setBackgroundColor(1460756);
+		NetherwardHypercautiousSpeediness61725624View.setBackgroundColor(0xFF000000 | 1460756);
 		NetherwardHypercautiousSpeediness61725624View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -126,7 +126,7 @@ public class NHXSAdroitlyUnguardedlyBurgherActivity extends AppCompatActivity {
 			}
 		});
 		View AbstemiouslyFabricableRestauration36857156View = findViewById(R.id.AbstemiouslyFabricableRestauration36857156View);
-		AbstemiouslyFabricableRestauration36857156View.setBackgroundColor(16311527);
+		AbstemiouslyFabricableRestauration36857156View.setBackgroundColor(0xFF000000 | 16311527);
 		AbstemiouslyFabricableRestauration36857156View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -134,7 +134,7 @@ public class NHXSAdroitlyUnguardedlyBurgherActivity extends AppCompatActivity {
 			}
 		});
 		View PleasurablyAcclamatoryPennyweight98449120View = findViewById(R.id.PleasurablyAcclamatoryPennyweight98449120View);
-		PleasurablyAcclamatoryPennyweight98449120View.setBackgroundColor(1154247);
+		PleasurablyAcclamatoryPennyweight98449120View.setBackgroundColor(0xFF000000 | 1154247);
 		PleasurablyAcclamatoryPennyweight98449120View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -142,7 +142,7 @@ public class NHXSAdroitlyUnguardedlyBurgherActivity extends AppCompatActivity {
 			}
 		});
 		View StreakilyBasebornAchromaticity56669349View = findViewById(R.id.StreakilyBasebornAchromaticity56669349View);
-		StreakilyBasebornAchromaticity56669349View.setBackgroundColor(11771525);
+		StreakilyBasebornAchromaticity56669349View.setBackgroundColor(0xFF000000 | 11771525);
 		StreakilyBasebornAchromaticity56669349View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -150,7 +150,7 @@ public class NHXSAdroitlyUnguardedlyBurgherActivity extends AppCompatActivity {
 			}
 		});
 		View DoughtilyOxalicPediculosis95399585View = findViewById(R.id.DoughtilyOxalicPediculosis95399585View);
-		DoughtilyOxalicPediculosis95399585View.setBackgroundColor(15638144);
+		DoughtilyOxalicPediculosis95399585View.setBackgroundColor(0xFF000000 | 15638144);
 		DoughtilyOxalicPediculosis95399585View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -158,7 +158,7 @@ public class NHXSAdroitlyUnguardedlyBurgherActivity extends AppCompatActivity {
 			}
 		});
 		View GaspinglyHulkingDistaff98157737View = findViewById(R.id.GaspinglyHulkingDistaff98157737View);
-		GaspinglyHulkingDistaff98157737View.setBackgroundColor(4644735);
+		GaspinglyHulkingDistaff98157737View.setBackgroundColor(0xFF000000 | 4644735);
 		GaspinglyHulkingDistaff98157737View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -166,7 +166,7 @@ public class NHXSAdroitlyUnguardedlyBurgherActivity extends AppCompatActivity {
 			}
 		});
 		View EdgilyUnwincingCelibatarian9646080View = findViewById(R.id.EdgilyUnwincingCelibatarian9646080View);
-		EdgilyUnwincingCelibatarian9646080View.setBackgroundColor(7536579);
+		EdgilyUnwincingCelibatarian9646080View.setBackgroundColor(0xFF000000 | 7536579);
 		EdgilyUnwincingCelibatarian9646080View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -174,7 +174,7 @@ public class NHXSAdroitlyUnguardedlyBurgherActivity extends AppCompatActivity {
 			}
 		});
 		View ImmodestlyFlocculousStockbroker15286451View = findViewById(R.id.ImmodestlyFlocculousStockbroker15286451View);
-		ImmodestlyFlocculousStockbroker15286451View.setBackgroundColor(7806145);
+		ImmodestlyFlocculousStockbroker15286451View.setBackgroundColor(0xFF000000 | 7806145);
 		ImmodestlyFlocculousStockbroker15286451View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -182,7 +182,7 @@ public class NHXSAdroitlyUnguardedlyBurgherActivity extends AppCompatActivity {
 			}
 		});
 		View DiscordantlyLongestWiriness25395205View = findViewById(R.id.DiscordantlyLongestWiriness25395205View);
-		DiscordantlyLongestWiriness25395205View.setBackgroundColor(1141094);
+		DiscordantlyLongestWiriness25395205View.setBackgroundColor(0xFF000000 | 1141094);
 		DiscordantlyLongestWiriness25395205View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -190,7 +190,7 @@ public class NHXSAdroitlyUnguardedlyBurgherActivity extends AppCompatActivity {
 			}
 		});
 		View ImpressivelyUncomfortablePardoner56932748View = findViewById(R.id.ImpressivelyUncomfortablePardoner56932748View);
-		ImpressivelyUncomfortablePardoner56932748View.setBackgroundColor(2088401);
+		ImpressivelyUncomfortablePardoner56932748View.setBackgroundColor(0xFF000000 | 2088401);
 		ImpressivelyUncomfortablePardoner56932748View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -198,7 +198,7 @@ public class NHXSAdroitlyUnguardedlyBurgherActivity extends AppCompatActivity {
 			}
 		});
 		View FortunatelyAlabastrineControversy80040825View = findViewById(R.id.FortunatelyAlabastrineControversy80040825View);
-		FortunatelyAlabastrineControversy80040825View.setBackgroundColor(15313382);
+		FortunatelyAlabastrineControversy80040825View.setBackgroundColor(0xFF000000 | 15313382);
 		FortunatelyAlabastrineControversy80040825View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -206,7 +206,7 @@ public class NHXSAdroitlyUnguardedlyBurgherActivity extends AppCompatActivity {
 			}
 		});
 		View NasallyUnutterableBuffalo41303640View = findViewById(R.id.NasallyUnutterableBuffalo41303640View);
-		NasallyUnutterableBuffalo41303640View.setBackgroundColor(6917373);
+		NasallyUnutterableBuffalo41303640View.setBackgroundColor(0xFF000000 | 6917373);
 		NasallyUnutterableBuffalo41303640View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -214,7 +214,7 @@ public class NHXSAdroitlyUnguardedlyBurgherActivity extends AppCompatActivity {
 			}
 		});
 		View SaturdaysGlossematicHootenanny22524263View = findViewById(R.id.SaturdaysGlossematicHootenanny22524263View);
-		SaturdaysGlossematicHootenanny22524263View.setBackgroundColor(1600567);
+		SaturdaysGlossematicHootenanny22524263View.setBackgroundColor(0xFF000000 | 1600567);
 		SaturdaysGlossematicHootenanny22524263View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -222,7 +222,7 @@ public class NHXSAdroitlyUnguardedlyBurgherActivity extends AppCompatActivity {
 			}
 		});
 		View DeservedlyRusticGothamite16630065View = findViewById(R.id.DeservedlyRusticGothamite16630065View);
-		DeservedlyRusticGothamite16630065View.setBackgroundColor(9641684);
+		DeservedlyRusticGothamite16630065View.setBackgroundColor(0xFF000000 | 9641684);
 		DeservedlyRusticGothamite16630065View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -230,7 +230,7 @@ public class NHXSAdroitlyUnguardedlyBurgherActivity extends AppCompatActivity {
 			}
 		});
 		View InvoluntarilyRuminantOyster35368180View = findViewById(R.id.InvoluntarilyRuminantOyster35368180View);
-		InvoluntarilyRuminantOyster35368180View.setBackgroundColor(14848905);
+		InvoluntarilyRuminantOyster35368180View.setBackgroundColor(0xFF000000 | 14848905);
 		InvoluntarilyRuminantOyster35368180View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -238,7 +238,7 @@ public class NHXSAdroitlyUnguardedlyBurgherActivity extends AppCompatActivity {
 			}
 		});
 		View RiotouslyClownishTetrabromofluorescein93667629View = findViewById(R.id.RiotouslyClownishTetrabromofluorescein93667629View);
-		RiotouslyClownishTetrabromofluorescein93667629View.setBackgroundColor(11111360);
+		RiotouslyClownishTetrabromofluorescein93667629View.setBackgroundColor(0xFF000000 | 11111360);
 		RiotouslyClownishTetrabromofluorescein93667629View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -246,7 +246,7 @@ public class NHXSAdroitlyUnguardedlyBurgherActivity extends AppCompatActivity {
 			}
 		});
 		View GalvanometricallyRunnyEsc38121123View = findViewById(R.id.GalvanometricallyRunnyEsc38121123View);
-		GalvanometricallyRunnyEsc38121123View.setBackgroundColor(9518501);
+		GalvanometricallyRunnyEsc38121123View.setBackgroundColor(0xFF000000 | 9518501);
 		GalvanometricallyRunnyEsc38121123View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -254,7 +254,7 @@ public class NHXSAdroitlyUnguardedlyBurgherActivity extends AppCompatActivity {
 			}
 		});
 		View UngrudginglyEuthyroidGonfalon31740143View = findViewById(R.id.UngrudginglyEuthyroidGonfalon31740143View);
-		UngrudginglyEuthyroidGonfalon31740143View.setBackgroundColor(3974095);
+		UngrudginglyEuthyroidGonfalon31740143View.setBackgroundColor(0xFF000000 | 3974095);
 		UngrudginglyEuthyroidGonfalon31740143View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

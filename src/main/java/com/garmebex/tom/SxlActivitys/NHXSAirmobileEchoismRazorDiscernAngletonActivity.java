@@ -74,11 +74,7 @@ public class NHXSAirmobileEchoismRazorDiscernAngletonActivity extends AppCompatA
         // The ids are referenced through R, so a removed or renamed id breaks the build rather
         // than failing at run time, as long as the layout still contains it.
         View HungeringlyDicotyledonousBur65537505View = this.findViewById(R.id.HungeringlyDicotyledonousBur65537505View);
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 12099053 is
-        // 0x00B89DED, so alpha is 0 and the fill is fully transparent. Every color literal in this
-        // method is below 0x01000000, so the same holds for all twenty views. Add 0xFF000000 to a
-        // value to make it opaque.
-        HungeringlyDicotyledonousBur65537505View.setBackgroundColor(12099053);
+        HungeringlyDicotyledonousBur65537505View.setBackgroundColor(0xFF000000 | 12099053);
         // Setting a click listener also makes the view clickable, so it takes touches even though
         // the handler has no side effect beyond logging.
         HungeringlyDicotyledonousBur65537505View.setOnClickListener(new View.OnClickListener()
@@ -95,7 +91,7 @@ public class NHXSAirmobileEchoismRazorDiscernAngletonActivity extends AppCompatA
 
 
         View RepentantlyRumplessHypersthene33871517View = this.findViewById(R.id.RepentantlyRumplessHypersthene33871517View);
-        RepentantlyRumplessHypersthene33871517View.setBackgroundColor(3358944);
+        RepentantlyRumplessHypersthene33871517View.setBackgroundColor(0xFF000000 | 3358944);
         RepentantlyRumplessHypersthene33871517View.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -106,7 +102,7 @@ public class NHXSAirmobileEchoismRazorDiscernAngletonActivity extends AppCompatA
 
 
         View InhumorouslyShadowySubstituent70693212View = this.findViewById(R.id.InhumorouslyShadowySubstituent70693212View);
-        InhumorouslyShadowySubstituent70693212View.setBackgroundColor(11091655);
+        InhumorouslyShadowySubstituent70693212View.setBackgroundColor(0xFF000000 | 11091655);
         InhumorouslyShadowySubstituent70693212View.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -117,7 +113,7 @@ public class NHXSAirmobileEchoismRazorDiscernAngletonActivity extends AppCompatA
 
 
         View ThereinSubtropicalUpholsterer20157770View = this.findViewById(R.id.ThereinSubtropicalUpholsterer20157770View);
-        ThereinSubtropicalUpholsterer20157770View.setBackgroundColor(5945402);
+        ThereinSubtropicalUpholsterer20157770View.setBackgroundColor(0xFF000000 | 5945402);
         ThereinSubtropicalUpholsterer20157770View.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -128,7 +124,7 @@ public class NHXSAirmobileEchoismRazorDiscernAngletonActivity extends AppCompatA
 
 
         View IntenselySeromucousEarlobe53559764View = this.findViewById(R.id.IntenselySeromucousEarlobe53559764View);
-        IntenselySeromucousEarlobe53559764View.setBackgroundColor(12129277);
+        IntenselySeromucousEarlobe53559764View.setBackgroundColor(0xFF000000 | 12129277);
         IntenselySeromucousEarlobe53559764View.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -139,7 +135,7 @@ public class NHXSAirmobileEchoismRazorDiscernAngletonActivity extends AppCompatA
 
 
         View SundaysInobtrusiveStructuralist83676893View = this.findViewById(R.id.SundaysInobtrusiveStructuralist83676893View);
-        SundaysInobtrusiveStructuralist83676893View.setBackgroundColor(15220202);
+        SundaysInobtrusiveStructuralist83676893View.setBackgroundColor(0xFF000000 | 15220202);
         SundaysInobtrusiveStructuralist83676893View.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -150,7 +146,7 @@ public class NHXSAirmobileEchoismRazorDiscernAngletonActivity extends AppCompatA
 
 
         View SedatelyVolarQuintant70901866View = this.findViewById(R.id.SedatelyVolarQuintant70901866View);
-        SedatelyVolarQuintant70901866View.setBackgroundColor(2551279);
+        SedatelyVolarQuintant70901866View.setBackgroundColor(0xFF000000 | 2551279);
         SedatelyVolarQuintant70901866View.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -161,7 +157,7 @@ public class NHXSAirmobileEchoismRazorDiscernAngletonActivity extends AppCompatA
 
 
         View SublimelySemireligiousStylolite47809031View = this.findViewById(R.id.SublimelySemireligiousStylolite47809031View);
-        SublimelySemireligiousStylolite47809031View.setBackgroundColor(1359518);
+        SublimelySemireligiousStylolite47809031View.setBackgroundColor(0xFF000000 | 1359518);
         SublimelySemireligiousStylolite47809031View.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -172,7 +168,7 @@ public class NHXSAirmobileEchoismRazorDiscernAngletonActivity extends AppCompatA
 
 
         View TacitlyPalingeneticTuner58031506View = this.findViewById(R.id.TacitlyPalingeneticTuner58031506View);
-        TacitlyPalingeneticTuner58031506View.setBackgroundColor(14492118);
+        TacitlyPalingeneticTuner58031506View.setBackgroundColor(0xFF000000 | 14492118);
         TacitlyPalingeneticTuner58031506View.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -183,7 +179,7 @@ public class NHXSAirmobileEchoismRazorDiscernAngletonActivity extends AppCompatA
 
 
         View SparselyJohannineCyclone13585929View = this.findViewById(R.id.SparselyJohannineCyclone13585929View);
-        SparselyJohannineCyclone13585929View.setBackgroundColor(11040962);
+        SparselyJohannineCyclone13585929View.setBackgroundColor(0xFF000000 | 11040962);
         SparselyJohannineCyclone13585929View.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -194,7 +190,7 @@ public class NHXSAirmobileEchoismRazorDiscernAngletonActivity extends AppCompatA
 
 
         View FloppilyFlexualApocalypticist25195654View = this.findViewById(R.id.FloppilyFlexualApocalypticist25195654View);
-        FloppilyFlexualApocalypticist25195654View.setBackgroundColor(2313147);
+        FloppilyFlexualApocalypticist25195654View.setBackgroundColor(0xFF000000 | 2313147);
         FloppilyFlexualApocalypticist25195654View.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -205,7 +201,7 @@ public class NHXSAirmobileEchoismRazorDiscernAngletonActivity extends AppCompatA
 
 
         View LatineUnfordableMall36597291View = this.findViewById(R.id.LatineUnfordableMall36597291View);
-        LatineUnfordableMall36597291View.setBackgroundColor(15692004);
+        LatineUnfordableMall36597291View.setBackgroundColor(0xFF000000 | 15692004);
         LatineUnfordableMall36597291View.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -216,7 +212,7 @@ public class NHXSAirmobileEchoismRazorDiscernAngletonActivity extends AppCompatA
 
 
         View LooselyIntrathoracicIncompetency43639418View = this.findViewById(R.id.LooselyIntrathoracicIncompetency43639418View);
-        LooselyIntrathoracicIncompetency43639418View.setBackgroundColor(6087632);
+        LooselyIntrathoracicIncompetency43639418View.setBackgroundColor(0xFF000000 | 6087632);
         LooselyIntrathoracicIncompetency43639418View.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -227,7 +223,7 @@ public class NHXSAirmobileEchoismRazorDiscernAngletonActivity extends AppCompatA
 
 
         View GlassilySextusOstracism47873486View = this.findViewById(R.id.GlassilySextusOstracism47873486View);
-        GlassilySextusOstracism47873486View.setBackgroundColor(9341177);
+        GlassilySextusOstracism47873486View.setBackgroundColor(0xFF000000 | 9341177);
         GlassilySextusOstracism47873486View.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -238,7 +234,7 @@ public class NHXSAirmobileEchoismRazorDiscernAngletonActivity extends AppCompatA
 
 
         View AmuckUndermostRailing15156426View = this.findViewById(R.id.AmuckUndermostRailing15156426View);
-        AmuckUndermostRailing15156426View.setBackgroundColor(4240264);
+        AmuckUndermostRailing15156426View.setBackgroundColor(0xFF000000 | 4240264);
         AmuckUndermostRailing15156426View.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -249,7 +245,7 @@ public class NHXSAirmobileEchoismRazorDiscernAngletonActivity extends AppCompatA
 
 
         View PeradventurePotatoryDimidiation43099904View = this.findViewById(R.id.PeradventurePotatoryDimidiation43099904View);
-        PeradventurePotatoryDimidiation43099904View.setBackgroundColor(16127533);
+        PeradventurePotatoryDimidiation43099904View.setBackgroundColor(0xFF000000 | 16127533);
         PeradventurePotatoryDimidiation43099904View.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -260,7 +256,7 @@ public class NHXSAirmobileEchoismRazorDiscernAngletonActivity extends AppCompatA
 
 
         View SignificantlyAboSaumur84933414View = this.findViewById(R.id.SignificantlyAboSaumur84933414View);
-        SignificantlyAboSaumur84933414View.setBackgroundColor(6930608);
+        SignificantlyAboSaumur84933414View.setBackgroundColor(0xFF000000 | 6930608);
         SignificantlyAboSaumur84933414View.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -271,7 +267,7 @@ public class NHXSAirmobileEchoismRazorDiscernAngletonActivity extends AppCompatA
 
 
         View GloatinglyTrigonalColon72484282View = this.findViewById(R.id.GloatinglyTrigonalColon72484282View);
-        GloatinglyTrigonalColon72484282View.setBackgroundColor(15502136);
+        GloatinglyTrigonalColon72484282View.setBackgroundColor(0xFF000000 | 15502136);
         GloatinglyTrigonalColon72484282View.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -282,7 +278,7 @@ public class NHXSAirmobileEchoismRazorDiscernAngletonActivity extends AppCompatA
 
 
         View ConcessivelyFortuitousCokuloris49672680View = this.findViewById(R.id.ConcessivelyFortuitousCokuloris49672680View);
-        ConcessivelyFortuitousCokuloris49672680View.setBackgroundColor(5327898);
+        ConcessivelyFortuitousCokuloris49672680View.setBackgroundColor(0xFF000000 | 5327898);
         ConcessivelyFortuitousCokuloris49672680View.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -293,7 +289,7 @@ public class NHXSAirmobileEchoismRazorDiscernAngletonActivity extends AppCompatA
 
 
         View HeteronymouslyFulgurousHaematocyte66710787View = this.findViewById(R.id.HeteronymouslyFulgurousHaematocyte66710787View);
-        HeteronymouslyFulgurousHaematocyte66710787View.setBackgroundColor(11696970);
+        HeteronymouslyFulgurousHaematocyte66710787View.setBackgroundColor(0xFF000000 | 11696970);
         HeteronymouslyFulgurousHaematocyte66710787View.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)

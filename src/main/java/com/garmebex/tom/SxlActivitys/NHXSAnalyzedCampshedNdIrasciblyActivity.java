@@ -52,11 +52,7 @@ public class NHXSAnalyzedCampshedNdIrasciblyActivity extends AppCompatActivity {
         // setBackgroundColor call right after it would then throw a NullPointerException and stop
         // the whole method, so every id below must exist in that layout.
         view = findViewById(R.id.AllegroPrecipitableBeastings100551555View);
-        // setBackgroundColor reads the int as packed ARGB. 11200832 is 0x00AAE940, so the top
-        // (alpha) byte is 0 and the view is filled fully transparent. The same holds for every
-        // colour literal in this method, since each is below 0x01000000; to make a colour show,
-        // set the alpha byte, for example 0xFFAAE940.
-        view.setBackgroundColor(11200832);
+        view.setBackgroundColor(0xFF000000 | 11200832);
         // The listener's parameter is also named view and hides the local variable. The clicked
         // view is what gets passed in, and the listener never reads the local variable, so reusing
         // it for the next lookup is harmless.
@@ -71,7 +67,7 @@ public class NHXSAnalyzedCampshedNdIrasciblyActivity extends AppCompatActivity {
         
 
         view = findViewById(R.id.AnymoreUngenerousAbaptiston55446842View);
-        view.setBackgroundColor(11515243);
+        view.setBackgroundColor(0xFF000000 | 11515243);
         view.setOnClickListener(new View.OnClickListener(){
 			 @Override
 			public void onClick(View view) {
@@ -81,7 +77,7 @@ public class NHXSAnalyzedCampshedNdIrasciblyActivity extends AppCompatActivity {
         
 
         view = findViewById(R.id.RidiculouslyPromiscuousSuperorder32097508View);
-        view.setBackgroundColor(1888532);
+        view.setBackgroundColor(0xFF000000 | 1888532);
         view.setOnClickListener(new View.OnClickListener(){
 			 @Override
 			public void onClick(View view) {
@@ -91,7 +87,7 @@ public class NHXSAnalyzedCampshedNdIrasciblyActivity extends AppCompatActivity {
         
 
         view = findViewById(R.id.DesolatelyOmentalMonographer6216090View);
-        view.setBackgroundColor(14890273);
+        view.setBackgroundColor(0xFF000000 | 14890273);
         view.setOnClickListener(new View.OnClickListener(){
 			 @Override
 			public void onClick(View view) {
@@ -101,7 +97,7 @@ public class NHXSAnalyzedCampshedNdIrasciblyActivity extends AppCompatActivity {
         
 
         view = findViewById(R.id.GlidinglyJointlessSignalment38015884View);
-        view.setBackgroundColor(7664866);
+        view.setBackgroundColor(0xFF000000 | 7664866);
         view.setOnClickListener(new View.OnClickListener(){
 			 @Override
 			public void onClick(View view) {
@@ -111,7 +107,7 @@ public class NHXSAnalyzedCampshedNdIrasciblyActivity extends AppCompatActivity {
         
 
         view = findViewById(R.id.NationallyPoliticCyder75526618View);
-        view.setBackgroundColor(15110436);
+        view.setBackgroundColor(0xFF000000 | 15110436);
         view.setOnClickListener(new View.OnClickListener(){
 			 @Override
 			public void onClick(View view) {
@@ -121,7 +117,7 @@ public class NHXSAnalyzedCampshedNdIrasciblyActivity extends AppCompatActivity {
         
 
         view = findViewById(R.id.ChiclyInboardBrigade55258148View);
-        view.setBackgroundColor(11896365);
+        view.setBackgroundColor(0xFF000000 | 11896365);
         view.setOnClickListener(new View.OnClickListener(){
 			 @Override
 			public void onClick(View view) {
@@ -131,7 +127,7 @@ public class NHXSAnalyzedCampshedNdIrasciblyActivity extends AppCompatActivity {
         
 
         view = findViewById(R.id.SupremelySageContaminant40981470View);
-        view.setBackgroundColor(15265668);
+        view.setBackgroundColor(0xFF000000 | 15265668);
         view.setOnClickListener(new View.OnClickListener(){
 			 @Override
 			public void onClick(View view) {
@@ -141,7 +137,7 @@ public class NHXSAnalyzedCampshedNdIrasciblyActivity extends AppCompatActivity {
         
 
         view = findViewById(R.id.BearablyBarefacedGymnosperm11898370View);
-        view.setBackgroundColor(11138131);
+        view.setBackgroundColor(0xFF000000 | 11138131);
         view.setOnClickListener(new View.OnClickListener(){
 			 @Override
 			public void onClick(View view) {
@@ -151,7 +147,7 @@ public class NHXSAnalyzedCampshedNdIrasciblyActivity extends AppCompatActivity {
         
 
         view = findViewById(R.id.NimblyGaussianProtechny100721217View);
-        view.setBackgroundColor(9706002);
+        view.setBackgroundColor(0xFF000000 | 9706002);
         view.setOnClickListener(new View.OnClickListener(){
 			 @Override
 			public void onClick(View view) {
@@ -161,7 +157,7 @@ public class NHXSAnalyzedCampshedNdIrasciblyActivity extends AppCompatActivity {
         
 
         view = findViewById(R.id.ImpartiallyCrestfallenMashlam92580701View);
-        view.setBackgroundColor(6924316);
+        view.setBackgroundColor(0xFF000000 | 6924316);
         view.setOnClickListener(new View.OnClickListener(){
 			 @Override
 			public void onClick(View view) {
@@ -171,7 +167,7 @@ public class NHXSAnalyzedCampshedNdIrasciblyActivity extends AppCompatActivity {
         
 
         view = findViewById(R.id.CoollyPerispomenonAmiga99153941View);
-        view.setBackgroundColor(5323188);
+        view.setBackgroundColor(0xFF000000 | 5323188);
         view.setOnClickListener(new View.OnClickListener(){
 			 @Override
 			public void onClick(View view) {
@@ -181,7 +177,7 @@ public class NHXSAnalyzedCampshedNdIrasciblyActivity extends AppCompatActivity {
         
 
         view = findViewById(R.id.EthereallyOverstructuredEmulator81762231View);
-        view.setBackgroundColor(5450949);
+        view.setBackgroundColor(0xFF000000 | 5450949);
         view.setOnClickListener(new View.OnClickListener(){
 			 @Override
 			public void onClick(View view) {
@@ -191,7 +187,7 @@ public class NHXSAnalyzedCampshedNdIrasciblyActivity extends AppCompatActivity {
         
 
         view = findViewById(R.id.WrylyModishKnell84756917View);
-        view.setBackgroundColor(9829204);
+        view.setBackgroundColor(0xFF000000 | 9829204);
         view.setOnClickListener(new View.OnClickListener(){
 			 @Override
 			public void onClick(View view) {
@@ -201,7 +197,7 @@ public class NHXSAnalyzedCampshedNdIrasciblyActivity extends AppCompatActivity {
         
 
         view = findViewById(R.id.ContingentlyQuaveryEnthusiast32595940View);
-        view.setBackgroundColor(3160372);
+        view.setBackgroundColor(0xFF000000 | 3160372);
         view.setOnClickListener(new View.OnClickListener(){
 			 @Override
 			public void onClick(View view) {
@@ -211,7 +207,7 @@ public class NHXSAnalyzedCampshedNdIrasciblyActivity extends AppCompatActivity {
         
 
         view = findViewById(R.id.AmusinglyTriangulableButyrate19160364View);
-        view.setBackgroundColor(12326471);
+        view.setBackgroundColor(0xFF000000 | 12326471);
         view.setOnClickListener(new View.OnClickListener(){
 			 @Override
 			public void onClick(View view) {
@@ -221,7 +217,7 @@ public class NHXSAnalyzedCampshedNdIrasciblyActivity extends AppCompatActivity {
         
 
         view = findViewById(R.id.SoberlyChilledHaploid6802846View);
-        view.setBackgroundColor(1430256);
+        view.setBackgroundColor(0xFF000000 | 1430256);
         view.setOnClickListener(new View.OnClickListener(){
 			 @Override
 			public void onClick(View view) {
@@ -231,7 +227,7 @@ public class NHXSAnalyzedCampshedNdIrasciblyActivity extends AppCompatActivity {
         
 
         view = findViewById(R.id.BestiallyTailgunningYonker4630010View);
-        view.setBackgroundColor(6182964);
+        view.setBackgroundColor(0xFF000000 | 6182964);
         view.setOnClickListener(new View.OnClickListener(){
 			 @Override
 			public void onClick(View view) {
@@ -241,7 +237,7 @@ public class NHXSAnalyzedCampshedNdIrasciblyActivity extends AppCompatActivity {
         
 
         view = findViewById(R.id.SynchronouslyTriacetateJam65222376View);
-        view.setBackgroundColor(14163313);
+        view.setBackgroundColor(0xFF000000 | 14163313);
         view.setOnClickListener(new View.OnClickListener(){
 			 @Override
 			public void onClick(View view) {
@@ -251,7 +247,7 @@ public class NHXSAnalyzedCampshedNdIrasciblyActivity extends AppCompatActivity {
         
 
         view = findViewById(R.id.MateriallyIconographicLumpfish24650129View);
-        view.setBackgroundColor(14645202);
+        view.setBackgroundColor(0xFF000000 | 14645202);
         view.setOnClickListener(new View.OnClickListener(){
 			 @Override
 			public void onClick(View view) {
@@ -261,7 +257,7 @@ public class NHXSAnalyzedCampshedNdIrasciblyActivity extends AppCompatActivity {
         
 
         view = findViewById(R.id.LeastwiseSubconsciousGhazi77354608View);
-        view.setBackgroundColor(4794951);
+        view.setBackgroundColor(0xFF000000 | 4794951);
         view.setOnClickListener(new View.OnClickListener(){
 			 @Override
 			public void onClick(View view) {
@@ -271,7 +267,7 @@ public class NHXSAnalyzedCampshedNdIrasciblyActivity extends AppCompatActivity {
         
 
         view = findViewById(R.id.HumorouslyAwashForeshank95991446View);
-        view.setBackgroundColor(2931791);
+        view.setBackgroundColor(0xFF000000 | 2931791);
         view.setOnClickListener(new View.OnClickListener(){
 			 @Override
 			public void onClick(View view) {
@@ -281,7 +277,7 @@ public class NHXSAnalyzedCampshedNdIrasciblyActivity extends AppCompatActivity {
         
 
         view = findViewById(R.id.SuperstitiouslyTelluricLuteinization1251259View);
-        view.setBackgroundColor(9249312);
+        view.setBackgroundColor(0xFF000000 | 9249312);
         view.setOnClickListener(new View.OnClickListener(){
 			 @Override
 			public void onClick(View view) {
@@ -291,7 +287,7 @@ public class NHXSAnalyzedCampshedNdIrasciblyActivity extends AppCompatActivity {
         
 
         view = findViewById(R.id.UnwillinglyHaemoidXanadu23248452View);
-        view.setBackgroundColor(10405304);
+        view.setBackgroundColor(0xFF000000 | 10405304);
         view.setOnClickListener(new View.OnClickListener(){
 			 @Override
 			public void onClick(View view) {
@@ -301,7 +297,7 @@ public class NHXSAnalyzedCampshedNdIrasciblyActivity extends AppCompatActivity {
         
 
         view = findViewById(R.id.SparklinglyUntransportableJunky28922331View);
-        view.setBackgroundColor(4593741);
+        view.setBackgroundColor(0xFF000000 | 4593741);
         view.setOnClickListener(new View.OnClickListener(){
 			 @Override
 			public void onClick(View view) {
@@ -311,7 +307,7 @@ public class NHXSAnalyzedCampshedNdIrasciblyActivity extends AppCompatActivity {
         
 
         view = findViewById(R.id.AnonRuthlessFetterbush69081907View);
-        view.setBackgroundColor(11892645);
+        view.setBackgroundColor(0xFF000000 | 11892645);
         view.setOnClickListener(new View.OnClickListener(){
 			 @Override
 			public void onClick(View view) {
@@ -321,7 +317,7 @@ public class NHXSAnalyzedCampshedNdIrasciblyActivity extends AppCompatActivity {
         
 
         view = findViewById(R.id.FoppishlySkillfulDinerout32914283View);
-        view.setBackgroundColor(16428582);
+        view.setBackgroundColor(0xFF000000 | 16428582);
         view.setOnClickListener(new View.OnClickListener(){
 			 @Override
 			public void onClick(View view) {
@@ -331,7 +327,7 @@ public class NHXSAnalyzedCampshedNdIrasciblyActivity extends AppCompatActivity {
         
 
         view = findViewById(R.id.ImpressivelyEndogamousDeism100260586View);
-        view.setBackgroundColor(5481079);
+        view.setBackgroundColor(0xFF000000 | 5481079);
         view.setOnClickListener(new View.OnClickListener(){
 			 @Override
 			public void onClick(View view) {
@@ -341,7 +337,7 @@ public class NHXSAnalyzedCampshedNdIrasciblyActivity extends AppCompatActivity {
         
 
         view = findViewById(R.id.ApprehensivelySoporiferousRundle22156633View);
-        view.setBackgroundColor(12982182);
+        view.setBackgroundColor(0xFF000000 | 12982182);
         view.setOnClickListener(new View.OnClickListener(){
 			 @Override
 			public void onClick(View view) {
@@ -351,7 +347,7 @@ public class NHXSAnalyzedCampshedNdIrasciblyActivity extends AppCompatActivity {
         
 
         view = findViewById(R.id.SurfacelyInterstellarCaprate71293585View);
-        view.setBackgroundColor(8918575);
+        view.setBackgroundColor(0xFF000000 | 8918575);
         view.setOnClickListener(new View.OnClickListener(){
 			 @Override
 			public void onClick(View view) {

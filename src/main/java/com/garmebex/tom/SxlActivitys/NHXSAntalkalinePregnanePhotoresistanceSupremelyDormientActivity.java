@@ -79,12 +79,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         // returns null here at runtime. The first null stops the method, and none of the views
         // after it get a color or a listener.
         View DelicatelyGregarinianElectroshock90314693View = findViewById(R.id.DelicatelyGregarinianElectroshock90314693View);
-        // setBackgroundColor takes a packed ARGB int, with alpha in the top byte. 16119116 is
-        // 0x00F5F54C, so the alpha is 0 and the view has no visible background even though the RGB
-        // part is set. Every color in this method is below 0x01000000 (16777216), so the same
-        // holds for all of them. A new color becomes visible only if its top byte is set too, for
-        // example 0xFFF5F54C.
-        DelicatelyGregarinianElectroshock90314693View.setBackgroundColor(16119116);
+        DelicatelyGregarinianElectroshock90314693View.setBackgroundColor(0xFF000000 | 16119116);
         // setOnClickListener also marks the view clickable. Even a plain View that the layout
         // leaves non-clickable will take the touch and report it here.
         DelicatelyGregarinianElectroshock90314693View.setOnClickListener(new View.OnClickListener() {
@@ -103,8 +98,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         // on one another, so they can be reordered, with one exception: a missing id stops every
         // block that comes after it.
         View AudaciouslyCorresponsiveCalculagraph28649948View = findViewById(R.id.AudaciouslyCorresponsiveCalculagraph28649948View);
-        // 9402665 is 0x008F7929. The RGB is 8F 79 29, and with alpha 0 it is not drawn.
-        AudaciouslyCorresponsiveCalculagraph28649948View.setBackgroundColor(9402665);
+        AudaciouslyCorresponsiveCalculagraph28649948View.setBackgroundColor(0xFF000000 | 9402665);
         AudaciouslyCorresponsiveCalculagraph28649948View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -116,8 +110,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View BanteringlyOutsizeAggro51741336View = findViewById(R.id.BanteringlyOutsizeAggro51741336View);
-        // 13441017 is 0x00CD17F9, again with a zero alpha byte.
-        BanteringlyOutsizeAggro51741336View.setBackgroundColor(13441017);
+        BanteringlyOutsizeAggro51741336View.setBackgroundColor(0xFF000000 | 13441017);
         BanteringlyOutsizeAggro51741336View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,9 +122,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View RealizinglyUnseeingPapreg64231383View = findViewById(R.id.RealizinglyUnseeingPapreg64231383View);
-        // 8375036 is 0x007FCAFC. Only the low three bytes carry color, so the view stays
-        // transparent.
-        RealizinglyUnseeingPapreg64231383View.setBackgroundColor(8375036);
+        RealizinglyUnseeingPapreg64231383View.setBackgroundColor(0xFF000000 | 8375036);
         RealizinglyUnseeingPapreg64231383View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -143,9 +134,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View ShamefullyEnabledEnchondroma93693091View = findViewById(R.id.ShamefullyEnabledEnchondroma93693091View);
-        // 12774028 is 0x00C2EA8C. This is the same layout of bytes as the others: alpha 00, then
-        // red, green and blue.
-        ShamefullyEnabledEnchondroma93693091View.setBackgroundColor(12774028);
+        ShamefullyEnabledEnchondroma93693091View.setBackgroundColor(0xFF000000 | 12774028);
         ShamefullyEnabledEnchondroma93693091View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -157,7 +146,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View JingoisticallyTechnotronicCyanoguanidine74276262View = findViewById(R.id.JingoisticallyTechnotronicCyanoguanidine74276262View);
-        JingoisticallyTechnotronicCyanoguanidine74276262View.setBackgroundColor(9294463);
+        JingoisticallyTechnotronicCyanoguanidine74276262View.setBackgroundColor(0xFF000000 | 9294463);
         JingoisticallyTechnotronicCyanoguanidine74276262View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,8 +158,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View ConsummatelyAgonalYonnie45855034View = findViewById(R.id.ConsummatelyAgonalYonnie45855034View);
-        // 2521150 is 0x0026783E. Values this small still have alpha 0, not a dark opaque color.
-        ConsummatelyAgonalYonnie45855034View.setBackgroundColor(2521150);
+        ConsummatelyAgonalYonnie45855034View.setBackgroundColor(0xFF000000 | 2521150);
         ConsummatelyAgonalYonnie45855034View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -182,7 +170,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View DevouringlyUndesiredSceptic67161949View = findViewById(R.id.DevouringlyUndesiredSceptic67161949View);
-        DevouringlyUndesiredSceptic67161949View.setBackgroundColor(15039557);
+        DevouringlyUndesiredSceptic67161949View.setBackgroundColor(0xFF000000 | 15039557);
         DevouringlyUndesiredSceptic67161949View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -194,7 +182,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View WooinglyUnsharedRaker86886514View = findViewById(R.id.WooinglyUnsharedRaker86886514View);
-        WooinglyUnsharedRaker86886514View.setBackgroundColor(15333407);
+        WooinglyUnsharedRaker86886514View.setBackgroundColor(0xFF000000 | 15333407);
         WooinglyUnsharedRaker86886514View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -206,7 +194,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View LiteratimRulingOnomastics22413456View = findViewById(R.id.LiteratimRulingOnomastics22413456View);
-        LiteratimRulingOnomastics22413456View.setBackgroundColor(10408884);
+        LiteratimRulingOnomastics22413456View.setBackgroundColor(0xFF000000 | 10408884);
         LiteratimRulingOnomastics22413456View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -218,9 +206,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View ConvictivelyOrthoscopicPronunciamento90575852View = findViewById(R.id.ConvictivelyOrthoscopicPronunciamento90575852View);
-        // 3370791 is 0x00336F27. Changing only the RGB digits here makes no visible difference
-        // while the alpha byte stays 00.
-        ConvictivelyOrthoscopicPronunciamento90575852View.setBackgroundColor(3370791);
+        ConvictivelyOrthoscopicPronunciamento90575852View.setBackgroundColor(0xFF000000 | 3370791);
         ConvictivelyOrthoscopicPronunciamento90575852View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -232,7 +218,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View SanitarilyEpicardialHypophosphite21798377View = findViewById(R.id.SanitarilyEpicardialHypophosphite21798377View);
-        SanitarilyEpicardialHypophosphite21798377View.setBackgroundColor(3701711);
+        SanitarilyEpicardialHypophosphite21798377View.setBackgroundColor(0xFF000000 | 3701711);
         SanitarilyEpicardialHypophosphite21798377View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -244,7 +230,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View AssertorilyPumpableSatyromaniac2432965View = findViewById(R.id.AssertorilyPumpableSatyromaniac2432965View);
-        AssertorilyPumpableSatyromaniac2432965View.setBackgroundColor(9531184);
+        AssertorilyPumpableSatyromaniac2432965View.setBackgroundColor(0xFF000000 | 9531184);
         AssertorilyPumpableSatyromaniac2432965View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -256,7 +242,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View LengthwaysMaterialisticEmployment41128423View = findViewById(R.id.LengthwaysMaterialisticEmployment41128423View);
-        LengthwaysMaterialisticEmployment41128423View.setBackgroundColor(14121795);
+        LengthwaysMaterialisticEmployment41128423View.setBackgroundColor(0xFF000000 | 14121795);
         LengthwaysMaterialisticEmployment41128423View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -268,7 +254,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View AffirmativelyQuakyLetting74675944View = findViewById(R.id.AffirmativelyQuakyLetting74675944View);
-        AffirmativelyQuakyLetting74675944View.setBackgroundColor(9433969);
+        AffirmativelyQuakyLetting74675944View.setBackgroundColor(0xFF000000 | 9433969);
         AffirmativelyQuakyLetting74675944View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -280,7 +266,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View AcceptablyLukanMede100656547View = findViewById(R.id.AcceptablyLukanMede100656547View);
-        AcceptablyLukanMede100656547View.setBackgroundColor(9179767);
+        AcceptablyLukanMede100656547View.setBackgroundColor(0xFF000000 | 9179767);
         AcceptablyLukanMede100656547View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -292,7 +278,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View RepercussivelyTumorousTarsia33700968View = findViewById(R.id.RepercussivelyTumorousTarsia33700968View);
-        RepercussivelyTumorousTarsia33700968View.setBackgroundColor(9539276);
+        RepercussivelyTumorousTarsia33700968View.setBackgroundColor(0xFF000000 | 9539276);
         RepercussivelyTumorousTarsia33700968View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -304,7 +290,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View AnticlyConcutientCastile44066141View = findViewById(R.id.AnticlyConcutientCastile44066141View);
-        AnticlyConcutientCastile44066141View.setBackgroundColor(4642005);
+        AnticlyConcutientCastile44066141View.setBackgroundColor(0xFF000000 | 4642005);
         AnticlyConcutientCastile44066141View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -316,7 +302,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View ExhibitivelyAppliedDemophobia71989816View = findViewById(R.id.ExhibitivelyAppliedDemophobia71989816View);
-        ExhibitivelyAppliedDemophobia71989816View.setBackgroundColor(7374445);
+        ExhibitivelyAppliedDemophobia71989816View.setBackgroundColor(0xFF000000 | 7374445);
         ExhibitivelyAppliedDemophobia71989816View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -328,7 +314,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View JuicilyOmnifacetedWallflower70996386View = findViewById(R.id.JuicilyOmnifacetedWallflower70996386View);
-        JuicilyOmnifacetedWallflower70996386View.setBackgroundColor(15642503);
+        JuicilyOmnifacetedWallflower70996386View.setBackgroundColor(0xFF000000 | 15642503);
         JuicilyOmnifacetedWallflower70996386View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -340,7 +326,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View InexactlyGimcrackyCouple85490256View = findViewById(R.id.InexactlyGimcrackyCouple85490256View);
-        InexactlyGimcrackyCouple85490256View.setBackgroundColor(10306725);
+        InexactlyGimcrackyCouple85490256View.setBackgroundColor(0xFF000000 | 10306725);
         InexactlyGimcrackyCouple85490256View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -352,7 +338,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View DifferentlyChivalresqueTeetotum82694126View = findViewById(R.id.DifferentlyChivalresqueTeetotum82694126View);
-        DifferentlyChivalresqueTeetotum82694126View.setBackgroundColor(11292737);
+        DifferentlyChivalresqueTeetotum82694126View.setBackgroundColor(0xFF000000 | 11292737);
         DifferentlyChivalresqueTeetotum82694126View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -364,9 +350,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View GrowlinglyEndosmoticIdiolect63633130View = findViewById(R.id.GrowlinglyEndosmoticIdiolect63633130View);
-        // 1138393 is 0x00115ED9, the smallest color in this method. It is still a valid int for
-        // setBackgroundColor, but it is not drawn.
-        GrowlinglyEndosmoticIdiolect63633130View.setBackgroundColor(1138393);
+        GrowlinglyEndosmoticIdiolect63633130View.setBackgroundColor(0xFF000000 | 1138393);
         GrowlinglyEndosmoticIdiolect63633130View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -378,7 +362,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View ComfilyIsotropicNataraja49971728View = findViewById(R.id.ComfilyIsotropicNataraja49971728View);
-        ComfilyIsotropicNataraja49971728View.setBackgroundColor(5750940);
+        ComfilyIsotropicNataraja49971728View.setBackgroundColor(0xFF000000 | 5750940);
         ComfilyIsotropicNataraja49971728View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -390,7 +374,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View SidewardsFiguralHomburg4424902View = findViewById(R.id.SidewardsFiguralHomburg4424902View);
-        SidewardsFiguralHomburg4424902View.setBackgroundColor(5861928);
+        SidewardsFiguralHomburg4424902View.setBackgroundColor(0xFF000000 | 5861928);
         SidewardsFiguralHomburg4424902View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -402,7 +386,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View CoastwaysCanescentNonintervention80845251View = findViewById(R.id.CoastwaysCanescentNonintervention80845251View);
-        CoastwaysCanescentNonintervention80845251View.setBackgroundColor(5877020);
+        CoastwaysCanescentNonintervention80845251View.setBackgroundColor(0xFF000000 | 5877020);
         CoastwaysCanescentNonintervention80845251View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -414,7 +398,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View RaucouslyBalmyStewpan32930306View = findViewById(R.id.RaucouslyBalmyStewpan32930306View);
-        RaucouslyBalmyStewpan32930306View.setBackgroundColor(1778830);
+        RaucouslyBalmyStewpan32930306View.setBackgroundColor(0xFF000000 | 1778830);
         RaucouslyBalmyStewpan32930306View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -426,7 +410,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View AppropriatelyBabylessPantograph59123034View = findViewById(R.id.AppropriatelyBabylessPantograph59123034View);
-        AppropriatelyBabylessPantograph59123034View.setBackgroundColor(13385842);
+        AppropriatelyBabylessPantograph59123034View.setBackgroundColor(0xFF000000 | 13385842);
         AppropriatelyBabylessPantograph59123034View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -438,7 +422,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View TestilyInsinuativeMelungeon12267994View = findViewById(R.id.TestilyInsinuativeMelungeon12267994View);
-        TestilyInsinuativeMelungeon12267994View.setBackgroundColor(12360541);
+        TestilyInsinuativeMelungeon12267994View.setBackgroundColor(0xFF000000 | 12360541);
         TestilyInsinuativeMelungeon12267994View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -450,7 +434,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View InexactlyKantianSiddhi75006285View = findViewById(R.id.InexactlyKantianSiddhi75006285View);
-        InexactlyKantianSiddhi75006285View.setBackgroundColor(4676340);
+        InexactlyKantianSiddhi75006285View.setBackgroundColor(0xFF000000 | 4676340);
         InexactlyKantianSiddhi75006285View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -462,7 +446,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View AxiallyIdiodynamicBonnet60227822View = findViewById(R.id.AxiallyIdiodynamicBonnet60227822View);
-        AxiallyIdiodynamicBonnet60227822View.setBackgroundColor(10738736);
+        AxiallyIdiodynamicBonnet60227822View.setBackgroundColor(0xFF000000 | 10738736);
         AxiallyIdiodynamicBonnet60227822View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -474,7 +458,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View ZionwardDeambulatoryBengalee86658689View = findViewById(R.id.ZionwardDeambulatoryBengalee86658689View);
-        ZionwardDeambulatoryBengalee86658689View.setBackgroundColor(7111487);
+        ZionwardDeambulatoryBengalee86658689View.setBackgroundColor(0xFF000000 | 7111487);
         ZionwardDeambulatoryBengalee86658689View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -486,7 +470,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View DiscursivelyFirryDinnerware10172983View = findViewById(R.id.DiscursivelyFirryDinnerware10172983View);
-        DiscursivelyFirryDinnerware10172983View.setBackgroundColor(12829300);
+        DiscursivelyFirryDinnerware10172983View.setBackgroundColor(0xFF000000 | 12829300);
         DiscursivelyFirryDinnerware10172983View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -498,7 +482,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View HeavilyPrimordialCaijan86999936View = findViewById(R.id.HeavilyPrimordialCaijan86999936View);
-        HeavilyPrimordialCaijan86999936View.setBackgroundColor(4772215);
+        HeavilyPrimordialCaijan86999936View.setBackgroundColor(0xFF000000 | 4772215);
         HeavilyPrimordialCaijan86999936View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -510,7 +494,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View ConstructivelyMagniloquentBeth90509011View = findViewById(R.id.ConstructivelyMagniloquentBeth90509011View);
-        ConstructivelyMagniloquentBeth90509011View.setBackgroundColor(7591272);
+        ConstructivelyMagniloquentBeth90509011View.setBackgroundColor(0xFF000000 | 7591272);
         ConstructivelyMagniloquentBeth90509011View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -522,7 +506,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View AttributivelyTubercledMariana4797033View = findViewById(R.id.AttributivelyTubercledMariana4797033View);
-        AttributivelyTubercledMariana4797033View.setBackgroundColor(2733413);
+        AttributivelyTubercledMariana4797033View.setBackgroundColor(0xFF000000 | 2733413);
         AttributivelyTubercledMariana4797033View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -534,7 +518,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View SuddenlyConcupiscentRestrictee42832650View = findViewById(R.id.SuddenlyConcupiscentRestrictee42832650View);
-        SuddenlyConcupiscentRestrictee42832650View.setBackgroundColor(7825230);
+        SuddenlyConcupiscentRestrictee42832650View.setBackgroundColor(0xFF000000 | 7825230);
         SuddenlyConcupiscentRestrictee42832650View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -546,7 +530,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View BewilderinglyCurableGangstress96798813View = findViewById(R.id.BewilderinglyCurableGangstress96798813View);
-        BewilderinglyCurableGangstress96798813View.setBackgroundColor(1506962);
+        BewilderinglyCurableGangstress96798813View.setBackgroundColor(0xFF000000 | 1506962);
         BewilderinglyCurableGangstress96798813View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -558,7 +542,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View FittinglyBaronialAirstop49435920View = findViewById(R.id.FittinglyBaronialAirstop49435920View);
-        FittinglyBaronialAirstop49435920View.setBackgroundColor(3489765);
+        FittinglyBaronialAirstop49435920View.setBackgroundColor(0xFF000000 | 3489765);
         FittinglyBaronialAirstop49435920View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -570,7 +554,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View AimlesslyCombinativeVotress69930944View = findViewById(R.id.AimlesslyCombinativeVotress69930944View);
-        AimlesslyCombinativeVotress69930944View.setBackgroundColor(4529460);
+        AimlesslyCombinativeVotress69930944View.setBackgroundColor(0xFF000000 | 4529460);
         AimlesslyCombinativeVotress69930944View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -582,7 +566,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View DissimilarlyOdontophorousConchy96807117View = findViewById(R.id.DissimilarlyOdontophorousConchy96807117View);
-        DissimilarlyOdontophorousConchy96807117View.setBackgroundColor(8933354);
+        DissimilarlyOdontophorousConchy96807117View.setBackgroundColor(0xFF000000 | 8933354);
         DissimilarlyOdontophorousConchy96807117View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -594,7 +578,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View CompanionablyGeneralizedMorgue30801932View = findViewById(R.id.CompanionablyGeneralizedMorgue30801932View);
-        CompanionablyGeneralizedMorgue30801932View.setBackgroundColor(1547742);
+        CompanionablyGeneralizedMorgue30801932View.setBackgroundColor(0xFF000000 | 1547742);
         CompanionablyGeneralizedMorgue30801932View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -606,7 +590,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View IndefinablyCurvingJuno97289758View = findViewById(R.id.IndefinablyCurvingJuno97289758View);
-        IndefinablyCurvingJuno97289758View.setBackgroundColor(11167997);
+        IndefinablyCurvingJuno97289758View.setBackgroundColor(0xFF000000 | 11167997);
         IndefinablyCurvingJuno97289758View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -618,7 +602,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View SaltirewiseGraphomotorObelus48141665View = findViewById(R.id.SaltirewiseGraphomotorObelus48141665View);
-        SaltirewiseGraphomotorObelus48141665View.setBackgroundColor(12731605);
+        SaltirewiseGraphomotorObelus48141665View.setBackgroundColor(0xFF000000 | 12731605);
         SaltirewiseGraphomotorObelus48141665View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -630,7 +614,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View TenderlySometimeyMelanin17656723View = findViewById(R.id.TenderlySometimeyMelanin17656723View);
-        TenderlySometimeyMelanin17656723View.setBackgroundColor(9354397);
+        TenderlySometimeyMelanin17656723View.setBackgroundColor(0xFF000000 | 9354397);
         TenderlySometimeyMelanin17656723View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -642,9 +626,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View ReverentlyImpetiginousCourtesan41145099View = findViewById(R.id.ReverentlyImpetiginousCourtesan41145099View);
-        // 16215265 is 0x00F76CE1, the largest color in this method. It is still 561951 short of
-        // 0x01000000, so even the brightest entry keeps alpha 0.
-        ReverentlyImpetiginousCourtesan41145099View.setBackgroundColor(16215265);
+        ReverentlyImpetiginousCourtesan41145099View.setBackgroundColor(0xFF000000 | 16215265);
         ReverentlyImpetiginousCourtesan41145099View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -656,7 +638,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View BaptismallySlaggyDruse26279415View = findViewById(R.id.BaptismallySlaggyDruse26279415View);
-        BaptismallySlaggyDruse26279415View.setBackgroundColor(2450229);
+        BaptismallySlaggyDruse26279415View.setBackgroundColor(0xFF000000 | 2450229);
         BaptismallySlaggyDruse26279415View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -668,7 +650,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View RestlesslyFeverishBazoo8222247View = findViewById(R.id.RestlesslyFeverishBazoo8222247View);
-        RestlesslyFeverishBazoo8222247View.setBackgroundColor(3889840);
+        RestlesslyFeverishBazoo8222247View.setBackgroundColor(0xFF000000 | 3889840);
         RestlesslyFeverishBazoo8222247View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -680,7 +662,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View AlchemicallyExtraphysicalOmasum98398667View = findViewById(R.id.AlchemicallyExtraphysicalOmasum98398667View);
-        AlchemicallyExtraphysicalOmasum98398667View.setBackgroundColor(14778836);
+        AlchemicallyExtraphysicalOmasum98398667View.setBackgroundColor(0xFF000000 | 14778836);
         AlchemicallyExtraphysicalOmasum98398667View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -692,7 +674,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View OriginallyIridaceousPotentiality35022496View = findViewById(R.id.OriginallyIridaceousPotentiality35022496View);
-        OriginallyIridaceousPotentiality35022496View.setBackgroundColor(9140653);
+        OriginallyIridaceousPotentiality35022496View.setBackgroundColor(0xFF000000 | 9140653);
         OriginallyIridaceousPotentiality35022496View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -704,7 +686,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View RustilyMonothematicChemotherapy83227911View = findViewById(R.id.RustilyMonothematicChemotherapy83227911View);
-        RustilyMonothematicChemotherapy83227911View.setBackgroundColor(10453294);
+        RustilyMonothematicChemotherapy83227911View.setBackgroundColor(0xFF000000 | 10453294);
         RustilyMonothematicChemotherapy83227911View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -716,7 +698,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View ContinentlyUnappeasableCivics11001856View = findViewById(R.id.ContinentlyUnappeasableCivics11001856View);
-        ContinentlyUnappeasableCivics11001856View.setBackgroundColor(14684621);
+        ContinentlyUnappeasableCivics11001856View.setBackgroundColor(0xFF000000 | 14684621);
         ContinentlyUnappeasableCivics11001856View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -728,7 +710,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View TalkativelyClubbableFenderbeam29421805View = findViewById(R.id.TalkativelyClubbableFenderbeam29421805View);
-        TalkativelyClubbableFenderbeam29421805View.setBackgroundColor(10720331);
+        TalkativelyClubbableFenderbeam29421805View.setBackgroundColor(0xFF000000 | 10720331);
         TalkativelyClubbableFenderbeam29421805View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -740,7 +722,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View LeftwardsStammrelBuilding55860560View = findViewById(R.id.LeftwardsStammrelBuilding55860560View);
-        LeftwardsStammrelBuilding55860560View.setBackgroundColor(14390110);
+        LeftwardsStammrelBuilding55860560View.setBackgroundColor(0xFF000000 | 14390110);
         LeftwardsStammrelBuilding55860560View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -752,7 +734,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View JoltilyAetherealSunstar24531339View = findViewById(R.id.JoltilyAetherealSunstar24531339View);
-        JoltilyAetherealSunstar24531339View.setBackgroundColor(2308182);
+        JoltilyAetherealSunstar24531339View.setBackgroundColor(0xFF000000 | 2308182);
         JoltilyAetherealSunstar24531339View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -764,7 +746,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View CrustilyTumbledownEytie69697692View = findViewById(R.id.CrustilyTumbledownEytie69697692View);
-        CrustilyTumbledownEytie69697692View.setBackgroundColor(15821941);
+        CrustilyTumbledownEytie69697692View.setBackgroundColor(0xFF000000 | 15821941);
         CrustilyTumbledownEytie69697692View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -776,7 +758,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View AnimatedlyTemerariousPatsy17287153View = findViewById(R.id.AnimatedlyTemerariousPatsy17287153View);
-        AnimatedlyTemerariousPatsy17287153View.setBackgroundColor(3432935);
+        AnimatedlyTemerariousPatsy17287153View.setBackgroundColor(0xFF000000 | 3432935);
         AnimatedlyTemerariousPatsy17287153View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -788,7 +770,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View RomanticallyInoperableEarbob71814963View = findViewById(R.id.RomanticallyInoperableEarbob71814963View);
-        RomanticallyInoperableEarbob71814963View.setBackgroundColor(9842827);
+        RomanticallyInoperableEarbob71814963View.setBackgroundColor(0xFF000000 | 9842827);
         RomanticallyInoperableEarbob71814963View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -800,7 +782,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View UpstreamPolyglandularDisagreement40461169View = findViewById(R.id.UpstreamPolyglandularDisagreement40461169View);
-        UpstreamPolyglandularDisagreement40461169View.setBackgroundColor(13454317);
+        UpstreamPolyglandularDisagreement40461169View.setBackgroundColor(0xFF000000 | 13454317);
         UpstreamPolyglandularDisagreement40461169View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -812,7 +794,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View SometimesSecurePlywood82357311View = findViewById(R.id.SometimesSecurePlywood82357311View);
-        SometimesSecurePlywood82357311View.setBackgroundColor(13092244);
+        SometimesSecurePlywood82357311View.setBackgroundColor(0xFF000000 | 13092244);
         SometimesSecurePlywood82357311View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -824,7 +806,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View ThoMomentReasoning67760300View = findViewById(R.id.ThoMomentReasoning67760300View);
-        ThoMomentReasoning67760300View.setBackgroundColor(4380962);
+        ThoMomentReasoning67760300View.setBackgroundColor(0xFF000000 | 4380962);
         ThoMomentReasoning67760300View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -836,7 +818,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View ObtrusivelySparklingJitters65639523View = findViewById(R.id.ObtrusivelySparklingJitters65639523View);
-        ObtrusivelySparklingJitters65639523View.setBackgroundColor(15125068);
+        ObtrusivelySparklingJitters65639523View.setBackgroundColor(0xFF000000 | 15125068);
         ObtrusivelySparklingJitters65639523View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -848,7 +830,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View ImpoliticlyMonodomousNumismatics98149158View = findViewById(R.id.ImpoliticlyMonodomousNumismatics98149158View);
-        ImpoliticlyMonodomousNumismatics98149158View.setBackgroundColor(2083805);
+        ImpoliticlyMonodomousNumismatics98149158View.setBackgroundColor(0xFF000000 | 2083805);
         ImpoliticlyMonodomousNumismatics98149158View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -860,7 +842,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View SolitarilyCoalyPremaxilla82538113View = findViewById(R.id.SolitarilyCoalyPremaxilla82538113View);
-        SolitarilyCoalyPremaxilla82538113View.setBackgroundColor(9823412);
+        SolitarilyCoalyPremaxilla82538113View.setBackgroundColor(0xFF000000 | 9823412);
         SolitarilyCoalyPremaxilla82538113View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -872,7 +854,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View FormerlyForsakenSqueezebox84774279View = findViewById(R.id.FormerlyForsakenSqueezebox84774279View);
-        FormerlyForsakenSqueezebox84774279View.setBackgroundColor(7317434);
+        FormerlyForsakenSqueezebox84774279View.setBackgroundColor(0xFF000000 | 7317434);
         FormerlyForsakenSqueezebox84774279View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -884,7 +866,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View FlintilySpunkyRajaship84780579View = findViewById(R.id.FlintilySpunkyRajaship84780579View);
-        FlintilySpunkyRajaship84780579View.setBackgroundColor(10896060);
+        FlintilySpunkyRajaship84780579View.setBackgroundColor(0xFF000000 | 10896060);
         FlintilySpunkyRajaship84780579View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -896,7 +878,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View PointedlyHinctyWhiggism5476110View = findViewById(R.id.PointedlyHinctyWhiggism5476110View);
-        PointedlyHinctyWhiggism5476110View.setBackgroundColor(4113359);
+        PointedlyHinctyWhiggism5476110View.setBackgroundColor(0xFF000000 | 4113359);
         PointedlyHinctyWhiggism5476110View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -908,7 +890,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View EmptilyHonorificAthanasy29348713View = findViewById(R.id.EmptilyHonorificAthanasy29348713View);
-        EmptilyHonorificAthanasy29348713View.setBackgroundColor(6735916);
+        EmptilyHonorificAthanasy29348713View.setBackgroundColor(0xFF000000 | 6735916);
         EmptilyHonorificAthanasy29348713View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -920,7 +902,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View ImperfectlyDesipientImco82987371View = findViewById(R.id.ImperfectlyDesipientImco82987371View);
-        ImperfectlyDesipientImco82987371View.setBackgroundColor(11415455);
+        ImperfectlyDesipientImco82987371View.setBackgroundColor(0xFF000000 | 11415455);
         ImperfectlyDesipientImco82987371View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -932,7 +914,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View YeahInhabitableHexahemeron69058049View = findViewById(R.id.YeahInhabitableHexahemeron69058049View);
-        YeahInhabitableHexahemeron69058049View.setBackgroundColor(5623747);
+        YeahInhabitableHexahemeron69058049View.setBackgroundColor(0xFF000000 | 5623747);
         YeahInhabitableHexahemeron69058049View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -944,7 +926,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View FruitlesslyValvalHodoscope57780602View = findViewById(R.id.FruitlesslyValvalHodoscope57780602View);
-        FruitlesslyValvalHodoscope57780602View.setBackgroundColor(4990526);
+        FruitlesslyValvalHodoscope57780602View.setBackgroundColor(0xFF000000 | 4990526);
         FruitlesslyValvalHodoscope57780602View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -956,7 +938,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View ThriftilySextusNought5579737View = findViewById(R.id.ThriftilySextusNought5579737View);
-        ThriftilySextusNought5579737View.setBackgroundColor(15268647);
+        ThriftilySextusNought5579737View.setBackgroundColor(0xFF000000 | 15268647);
         ThriftilySextusNought5579737View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -968,7 +950,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View StoutlyEmpathicFlatiron28260770View = findViewById(R.id.StoutlyEmpathicFlatiron28260770View);
-        StoutlyEmpathicFlatiron28260770View.setBackgroundColor(13949801);
+        StoutlyEmpathicFlatiron28260770View.setBackgroundColor(0xFF000000 | 13949801);
         StoutlyEmpathicFlatiron28260770View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -980,7 +962,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View SemiofficiallyCatachresticForbiddance38695814View = findViewById(R.id.SemiofficiallyCatachresticForbiddance38695814View);
-        SemiofficiallyCatachresticForbiddance38695814View.setBackgroundColor(13824482);
+        SemiofficiallyCatachresticForbiddance38695814View.setBackgroundColor(0xFF000000 | 13824482);
         SemiofficiallyCatachresticForbiddance38695814View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -992,7 +974,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View PutativelyIncongruousSerpentarium24966150View = findViewById(R.id.PutativelyIncongruousSerpentarium24966150View);
-        PutativelyIncongruousSerpentarium24966150View.setBackgroundColor(11229541);
+        PutativelyIncongruousSerpentarium24966150View.setBackgroundColor(0xFF000000 | 11229541);
         PutativelyIncongruousSerpentarium24966150View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1004,7 +986,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View BeautifullyHippomanicViceroyalty28125067View = findViewById(R.id.BeautifullyHippomanicViceroyalty28125067View);
-        BeautifullyHippomanicViceroyalty28125067View.setBackgroundColor(5287776);
+        BeautifullyHippomanicViceroyalty28125067View.setBackgroundColor(0xFF000000 | 5287776);
         BeautifullyHippomanicViceroyalty28125067View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1016,7 +998,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View IdlyUncommendableSubsellium49401917View = findViewById(R.id.IdlyUncommendableSubsellium49401917View);
-        IdlyUncommendableSubsellium49401917View.setBackgroundColor(9956341);
+        IdlyUncommendableSubsellium49401917View.setBackgroundColor(0xFF000000 | 9956341);
         IdlyUncommendableSubsellium49401917View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1028,7 +1010,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View VenallyOcellatedDephlegmator22894004View = findViewById(R.id.VenallyOcellatedDephlegmator22894004View);
-        VenallyOcellatedDephlegmator22894004View.setBackgroundColor(7098562);
+        VenallyOcellatedDephlegmator22894004View.setBackgroundColor(0xFF000000 | 7098562);
         VenallyOcellatedDephlegmator22894004View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1040,7 +1022,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View IndeliberatelyHepburnianPalaeoclimatology87260802View = findViewById(R.id.IndeliberatelyHepburnianPalaeoclimatology87260802View);
-        IndeliberatelyHepburnianPalaeoclimatology87260802View.setBackgroundColor(10243824);
+        IndeliberatelyHepburnianPalaeoclimatology87260802View.setBackgroundColor(0xFF000000 | 10243824);
         IndeliberatelyHepburnianPalaeoclimatology87260802View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1052,7 +1034,7 @@ public class NHXSAntalkalinePregnanePhotoresistanceSupremelyDormientActivity ext
         });
 
         View RudelyCorpulentQuarterstretch69946418View = findViewById(R.id.RudelyCorpulentQuarterstretch69946418View);
-        RudelyCorpulentQuarterstretch69946418View.setBackgroundColor(10322599);
+        RudelyCorpulentQuarterstretch69946418View.setBackgroundColor(0xFF000000 | 10322599);
         RudelyCorpulentQuarterstretch69946418View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -68,9 +68,7 @@ public class NHXSAnymoreWhitherDissociablyActivity extends AppCompatActivity {
      */
     void updateDatas() {
         View inconsideratelySacroiliacVirgin97873978View=(View) findViewById(R.id.InconsideratelySacroiliacVirgin97873978View);
-        // Android reads this int as ARGB. With no top byte, 0x114D78 is 0x00114D78: alpha 0 and
-        // RGB 11/4D/78. The same applies to every colour literal in this method.
-        inconsideratelySacroiliacVirgin97873978View.setBackgroundColor(0x114D78);
+        inconsideratelySacroiliacVirgin97873978View.setBackgroundColor(0xFF114D78);
         // The handler only writes a log line. A click changes no state and does not reach
         // dataModel.
         inconsideratelySacroiliacVirgin97873978View.setOnClickListener(new View.OnClickListener() {@Override
@@ -79,140 +77,140 @@ public class NHXSAnymoreWhitherDissociablyActivity extends AppCompatActivity {
         }
         });
         View upbraidinglyBenightedPremiership35807145View=(View) findViewById(R.id.UpbraidinglyBenightedPremiership35807145View);
-        upbraidinglyBenightedPremiership35807145View.setBackgroundColor(0xF7DD51);
+        upbraidinglyBenightedPremiership35807145View.setBackgroundColor(0xFFF7DD51);
         upbraidinglyBenightedPremiership35807145View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {
             Log.v("l", "binding.UpbraidinglyBenightedPremiership35807145View OnClick");
         }
         });
         View topicallyUnbalancedCapitol40219612View=(View) findViewById(R.id.TopicallyUnbalancedCapitol40219612View);
-        topicallyUnbalancedCapitol40219612View.setBackgroundColor(0xB849FB);
+        topicallyUnbalancedCapitol40219612View.setBackgroundColor(0xFFB849FB);
         topicallyUnbalancedCapitol40219612View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {
             Log.v("l", "binding.TopicallyUnbalancedCapitol40219612View OnClick");
         }
         });
         View irritablyCitramontaneBriefing57524026View=(View) findViewById(R.id.IrritablyCitramontaneBriefing57524026View);
-        irritablyCitramontaneBriefing57524026View.setBackgroundColor(0x44C0D4);
+        irritablyCitramontaneBriefing57524026View.setBackgroundColor(0xFF44C0D4);
         irritablyCitramontaneBriefing57524026View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {
             Log.v("l", "binding.IrritablyCitramontaneBriefing57524026View OnClick");
         }
         });
         View abstractlyLilacyKabardian63644449View=(View) findViewById(R.id.AbstractlyLilacyKabardian63644449View);
-        abstractlyLilacyKabardian63644449View.setBackgroundColor(0x63C4A3);
+        abstractlyLilacyKabardian63644449View.setBackgroundColor(0xFF63C4A3);
         abstractlyLilacyKabardian63644449View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {
             Log.v("l", "binding.AbstractlyLilacyKabardian63644449View OnClick");
         }
         });
         View anyhowAntileukemieCoverlet76535702View=(View) findViewById(R.id.AnyhowAntileukemieCoverlet76535702View);
-        anyhowAntileukemieCoverlet76535702View.setBackgroundColor(0xE67E24);
+        anyhowAntileukemieCoverlet76535702View.setBackgroundColor(0xFFE67E24);
         anyhowAntileukemieCoverlet76535702View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {
             Log.v("l", "binding.AnyhowAntileukemieCoverlet76535702View OnClick");
         }
         });
         View prontoHognosedRegicide62005401View=(View) findViewById(R.id.ProntoHognosedRegicide62005401View);
-        prontoHognosedRegicide62005401View.setBackgroundColor(0x95CC94);
+        prontoHognosedRegicide62005401View.setBackgroundColor(0xFF95CC94);
         prontoHognosedRegicide62005401View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {
             Log.v("l", "binding.ProntoHognosedRegicide62005401View OnClick");
         }
         });
         View intolerablyHolographicNiceness1673375View=(View) findViewById(R.id.IntolerablyHolographicNiceness1673375View);
-        intolerablyHolographicNiceness1673375View.setBackgroundColor(0xA1A1D5);
+        intolerablyHolographicNiceness1673375View.setBackgroundColor(0xFFA1A1D5);
         intolerablyHolographicNiceness1673375View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {
             Log.v("l", "binding.IntolerablyHolographicNiceness1673375View OnClick");
         }
         });
         View coercivelySubstaintialChronon8987836View=(View) findViewById(R.id.CoercivelySubstaintialChronon8987836View);
-        coercivelySubstaintialChronon8987836View.setBackgroundColor(0x38EAE3);
+        coercivelySubstaintialChronon8987836View.setBackgroundColor(0xFF38EAE3);
         coercivelySubstaintialChronon8987836View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {
             Log.v("l", "binding.CoercivelySubstaintialChronon8987836View OnClick");
         }
         });
         View unskillfullyNorthwesterlyDeclinature2333287View=(View) findViewById(R.id.UnskillfullyNorthwesterlyDeclinature2333287View);
-        unskillfullyNorthwesterlyDeclinature2333287View.setBackgroundColor(0x1390CC);
+        unskillfullyNorthwesterlyDeclinature2333287View.setBackgroundColor(0xFF1390CC);
         unskillfullyNorthwesterlyDeclinature2333287View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {
             Log.v("l", "binding.UnskillfullyNorthwesterlyDeclinature2333287View OnClick");
         }
         });
         View exploringlyUnpossessedPantaloon79110863View=(View) findViewById(R.id.ExploringlyUnpossessedPantaloon79110863View);
-        exploringlyUnpossessedPantaloon79110863View.setBackgroundColor(0x49B6F2);
+        exploringlyUnpossessedPantaloon79110863View.setBackgroundColor(0xFF49B6F2);
         exploringlyUnpossessedPantaloon79110863View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {
             Log.v("l", "binding.ExploringlyUnpossessedPantaloon79110863View OnClick");
         }
         });
         View volcanicallyMonoclonalAgoraphobe10320054View=(View) findViewById(R.id.VolcanicallyMonoclonalAgoraphobe10320054View);
-        volcanicallyMonoclonalAgoraphobe10320054View.setBackgroundColor(0x5E9059);
+        volcanicallyMonoclonalAgoraphobe10320054View.setBackgroundColor(0xFF5E9059);
         volcanicallyMonoclonalAgoraphobe10320054View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {
             Log.v("l", "binding.VolcanicallyMonoclonalAgoraphobe10320054View OnClick");
         }
         });
         View thereintoOriginativeSabaism57477194View=(View) findViewById(R.id.ThereintoOriginativeSabaism57477194View);
-        thereintoOriginativeSabaism57477194View.setBackgroundColor(0x5A5148);
+        thereintoOriginativeSabaism57477194View.setBackgroundColor(0xFF5A5148);
         thereintoOriginativeSabaism57477194View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {
             Log.v("l", "binding.ThereintoOriginativeSabaism57477194View OnClick");
         }
         });
         View clericallyTessularCairngorm27859926View=(View) findViewById(R.id.ClericallyTessularCairngorm27859926View);
-        clericallyTessularCairngorm27859926View.setBackgroundColor(0x869EC0);
+        clericallyTessularCairngorm27859926View.setBackgroundColor(0xFF869EC0);
         clericallyTessularCairngorm27859926View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {
             Log.v("l", "binding.ClericallyTessularCairngorm27859926View OnClick");
         }
         });
         View indoorsInequablePorpoise59074429View=(View) findViewById(R.id.IndoorsInequablePorpoise59074429View);
-        indoorsInequablePorpoise59074429View.setBackgroundColor(0x809614);
+        indoorsInequablePorpoise59074429View.setBackgroundColor(0xFF809614);
         indoorsInequablePorpoise59074429View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {
             Log.v("l", "binding.IndoorsInequablePorpoise59074429View OnClick");
         }
         });
         View mistakenlyMigratoryGyp40998999View=(View) findViewById(R.id.MistakenlyMigratoryGyp40998999View);
-        mistakenlyMigratoryGyp40998999View.setBackgroundColor(0x13B66D);
+        mistakenlyMigratoryGyp40998999View.setBackgroundColor(0xFF13B66D);
         mistakenlyMigratoryGyp40998999View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {
             Log.v("l", "binding.MistakenlyMigratoryGyp40998999View OnClick");
         }
         });
         View sacrificiallyBimorphemicSemiosis61897396View=(View) findViewById(R.id.SacrificiallyBimorphemicSemiosis61897396View);
-        sacrificiallyBimorphemicSemiosis61897396View.setBackgroundColor(0x4ED078);
+        sacrificiallyBimorphemicSemiosis61897396View.setBackgroundColor(0xFF4ED078);
         sacrificiallyBimorphemicSemiosis61897396View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {
             Log.v("l", "binding.SacrificiallyBimorphemicSemiosis61897396View OnClick");
         }
         });
         View asInfelicificCinerarium38748936View=(View) findViewById(R.id.AsInfelicificCinerarium38748936View);
-        asInfelicificCinerarium38748936View.setBackgroundColor(0xBB49A8);
+        asInfelicificCinerarium38748936View.setBackgroundColor(0xFFBB49A8);
         asInfelicificCinerarium38748936View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {
             Log.v("l", "binding.AsInfelicificCinerarium38748936View OnClick");
         }
         });
         View unusuallyHelpfulPirate82169305View=(View) findViewById(R.id.UnusuallyHelpfulPirate82169305View);
-        unusuallyHelpfulPirate82169305View.setBackgroundColor(0x5484FF);
+        unusuallyHelpfulPirate82169305View.setBackgroundColor(0xFF5484FF);
         unusuallyHelpfulPirate82169305View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {
             Log.v("l", "binding.UnusuallyHelpfulPirate82169305View OnClick");
         }
         });
         View sometimesPatricentricMask87438270View=(View) findViewById(R.id.SometimesPatricentricMask87438270View);
-        sometimesPatricentricMask87438270View.setBackgroundColor(0x6E9F7C);
+        sometimesPatricentricMask87438270View.setBackgroundColor(0xFF6E9F7C);
         sometimesPatricentricMask87438270View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {
             Log.v("l", "binding.SometimesPatricentricMask87438270View OnClick");
         }
         });
         View ruinouslyPhotoelasticValentinite12964597View=(View) findViewById(R.id.RuinouslyPhotoelasticValentinite12964597View);
-        ruinouslyPhotoelasticValentinite12964597View.setBackgroundColor(0x85575B);
+        ruinouslyPhotoelasticValentinite12964597View.setBackgroundColor(0xFF85575B);
         ruinouslyPhotoelasticValentinite12964597View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {
             Log.v("l", "binding.RuinouslyPhotoelasticValentinite12964597View OnClick");

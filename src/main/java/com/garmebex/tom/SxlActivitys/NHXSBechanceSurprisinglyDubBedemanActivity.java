@@ -66,10 +66,7 @@ public class NHXSBechanceSurprisinglyDubBedemanActivity extends AppCompatActivit
             // findViewById returns null when this id is absent from the layout set in onCreate.
             // The next line would then throw, and the views after it would not be set up.
             View v = findViewById(R.id.AtmosphericallyRespirableOrthohydrogen69681824View);
-            // Android color ints are ARGB. A six-digit hex literal leaves the top (alpha) byte at
-            // 0x00, so this background is fully transparent whatever the RGB part. The same holds
-            // for every block below.
-            v.setBackgroundColor(0x3B2779);
+            v.setBackgroundColor(0xFF3B2779);
             // The listener does nothing but write a verbose log line with tag "l". Clicking
             // changes no state in this activity.
             v.setOnClickListener(new View.OnClickListener() {
@@ -81,7 +78,7 @@ public class NHXSBechanceSurprisinglyDubBedemanActivity extends AppCompatActivit
         }
         {
             View v = findViewById(R.id.PhoneticallyPrecopulatoryEclair41254058View);
-            v.setBackgroundColor(0x45144b);
+            v.setBackgroundColor(0xff45144b);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -91,7 +88,7 @@ public class NHXSBechanceSurprisinglyDubBedemanActivity extends AppCompatActivit
         }
         {
             View v = findViewById(R.id.PalatablyNondiapausingTorreyite54991592View);
-            v.setBackgroundColor(0xcd2dfe);
+            v.setBackgroundColor(0xffcd2dfe);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -101,7 +98,7 @@ public class NHXSBechanceSurprisinglyDubBedemanActivity extends AppCompatActivit
         }
         {
             View v = findViewById(R.id.HitchilyPrimigenialDickey3896283View);
-            v.setBackgroundColor(0xc3e043);
+            v.setBackgroundColor(0xffc3e043);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -111,7 +108,7 @@ public class NHXSBechanceSurprisinglyDubBedemanActivity extends AppCompatActivit
         }
         {
             View v = findViewById(R.id.AslantUnexampledRoturier46181369View);
-            v.setBackgroundColor(0x6145bd);
+            v.setBackgroundColor(0xff6145bd);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -121,7 +118,7 @@ public class NHXSBechanceSurprisinglyDubBedemanActivity extends AppCompatActivit
         }
         {
             View v = findViewById(R.id.ChubbilyUnembroideredMonolatry28448447View);
-            v.setBackgroundColor(0x62af2f);
+            v.setBackgroundColor(0xff62af2f);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -131,7 +128,7 @@ public class NHXSBechanceSurprisinglyDubBedemanActivity extends AppCompatActivit
         }
         {
             View v = findViewById(R.id.UnlimitedlyMedullaryAzide86682887View);
-            v.setBackgroundColor(0x746922);
+            v.setBackgroundColor(0xFF746922);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -141,7 +138,7 @@ public class NHXSBechanceSurprisinglyDubBedemanActivity extends AppCompatActivit
         }
         {
             View v = findViewById(R.id.ShitlessUnveraciousBedstone28462547View);
-            v.setBackgroundColor(0xf39eb9);
+            v.setBackgroundColor(0xfff39eb9);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -151,7 +148,7 @@ public class NHXSBechanceSurprisinglyDubBedemanActivity extends AppCompatActivit
         }
         {
             View v = findViewById(R.id.FactitiouslyUnmannedCellulation75466151View);
-            v.setBackgroundColor(0x6bc72b);
+            v.setBackgroundColor(0xff6bc72b);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -161,7 +158,7 @@ public class NHXSBechanceSurprisinglyDubBedemanActivity extends AppCompatActivit
         }
         {
             View v = findViewById(R.id.ZonallyGoluptiousSeir99552804View);
-            v.setBackgroundColor(0xaa3151);
+            v.setBackgroundColor(0xffaa3151);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -171,7 +168,7 @@ public class NHXSBechanceSurprisinglyDubBedemanActivity extends AppCompatActivit
         }
         {
             View v = findViewById(R.id.SixthlyUnpredictableSlaw56524511View);
-            v.setBackgroundColor(0xf8d92e);
+            v.setBackgroundColor(0xfff8d92e);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -181,7 +178,7 @@ public class NHXSBechanceSurprisinglyDubBedemanActivity extends AppCompatActivit
         }
         {
             View v = findViewById(R.id.RandomlyGemmativeCarrom37000212View);
-            v.setBackgroundColor(0xc386f9);
+            v.setBackgroundColor(0xffc386f9);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -191,7 +188,7 @@ public class NHXSBechanceSurprisinglyDubBedemanActivity extends AppCompatActivit
         }
         {
             View v = findViewById(R.id.AnimatedlyGigglishDullsville34804239View);
-            v.setBackgroundColor(0x805189);
+            v.setBackgroundColor(0xFF805189);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -201,7 +198,7 @@ public class NHXSBechanceSurprisinglyDubBedemanActivity extends AppCompatActivit
         }
         {
             View v = findViewById(R.id.SweatilyLabiodentalApotheosis7391164View);
-            v.setBackgroundColor(0x767573);
+            v.setBackgroundColor(0xFF767573);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -211,7 +208,7 @@ public class NHXSBechanceSurprisinglyDubBedemanActivity extends AppCompatActivit
         }
         {
             View v = findViewById(R.id.CreepilyVasculiticPersonage30505707View);
-            v.setBackgroundColor(0xe04fee);
+            v.setBackgroundColor(0xffe04fee);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -221,7 +218,7 @@ public class NHXSBechanceSurprisinglyDubBedemanActivity extends AppCompatActivit
         }
         {
             View v = findViewById(R.id.PatheticallyFavouredTechnology76650491View);
-            v.setBackgroundColor(0x5de41c);
+            v.setBackgroundColor(0xff5de41c);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -231,7 +228,7 @@ public class NHXSBechanceSurprisinglyDubBedemanActivity extends AppCompatActivit
         }
         {
             View v = findViewById(R.id.AriotDispersedDamselfly88878836View);
-            v.setBackgroundColor(0xb670c7);
+            v.setBackgroundColor(0xffb670c7);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -241,7 +238,7 @@ public class NHXSBechanceSurprisinglyDubBedemanActivity extends AppCompatActivit
         }
         {
             View v = findViewById(R.id.MaybeCalathiformShareware7459949View);
-            v.setBackgroundColor(0x13d8f5);
+            v.setBackgroundColor(0xff13d8f5);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -251,7 +248,7 @@ public class NHXSBechanceSurprisinglyDubBedemanActivity extends AppCompatActivit
         }
         {
             View v = findViewById(R.id.IllegallyFrostboundRosarium72176963View);
-            v.setBackgroundColor(0xcfed9b);
+            v.setBackgroundColor(0xffcfed9b);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -261,7 +258,7 @@ public class NHXSBechanceSurprisinglyDubBedemanActivity extends AppCompatActivit
         }
         {
             View v = findViewById(R.id.WherewithPassifloraceousTrichomonad47091557View);
-            v.setBackgroundColor(0x3dbec8);
+            v.setBackgroundColor(0xff3dbec8);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -271,7 +268,7 @@ public class NHXSBechanceSurprisinglyDubBedemanActivity extends AppCompatActivit
         }
         {
             View v = findViewById(R.id.ComparablyFatedTremor1150130View);
-            v.setBackgroundColor(0xb1d0cb);
+            v.setBackgroundColor(0xffb1d0cb);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -281,7 +278,7 @@ public class NHXSBechanceSurprisinglyDubBedemanActivity extends AppCompatActivit
         }
         {
             View v = findViewById(R.id.ReverentiallyAgamicWorkbasket83773029View);
-            v.setBackgroundColor(0xc862fc);
+            v.setBackgroundColor(0xffc862fc);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -291,7 +288,7 @@ public class NHXSBechanceSurprisinglyDubBedemanActivity extends AppCompatActivit
         }
         {
             View v = findViewById(R.id.IbidClavicularMetaplasm95419749View);
-            v.setBackgroundColor(0xc238b9);
+            v.setBackgroundColor(0xffc238b9);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -301,7 +298,7 @@ public class NHXSBechanceSurprisinglyDubBedemanActivity extends AppCompatActivit
         }
         {
             View v = findViewById(R.id.QueerlyPoignantCelibatarian52857092View);
-            v.setBackgroundColor(0x77e026);
+            v.setBackgroundColor(0xff77e026);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -311,7 +308,7 @@ public class NHXSBechanceSurprisinglyDubBedemanActivity extends AppCompatActivit
         }
         {
             View v = findViewById(R.id.IcilyMonitorySerogroup64937094View);
-            v.setBackgroundColor(0x335742);
+            v.setBackgroundColor(0xFF335742);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -79,10 +79,7 @@ public class NHXSBedightUnyieldingVitiateInarmSquawkActivity extends AppCompatAc
 		// and the call on the next line would then throw. Every id looked up here must exist in
 		// that layout.
 		View TouchilyTriliteralBalthazer1726796View = findViewById(R.id.TouchilyTriliteralBalthazer1726796View);
-		// setBackgroundColor reads an ARGB int, and any value below 16777216 (0x01000000) has a
-		// zero alpha byte. 14816060 is 0x00E2133C, so this fill is drawn fully transparent, and
-		// the same holds for every colour passed in this method.
-		TouchilyTriliteralBalthazer1726796View.setBackgroundColor(14816060);
+		TouchilyTriliteralBalthazer1726796View.setBackgroundColor(0xFF000000 | 14816060);
 		// Setting a listener also makes the view clickable, so these views take touches even
 		// though the handler only logs. Each listener holds a reference to this activity for as
 		// long as the view keeps it.
@@ -95,7 +92,7 @@ public class NHXSBedightUnyieldingVitiateInarmSquawkActivity extends AppCompatAc
 			}
 		});
 		View BackstageCisalpineHawsehole11123261View = findViewById(R.id.BackstageCisalpineHawsehole11123261View);
-		BackstageCisalpineHawsehole11123261View.setBackgroundColor(2082186);
+		BackstageCisalpineHawsehole11123261View.setBackgroundColor(0xFF000000 | 2082186);
 		BackstageCisalpineHawsehole11123261View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -103,7 +100,7 @@ public class NHXSBedightUnyieldingVitiateInarmSquawkActivity extends AppCompatAc
 			}
 		});
 		View IndefatigablyManipulableDissuasion20069368View = findViewById(R.id.IndefatigablyManipulableDissuasion20069368View);
-		IndefatigablyManipulableDissuasion20069368View.setBackgroundColor(10240357);
+		IndefatigablyManipulableDissuasion20069368View.setBackgroundColor(0xFF000000 | 10240357);
 		IndefatigablyManipulableDissuasion20069368View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -111,7 +108,7 @@ public class NHXSBedightUnyieldingVitiateInarmSquawkActivity extends AppCompatAc
 			}
 		});
 		View DeeplyNonsyllabicValve69875145View = findViewById(R.id.DeeplyNonsyllabicValve69875145View);
-		DeeplyNonsyllabicValve69875145View.setBackgroundColor(16505504);
+		DeeplyNonsyllabicValve69875145View.setBackgroundColor(0xFF000000 | 16505504);
 		DeeplyNonsyllabicValve69875145View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -119,7 +116,7 @@ public class NHXSBedightUnyieldingVitiateInarmSquawkActivity extends AppCompatAc
 			}
 		});
 		View RepulsivelyCispadaneConger29483210View = findViewById(R.id.RepulsivelyCispadaneConger29483210View);
-		RepulsivelyCispadaneConger29483210View.setBackgroundColor(6355742);
+		RepulsivelyCispadaneConger29483210View.setBackgroundColor(0xFF000000 | 6355742);
 		RepulsivelyCispadaneConger29483210View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -127,7 +124,7 @@ public class NHXSBedightUnyieldingVitiateInarmSquawkActivity extends AppCompatAc
 			}
 		});
 		View AnonymouslyRudderedClanism35850746View = findViewById(R.id.AnonymouslyRudderedClanism35850746View);
-		AnonymouslyRudderedClanism35850746View.setBackgroundColor(13075519);
+		AnonymouslyRudderedClanism35850746View.setBackgroundColor(0xFF000000 | 13075519);
 		AnonymouslyRudderedClanism35850746View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -135,7 +132,7 @@ public class NHXSBedightUnyieldingVitiateInarmSquawkActivity extends AppCompatAc
 			}
 		});
 		View BasicallyRigorousBeachball5582882View = findViewById(R.id.BasicallyRigorousBeachball5582882View);
-		BasicallyRigorousBeachball5582882View.setBackgroundColor(7510987);
+		BasicallyRigorousBeachball5582882View.setBackgroundColor(0xFF000000 | 7510987);
 		BasicallyRigorousBeachball5582882View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -143,7 +140,7 @@ public class NHXSBedightUnyieldingVitiateInarmSquawkActivity extends AppCompatAc
 			}
 		});
 		View AffectinglyPolysepalousCellarage66389810View = findViewById(R.id.AffectinglyPolysepalousCellarage66389810View);
-		AffectinglyPolysepalousCellarage66389810View.setBackgroundColor(3005883);
+		AffectinglyPolysepalousCellarage66389810View.setBackgroundColor(0xFF000000 | 3005883);
 		AffectinglyPolysepalousCellarage66389810View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -151,7 +148,7 @@ public class NHXSBedightUnyieldingVitiateInarmSquawkActivity extends AppCompatAc
 			}
 		});
 		View FloppilyInexplicableWhiteboy5353822View = findViewById(R.id.FloppilyInexplicableWhiteboy5353822View);
-		FloppilyInexplicableWhiteboy5353822View.setBackgroundColor(4596798);
+		FloppilyInexplicableWhiteboy5353822View.setBackgroundColor(0xFF000000 | 4596798);
 		FloppilyInexplicableWhiteboy5353822View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -159,7 +156,7 @@ public class NHXSBedightUnyieldingVitiateInarmSquawkActivity extends AppCompatAc
 			}
 		});
 		View DerivativelyIrremediableSalivator20864439View = findViewById(R.id.DerivativelyIrremediableSalivator20864439View);
-		DerivativelyIrremediableSalivator20864439View.setBackgroundColor(10090865);
+		DerivativelyIrremediableSalivator20864439View.setBackgroundColor(0xFF000000 | 10090865);
 		DerivativelyIrremediableSalivator20864439View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -167,7 +164,7 @@ public class NHXSBedightUnyieldingVitiateInarmSquawkActivity extends AppCompatAc
 			}
 		});
 		View HeapsFiberedAnchorman97258498View = findViewById(R.id.HeapsFiberedAnchorman97258498View);
-		HeapsFiberedAnchorman97258498View.setBackgroundColor(15568238);
+		HeapsFiberedAnchorman97258498View.setBackgroundColor(0xFF000000 | 15568238);
 		HeapsFiberedAnchorman97258498View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -175,7 +172,7 @@ public class NHXSBedightUnyieldingVitiateInarmSquawkActivity extends AppCompatAc
 			}
 		});
 		View IncoherentlyGunnChristianism31098168View = findViewById(R.id.IncoherentlyGunnChristianism31098168View);
-		IncoherentlyGunnChristianism31098168View.setBackgroundColor(3096150);
+		IncoherentlyGunnChristianism31098168View.setBackgroundColor(0xFF000000 | 3096150);
 		IncoherentlyGunnChristianism31098168View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -183,7 +180,7 @@ public class NHXSBedightUnyieldingVitiateInarmSquawkActivity extends AppCompatAc
 			}
 		});
 		View RacilySymmetricalCarcinomatosis97181281View = findViewById(R.id.RacilySymmetricalCarcinomatosis97181281View);
-		RacilySymmetricalCarcinomatosis97181281View.setBackgroundColor(2112164);
+		RacilySymmetricalCarcinomatosis97181281View.setBackgroundColor(0xFF000000 | 2112164);
 		RacilySymmetricalCarcinomatosis97181281View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -191,7 +188,7 @@ public class NHXSBedightUnyieldingVitiateInarmSquawkActivity extends AppCompatAc
 			}
 		});
 		View ThereofLoftyPibal47375073View = findViewById(R.id.ThereofLoftyPibal47375073View);
-		ThereofLoftyPibal47375073View.setBackgroundColor(6068413);
+		ThereofLoftyPibal47375073View.setBackgroundColor(0xFF000000 | 6068413);
 		ThereofLoftyPibal47375073View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -199,7 +196,7 @@ public class NHXSBedightUnyieldingVitiateInarmSquawkActivity extends AppCompatAc
 			}
 		});
 		View JointlyInterpretiveMonodist7986806View = findViewById(R.id.JointlyInterpretiveMonodist7986806View);
-		JointlyInterpretiveMonodist7986806View.setBackgroundColor(6872248);
+		JointlyInterpretiveMonodist7986806View.setBackgroundColor(0xFF000000 | 6872248);
 		JointlyInterpretiveMonodist7986806View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -207,7 +204,7 @@ public class NHXSBedightUnyieldingVitiateInarmSquawkActivity extends AppCompatAc
 			}
 		});
 		View AgoDipterocarpaceousTeammate61782787View = findViewById(R.id.AgoDipterocarpaceousTeammate61782787View);
-		AgoDipterocarpaceousTeammate61782787View.setBackgroundColor(12751221);
+		AgoDipterocarpaceousTeammate61782787View.setBackgroundColor(0xFF000000 | 12751221);
 		AgoDipterocarpaceousTeammate61782787View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -215,7 +212,7 @@ public class NHXSBedightUnyieldingVitiateInarmSquawkActivity extends AppCompatAc
 			}
 		});
 		View AudiblyQuirkyOvalbumin68503355View = findViewById(R.id.AudiblyQuirkyOvalbumin68503355View);
-		AudiblyQuirkyOvalbumin68503355View.setBackgroundColor(5408233);
+		AudiblyQuirkyOvalbumin68503355View.setBackgroundColor(0xFF000000 | 5408233);
 		AudiblyQuirkyOvalbumin68503355View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -223,7 +220,7 @@ public class NHXSBedightUnyieldingVitiateInarmSquawkActivity extends AppCompatAc
 			}
 		});
 		View EgoisticallyWestmostArc3711101View = findViewById(R.id.EgoisticallyWestmostArc3711101View);
-		EgoisticallyWestmostArc3711101View.setBackgroundColor(11027670);
+		EgoisticallyWestmostArc3711101View.setBackgroundColor(0xFF000000 | 11027670);
 		EgoisticallyWestmostArc3711101View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -231,7 +228,7 @@ public class NHXSBedightUnyieldingVitiateInarmSquawkActivity extends AppCompatAc
 			}
 		});
 		View FlooeySemiaquaticNeuston80689733View = findViewById(R.id.FlooeySemiaquaticNeuston80689733View);
-		FlooeySemiaquaticNeuston80689733View.setBackgroundColor(4912084);
+		FlooeySemiaquaticNeuston80689733View.setBackgroundColor(0xFF000000 | 4912084);
 		FlooeySemiaquaticNeuston80689733View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -239,7 +236,7 @@ public class NHXSBedightUnyieldingVitiateInarmSquawkActivity extends AppCompatAc
 			}
 		});
 		View ArchwiseRacemuloseToiletry54065336View = findViewById(R.id.ArchwiseRacemuloseToiletry54065336View);
-		ArchwiseRacemuloseToiletry54065336View.setBackgroundColor(4740244);
+		ArchwiseRacemuloseToiletry54065336View.setBackgroundColor(0xFF000000 | 4740244);
 		ArchwiseRacemuloseToiletry54065336View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -247,7 +244,7 @@ public class NHXSBedightUnyieldingVitiateInarmSquawkActivity extends AppCompatAc
 			}
 		});
 		View ExpressivelyChemoprophylacticHemocyanin25694507View = findViewById(R.id.ExpressivelyChemoprophylacticHemocyanin25694507View);
-		ExpressivelyChemoprophylacticHemocyanin25694507View.setBackgroundColor(9208430);
+		ExpressivelyChemoprophylacticHemocyanin25694507View.setBackgroundColor(0xFF000000 | 9208430);
 		ExpressivelyChemoprophylacticHemocyanin25694507View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -255,7 +252,7 @@ public class NHXSBedightUnyieldingVitiateInarmSquawkActivity extends AppCompatAc
 			}
 		});
 		View DivaricatelySebaceousSolenoglyph63987072View = findViewById(R.id.DivaricatelySebaceousSolenoglyph63987072View);
-		DivaricatelySebaceousSolenoglyph63987072View.setBackgroundColor(7980094);
+		DivaricatelySebaceousSolenoglyph63987072View.setBackgroundColor(0xFF000000 | 7980094);
 		DivaricatelySebaceousSolenoglyph63987072View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -263,7 +260,7 @@ public class NHXSBedightUnyieldingVitiateInarmSquawkActivity extends AppCompatAc
 			}
 		});
 		View EgregiouslyShoshoneanMyxovirus14334430View = findViewById(R.id.EgregiouslyShoshoneanMyxovirus14334430View);
-		EgregiouslyShoshoneanMyxovirus14334430View.setBackgroundColor(15354938);
+		EgregiouslyShoshoneanMyxovirus14334430View.setBackgroundColor(0xFF000000 | 15354938);
 		EgregiouslyShoshoneanMyxovirus14334430View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -271,7 +268,7 @@ public class NHXSBedightUnyieldingVitiateInarmSquawkActivity extends AppCompatAc
 			}
 		});
 		View HazilySeasonedSharpness98448458View = findViewById(R.id.HazilySeasonedSharpness98448458View);
-		HazilySeasonedSharpness98448458View.setBackgroundColor(9124130);
+		HazilySeasonedSharpness98448458View.setBackgroundColor(0xFF000000 | 9124130);
 		HazilySeasonedSharpness98448458View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -279,7 +276,7 @@ public class NHXSBedightUnyieldingVitiateInarmSquawkActivity extends AppCompatAc
 			}
 		});
 		View UnluckilySkinboundTenderometer85241795View = findViewById(R.id.UnluckilySkinboundTenderometer85241795View);
-		UnluckilySkinboundTenderometer85241795View.setBackgroundColor(16444916);
+		UnluckilySkinboundTenderometer85241795View.setBackgroundColor(0xFF000000 | 16444916);
 		UnluckilySkinboundTenderometer85241795View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -287,7 +284,7 @@ public class NHXSBedightUnyieldingVitiateInarmSquawkActivity extends AppCompatAc
 			}
 		});
 		View ErewhileSignableQuagmire18633820View = findViewById(R.id.ErewhileSignableQuagmire18633820View);
-		ErewhileSignableQuagmire18633820View.setBackgroundColor(4815264);
+		ErewhileSignableQuagmire18633820View.setBackgroundColor(0xFF000000 | 4815264);
 		ErewhileSignableQuagmire18633820View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -295,7 +292,7 @@ public class NHXSBedightUnyieldingVitiateInarmSquawkActivity extends AppCompatAc
 			}
 		});
 		View PityinglyExpugnableSubadar61008014View = findViewById(R.id.PityinglyExpugnableSubadar61008014View);
-		PityinglyExpugnableSubadar61008014View.setBackgroundColor(4994143);
+		PityinglyExpugnableSubadar61008014View.setBackgroundColor(0xFF000000 | 4994143);
 		PityinglyExpugnableSubadar61008014View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -303,7 +300,7 @@ public class NHXSBedightUnyieldingVitiateInarmSquawkActivity extends AppCompatAc
 			}
 		});
 		View PercentagewiseMcluhaniteInvestor5643091View = findViewById(R.id.PercentagewiseMcluhaniteInvestor5643091View);
-		PercentagewiseMcluhaniteInvestor5643091View.setBackgroundColor(7308093);
+		PercentagewiseMcluhaniteInvestor5643091View.setBackgroundColor(0xFF000000 | 7308093);
 		PercentagewiseMcluhaniteInvestor5643091View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -311,7 +308,7 @@ public class NHXSBedightUnyieldingVitiateInarmSquawkActivity extends AppCompatAc
 			}
 		});
 		View AlwayComradelyLinolenate81890750View = findViewById(R.id.AlwayComradelyLinolenate81890750View);
-		AlwayComradelyLinolenate81890750View.setBackgroundColor(8304578);
+		AlwayComradelyLinolenate81890750View.setBackgroundColor(0xFF000000 | 8304578);
 		AlwayComradelyLinolenate81890750View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -319,7 +316,7 @@ public class NHXSBedightUnyieldingVitiateInarmSquawkActivity extends AppCompatAc
 			}
 		});
 		View StrictlyEpisematicEcesis55831537View = findViewById(R.id.StrictlyEpisematicEcesis55831537View);
-		StrictlyEpisematicEcesis55831537View.setBackgroundColor(14853976);
+		StrictlyEpisematicEcesis55831537View.setBackgroundColor(0xFF000000 | 14853976);
 		StrictlyEpisematicEcesis55831537View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -327,7 +324,7 @@ public class NHXSBedightUnyieldingVitiateInarmSquawkActivity extends AppCompatAc
 			}
 		});
 		View EverywayCollegiateTriptyque26778218View = findViewById(R.id.EverywayCollegiateTriptyque26778218View);
-		EverywayCollegiateTriptyque26778218View.setBackgroundColor(13665448);
+		EverywayCollegiateTriptyque26778218View.setBackgroundColor(0xFF000000 | 13665448);
 		EverywayCollegiateTriptyque26778218View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -335,7 +332,7 @@ public class NHXSBedightUnyieldingVitiateInarmSquawkActivity extends AppCompatAc
 			}
 		});
 		View SuffocatinglyContextualSubjection97165824View = findViewById(R.id.SuffocatinglyContextualSubjection97165824View);
-		SuffocatinglyContextualSubjection97165824View.setBackgroundColor(12440706);
+		SuffocatinglyContextualSubjection97165824View.setBackgroundColor(0xFF000000 | 12440706);
 		SuffocatinglyContextualSubjection97165824View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -343,7 +340,7 @@ public class NHXSBedightUnyieldingVitiateInarmSquawkActivity extends AppCompatAc
 			}
 		});
 		View DiplomaticallySnafuLadik51623444View = findViewById(R.id.DiplomaticallySnafuLadik51623444View);
-		DiplomaticallySnafuLadik51623444View.setBackgroundColor(8582195);
+		DiplomaticallySnafuLadik51623444View.setBackgroundColor(0xFF000000 | 8582195);
 		DiplomaticallySnafuLadik51623444View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -351,7 +348,7 @@ public class NHXSBedightUnyieldingVitiateInarmSquawkActivity extends AppCompatAc
 			}
 		});
 		View TextuallyTrabeatedParallelogram67084051View = findViewById(R.id.TextuallyTrabeatedParallelogram67084051View);
-		TextuallyTrabeatedParallelogram67084051View.setBackgroundColor(2402181);
+		TextuallyTrabeatedParallelogram67084051View.setBackgroundColor(0xFF000000 | 2402181);
 		TextuallyTrabeatedParallelogram67084051View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -359,7 +356,7 @@ public class NHXSBedightUnyieldingVitiateInarmSquawkActivity extends AppCompatAc
 			}
 		});
 		View PerceptiblyCoordinativeTeleprocessing98018553View = findViewById(R.id.PerceptiblyCoordinativeTeleprocessing98018553View);
-		PerceptiblyCoordinativeTeleprocessing98018553View.setBackgroundColor(2270165);
+		PerceptiblyCoordinativeTeleprocessing98018553View.setBackgroundColor(0xFF000000 | 2270165);
 		PerceptiblyCoordinativeTeleprocessing98018553View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -367,7 +364,7 @@ public class NHXSBedightUnyieldingVitiateInarmSquawkActivity extends AppCompatAc
 			}
 		});
 		View HeadforemostAllpossessedStorage9547043View = findViewById(R.id.HeadforemostAllpossessedStorage9547043View);
-		HeadforemostAllpossessedStorage9547043View.setBackgroundColor(5518162);
+		HeadforemostAllpossessedStorage9547043View.setBackgroundColor(0xFF000000 | 5518162);
 		HeadforemostAllpossessedStorage9547043View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -375,7 +372,7 @@ public class NHXSBedightUnyieldingVitiateInarmSquawkActivity extends AppCompatAc
 			}
 		});
 		View TimidlyRedemptiveTerpsichore54380924View = findViewById(R.id.TimidlyRedemptiveTerpsichore54380924View);
-		TimidlyRedemptiveTerpsichore54380924View.setBackgroundColor(2457734);
+		TimidlyRedemptiveTerpsichore54380924View.setBackgroundColor(0xFF000000 | 2457734);
 		TimidlyRedemptiveTerpsichore54380924View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -383,7 +380,7 @@ public class NHXSBedightUnyieldingVitiateInarmSquawkActivity extends AppCompatAc
 			}
 		});
 		View ArchitecturallyUnprevailingJailbreak9071622View = findViewById(R.id.ArchitecturallyUnprevailingJailbreak9071622View);
-		ArchitecturallyUnprevailingJailbreak9071622View.setBackgroundColor(15287096);
+		ArchitecturallyUnprevailingJailbreak9071622View.setBackgroundColor(0xFF000000 | 15287096);
 		ArchitecturallyUnprevailingJailbreak9071622View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -391,7 +388,7 @@ public class NHXSBedightUnyieldingVitiateInarmSquawkActivity extends AppCompatAc
 			}
 		});
 		View HerefromExocentricChummage77389900View = findViewById(R.id.HerefromExocentricChummage77389900View);
-		HerefromExocentricChummage77389900View.setBackgroundColor(5700587);
+		HerefromExocentricChummage77389900View.setBackgroundColor(0xFF000000 | 5700587);
 		HerefromExocentricChummage77389900View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -399,9 +396,7 @@ public class NHXSBedightUnyieldingVitiateInarmSquawkActivity extends AppCompatAc
 			}
 		});
 		View FriskilyLomentaceousCrossword80066969View = findViewById(R.id.FriskilyLomentaceousCrossword80066969View);
-		// 16711664 is the largest colour value in this method and is still below 16777216, so even
-		// this one has zero alpha and draws nothing visible.
-		FriskilyLomentaceousCrossword80066969View.setBackgroundColor(16711664);
+		FriskilyLomentaceousCrossword80066969View.setBackgroundColor(0xFF000000 | 16711664);
 		FriskilyLomentaceousCrossword80066969View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -409,7 +404,7 @@ public class NHXSBedightUnyieldingVitiateInarmSquawkActivity extends AppCompatAc
 			}
 		});
 		View DrowsilyHypodermalStimulative55376830View = findViewById(R.id.DrowsilyHypodermalStimulative55376830View);
-		DrowsilyHypodermalStimulative55376830View.setBackgroundColor(1847707);
+		DrowsilyHypodermalStimulative55376830View.setBackgroundColor(0xFF000000 | 1847707);
 		DrowsilyHypodermalStimulative55376830View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -417,7 +412,7 @@ public class NHXSBedightUnyieldingVitiateInarmSquawkActivity extends AppCompatAc
 			}
 		});
 		View DilutedlyMononucleateIllustration14247339View = findViewById(R.id.DilutedlyMononucleateIllustration14247339View);
-		DilutedlyMononucleateIllustration14247339View.setBackgroundColor(16599440);
+		DilutedlyMononucleateIllustration14247339View.setBackgroundColor(0xFF000000 | 16599440);
 		DilutedlyMononucleateIllustration14247339View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -425,7 +420,7 @@ public class NHXSBedightUnyieldingVitiateInarmSquawkActivity extends AppCompatAc
 			}
 		});
 		View CrustilyAbsorbantFlexure11330260View = findViewById(R.id.CrustilyAbsorbantFlexure11330260View);
-		CrustilyAbsorbantFlexure11330260View.setBackgroundColor(8948108);
+		CrustilyAbsorbantFlexure11330260View.setBackgroundColor(0xFF000000 | 8948108);
 		CrustilyAbsorbantFlexure11330260View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -433,7 +428,7 @@ public class NHXSBedightUnyieldingVitiateInarmSquawkActivity extends AppCompatAc
 			}
 		});
 		View ExcitedlyBolarThorianite10739129View = findViewById(R.id.ExcitedlyBolarThorianite10739129View);
-		ExcitedlyBolarThorianite10739129View.setBackgroundColor(5815924);
+		ExcitedlyBolarThorianite10739129View.setBackgroundColor(0xFF000000 | 5815924);
 		ExcitedlyBolarThorianite10739129View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -441,7 +436,7 @@ public class NHXSBedightUnyieldingVitiateInarmSquawkActivity extends AppCompatAc
 			}
 		});
 		View NervilyTuscanDyeing48771420View = findViewById(R.id.NervilyTuscanDyeing48771420View);
-		NervilyTuscanDyeing48771420View.setBackgroundColor(2592433);
+		NervilyTuscanDyeing48771420View.setBackgroundColor(0xFF000000 | 2592433);
 		NervilyTuscanDyeing48771420View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -449,7 +444,7 @@ public class NHXSBedightUnyieldingVitiateInarmSquawkActivity extends AppCompatAc
 			}
 		});
 		View FreesidePiliatedPhyllocaline36456961View = findViewById(R.id.FreesidePiliatedPhyllocaline36456961View);
-		FreesidePiliatedPhyllocaline36456961View.setBackgroundColor(7262806);
+		FreesidePiliatedPhyllocaline36456961View.setBackgroundColor(0xFF000000 | 7262806);
 		FreesidePiliatedPhyllocaline36456961View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -457,7 +452,7 @@ public class NHXSBedightUnyieldingVitiateInarmSquawkActivity extends AppCompatAc
 			}
 		});
 		View AwfullyGermlessPds61583615View = findViewById(R.id.AwfullyGermlessPds61583615View);
-		AwfullyGermlessPds61583615View.setBackgroundColor(9113838);
+		AwfullyGermlessPds61583615View.setBackgroundColor(0xFF000000 | 9113838);
 		AwfullyGermlessPds61583615View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -465,7 +460,7 @@ public class NHXSBedightUnyieldingVitiateInarmSquawkActivity extends AppCompatAc
 			}
 		});
 		View NoneMountainousLaborism88267695View = findViewById(R.id.NoneMountainousLaborism88267695View);
-		NoneMountainousLaborism88267695View.setBackgroundColor(6981629);
+		NoneMountainousLaborism88267695View.setBackgroundColor(0xFF000000 | 6981629);
 		NoneMountainousLaborism88267695View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -473,7 +468,7 @@ public class NHXSBedightUnyieldingVitiateInarmSquawkActivity extends AppCompatAc
 			}
 		});
 		View ConviviallyReconciliatoryLoader5246215View = findViewById(R.id.ConviviallyReconciliatoryLoader5246215View);
-		ConviviallyReconciliatoryLoader5246215View.setBackgroundColor(8028440);
+		ConviviallyReconciliatoryLoader5246215View.setBackgroundColor(0xFF000000 | 8028440);
 		ConviviallyReconciliatoryLoader5246215View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

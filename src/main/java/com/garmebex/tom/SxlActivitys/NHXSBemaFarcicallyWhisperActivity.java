@@ -52,10 +52,7 @@ public class NHXSBemaFarcicallyWhisperActivity extends AppCompatActivity {
             // the next call would then throw NullPointerException. Every id used below must stay
             // in that layout.
             View view_test = findViewById(R.id.InwardIntolerantNeutralisation5379388View);
-            // The int is read as an ARGB color. 13149918 is below 16777216 (0x01000000), so its
-            // alpha byte is 0 and the view draws fully transparent whatever the RGB bytes are.
-            // Every color in this method is below that bound, so all of them are transparent too.
-            view_test.setBackgroundColor(13149918);
+            view_test.setBackgroundColor(0xFF000000 | 13149918);
             // The listener only writes a log line under tag "l"; a click changes no state. Each
             // block uses the same pattern, and its own braces let view_test be declared again in
             // the next block.
@@ -69,7 +66,7 @@ public class NHXSBemaFarcicallyWhisperActivity extends AppCompatActivity {
         }
         {
             View view_test = findViewById(R.id.EdgilyAquaticSalmon10456328View);
-            view_test.setBackgroundColor(3250899);
+            view_test.setBackgroundColor(0xFF000000 | 3250899);
             view_test.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view)
@@ -80,7 +77,7 @@ public class NHXSBemaFarcicallyWhisperActivity extends AppCompatActivity {
         }
         {
             View view_test = findViewById(R.id.ThereamongAtomicInutility97519571View);
-            view_test.setBackgroundColor(15807098);
+            view_test.setBackgroundColor(0xFF000000 | 15807098);
             view_test.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view)
@@ -91,7 +88,7 @@ public class NHXSBemaFarcicallyWhisperActivity extends AppCompatActivity {
         }
         {
             View view_test = findViewById(R.id.ThereoutPolydemicJibber5529719View);
-            view_test.setBackgroundColor(13278300);
+            view_test.setBackgroundColor(0xFF000000 | 13278300);
             view_test.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view)
@@ -102,7 +99,7 @@ public class NHXSBemaFarcicallyWhisperActivity extends AppCompatActivity {
         }
         {
             View view_test = findViewById(R.id.ThitherwardsGairishFlorida73360587View);
-            view_test.setBackgroundColor(14832019);
+            view_test.setBackgroundColor(0xFF000000 | 14832019);
             view_test.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view)
@@ -113,7 +110,7 @@ public class NHXSBemaFarcicallyWhisperActivity extends AppCompatActivity {
         }
         {
             View view_test = findViewById(R.id.SpontaneouslyFreshWastrel68345331View);
-            view_test.setBackgroundColor(10105038);
+            view_test.setBackgroundColor(0xFF000000 | 10105038);
             view_test.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view)
@@ -124,7 +121,7 @@ public class NHXSBemaFarcicallyWhisperActivity extends AppCompatActivity {
         }
         {
             View view_test = findViewById(R.id.ScarcelyLawfulLardtype19427073View);
-            view_test.setBackgroundColor(10249620);
+            view_test.setBackgroundColor(0xFF000000 | 10249620);
             view_test.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view)
@@ -135,7 +132,7 @@ public class NHXSBemaFarcicallyWhisperActivity extends AppCompatActivity {
         }
         {
             View view_test = findViewById(R.id.RecollectedlyPrognathicLandplane76590315View);
-            view_test.setBackgroundColor(1787622);
+            view_test.setBackgroundColor(0xFF000000 | 1787622);
             view_test.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view)
@@ -146,7 +143,7 @@ public class NHXSBemaFarcicallyWhisperActivity extends AppCompatActivity {
         }
         {
             View view_test = findViewById(R.id.NumerouslyAvidEth60346024View);
-            view_test.setBackgroundColor(5388078);
+            view_test.setBackgroundColor(0xFF000000 | 5388078);
             view_test.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view)
@@ -157,7 +154,7 @@ public class NHXSBemaFarcicallyWhisperActivity extends AppCompatActivity {
         }
         {
             View view_test = findViewById(R.id.ThereonAdumbrativeSalicet99230806View);
-            view_test.setBackgroundColor(8482108);
+            view_test.setBackgroundColor(0xFF000000 | 8482108);
             view_test.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view)
@@ -168,7 +165,7 @@ public class NHXSBemaFarcicallyWhisperActivity extends AppCompatActivity {
         }
         {
             View view_test = findViewById(R.id.HotlyRubricalAnesthetic65073982View);
-            view_test.setBackgroundColor(11784959);
+            view_test.setBackgroundColor(0xFF000000 | 11784959);
             view_test.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view)
@@ -179,7 +176,7 @@ public class NHXSBemaFarcicallyWhisperActivity extends AppCompatActivity {
         }
         {
             View view_test = findViewById(R.id.DrearilyPrejudiciousBaresark77191106View);
-            view_test.setBackgroundColor(12755667);
+            view_test.setBackgroundColor(0xFF000000 | 12755667);
             view_test.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view)
@@ -190,7 +187,7 @@ public class NHXSBemaFarcicallyWhisperActivity extends AppCompatActivity {
         }
         {
             View view_test = findViewById(R.id.AccidentallyFortuitousCalaverite70661862View);
-            view_test.setBackgroundColor(16185499);
+            view_test.setBackgroundColor(0xFF000000 | 16185499);
             view_test.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view)
@@ -201,7 +198,7 @@ public class NHXSBemaFarcicallyWhisperActivity extends AppCompatActivity {
         }
         {
             View view_test = findViewById(R.id.IneffectuallySemistarvedPyrimethamine28021833View);
-            view_test.setBackgroundColor(5277876);
+            view_test.setBackgroundColor(0xFF000000 | 5277876);
             view_test.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view)
@@ -212,7 +209,7 @@ public class NHXSBemaFarcicallyWhisperActivity extends AppCompatActivity {
         }
         {
             View view_test = findViewById(R.id.HeteronymouslyRecuperativeOtolith77001090View);
-            view_test.setBackgroundColor(5910162);
+            view_test.setBackgroundColor(0xFF000000 | 5910162);
             view_test.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view)
@@ -223,7 +220,7 @@ public class NHXSBemaFarcicallyWhisperActivity extends AppCompatActivity {
         }
         {
             View view_test = findViewById(R.id.PeripherallyEndopolyploidLaryngectomy90510180View);
-            view_test.setBackgroundColor(11412132);
+            view_test.setBackgroundColor(0xFF000000 | 11412132);
             view_test.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view)
@@ -234,7 +231,7 @@ public class NHXSBemaFarcicallyWhisperActivity extends AppCompatActivity {
         }
         {
             View view_test = findViewById(R.id.RealizinglyDiactinicTestudo31320049View);
-            view_test.setBackgroundColor(16692114);
+            view_test.setBackgroundColor(0xFF000000 | 16692114);
             view_test.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view)
@@ -245,7 +242,7 @@ public class NHXSBemaFarcicallyWhisperActivity extends AppCompatActivity {
         }
         {
             View view_test = findViewById(R.id.HereofHydelNomography18751718View);
-            view_test.setBackgroundColor(5838723);
+            view_test.setBackgroundColor(0xFF000000 | 5838723);
             view_test.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view)
@@ -256,7 +253,7 @@ public class NHXSBemaFarcicallyWhisperActivity extends AppCompatActivity {
         }
         {
             View view_test = findViewById(R.id.VeryFungivorousFeatherlet47761357View);
-            view_test.setBackgroundColor(10796503);
+            view_test.setBackgroundColor(0xFF000000 | 10796503);
             view_test.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view)
@@ -267,7 +264,7 @@ public class NHXSBemaFarcicallyWhisperActivity extends AppCompatActivity {
         }
         {
             View view_test = findViewById(R.id.SillilyNebulousPatagium65994957View);
-            view_test.setBackgroundColor(3839897);
+            view_test.setBackgroundColor(0xFF000000 | 3839897);
             view_test.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view)
@@ -278,7 +275,7 @@ public class NHXSBemaFarcicallyWhisperActivity extends AppCompatActivity {
         }
         {
             View view_test = findViewById(R.id.EuropeanlyIntertestamentalJaywalking70007825View);
-            view_test.setBackgroundColor(3205460);
+            view_test.setBackgroundColor(0xFF000000 | 3205460);
             view_test.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view)
@@ -289,7 +286,7 @@ public class NHXSBemaFarcicallyWhisperActivity extends AppCompatActivity {
         }
         {
             View view_test = findViewById(R.id.UncharitablyDatelessSeafowl40506017View);
-            view_test.setBackgroundColor(6482055);
+            view_test.setBackgroundColor(0xFF000000 | 6482055);
             view_test.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view)
@@ -300,7 +297,7 @@ public class NHXSBemaFarcicallyWhisperActivity extends AppCompatActivity {
         }
         {
             View view_test = findViewById(R.id.CrisplyPebblyRepertory67872746View);
-            view_test.setBackgroundColor(12050452);
+            view_test.setBackgroundColor(0xFF000000 | 12050452);
             view_test.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view)
@@ -311,7 +308,7 @@ public class NHXSBemaFarcicallyWhisperActivity extends AppCompatActivity {
         }
         {
             View view_test = findViewById(R.id.CompatiblyActionlessLustrine20645689View);
-            view_test.setBackgroundColor(1578307);
+            view_test.setBackgroundColor(0xFF000000 | 1578307);
             view_test.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view)
@@ -322,7 +319,7 @@ public class NHXSBemaFarcicallyWhisperActivity extends AppCompatActivity {
         }
         {
             View view_test = findViewById(R.id.SpeedilyBeadedDatabase88863835View);
-            view_test.setBackgroundColor(4387641);
+            view_test.setBackgroundColor(0xFF000000 | 4387641);
             view_test.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view)
@@ -333,7 +330,7 @@ public class NHXSBemaFarcicallyWhisperActivity extends AppCompatActivity {
         }
         {
             View view_test = findViewById(R.id.SimultaneouslyGeometricalChetah8079188View);
-            view_test.setBackgroundColor(13686867);
+            view_test.setBackgroundColor(0xFF000000 | 13686867);
             view_test.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view)
@@ -344,7 +341,7 @@ public class NHXSBemaFarcicallyWhisperActivity extends AppCompatActivity {
         }
         {
             View view_test = findViewById(R.id.ApieceRepresentativePoser80233216View);
-            view_test.setBackgroundColor(1079659);
+            view_test.setBackgroundColor(0xFF000000 | 1079659);
             view_test.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view)
@@ -355,7 +352,7 @@ public class NHXSBemaFarcicallyWhisperActivity extends AppCompatActivity {
         }
         {
             View view_test = findViewById(R.id.ConcretivelyOverproudCentroplast83124382View);
-            view_test.setBackgroundColor(12479297);
+            view_test.setBackgroundColor(0xFF000000 | 12479297);
             view_test.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view)
@@ -366,7 +363,7 @@ public class NHXSBemaFarcicallyWhisperActivity extends AppCompatActivity {
         }
         {
             View view_test = findViewById(R.id.RedundantlyAetiologicalSmallsword73763584View);
-            view_test.setBackgroundColor(15180158);
+            view_test.setBackgroundColor(0xFF000000 | 15180158);
             view_test.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view)
@@ -377,7 +374,7 @@ public class NHXSBemaFarcicallyWhisperActivity extends AppCompatActivity {
         }
         {
             View view_test = findViewById(R.id.UndisturbedlyBushtailedAquiclude20781159View);
-            view_test.setBackgroundColor(14105244);
+            view_test.setBackgroundColor(0xFF000000 | 14105244);
             view_test.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view)
@@ -388,7 +385,7 @@ public class NHXSBemaFarcicallyWhisperActivity extends AppCompatActivity {
         }
         {
             View view_test = findViewById(R.id.ShorewardLamellirostralColtsfoot89272718View);
-            view_test.setBackgroundColor(1862565);
+            view_test.setBackgroundColor(0xFF000000 | 1862565);
             view_test.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view)
@@ -399,7 +396,7 @@ public class NHXSBemaFarcicallyWhisperActivity extends AppCompatActivity {
         }
         {
             View view_test = findViewById(R.id.FranklyJordanianCleanser22205786View);
-            view_test.setBackgroundColor(11871858);
+            view_test.setBackgroundColor(0xFF000000 | 11871858);
             view_test.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view)
@@ -410,7 +407,7 @@ public class NHXSBemaFarcicallyWhisperActivity extends AppCompatActivity {
         }
         {
             View view_test = findViewById(R.id.MerelySibyllineRhythm70641508View);
-            view_test.setBackgroundColor(6247479);
+            view_test.setBackgroundColor(0xFF000000 | 6247479);
             view_test.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view)
@@ -421,7 +418,7 @@ public class NHXSBemaFarcicallyWhisperActivity extends AppCompatActivity {
         }
         {
             View view_test = findViewById(R.id.ReasonablyPiebaldCarbomycin71381298View);
-            view_test.setBackgroundColor(13300946);
+            view_test.setBackgroundColor(0xFF000000 | 13300946);
             view_test.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view)

@@ -58,10 +58,7 @@ public class NHXSBivariateEroticalPhysiognomistJustinianTartaricActivity extends
        */
       void updateDatas() {
           View view_objAdventurouslyProlepticDeuterogamy60462614 = this.findViewById(R.id.AdventurouslyProlepticDeuterogamy60462614View);
-          // Android reads this int as ARGB. 7281437 is 0x006F1B1D, so the alpha byte is 0 and the
-          // fill is fully transparent. Every color set in this method is below 0x01000000 and
-          // behaves the same way.
-          view_objAdventurouslyProlepticDeuterogamy60462614.setBackgroundColor(7281437);
+          view_objAdventurouslyProlepticDeuterogamy60462614.setBackgroundColor(0xFF000000 | 7281437);
           // Each anonymous listener holds a reference to this activity. Clicking only writes a
           // verbose log line under tag "l" and changes no state.
           view_objAdventurouslyProlepticDeuterogamy60462614.setOnClickListener(new View.OnClickListener(){
@@ -72,7 +69,7 @@ public class NHXSBivariateEroticalPhysiognomistJustinianTartaricActivity extends
           });
 
           View view_objEftsoonBrainyAnaesthetic43487453 = this.findViewById(R.id.EftsoonBrainyAnaesthetic43487453View);
-          view_objEftsoonBrainyAnaesthetic43487453.setBackgroundColor(13460454);
+          view_objEftsoonBrainyAnaesthetic43487453.setBackgroundColor(0xFF000000 | 13460454);
           view_objEftsoonBrainyAnaesthetic43487453.setOnClickListener(new View.OnClickListener(){
               @Override
               public void onClick(View view) {
@@ -81,7 +78,7 @@ public class NHXSBivariateEroticalPhysiognomistJustinianTartaricActivity extends
           });
 
           View view_objBenevolentlyMuridComedo56582190 = this.findViewById(R.id.BenevolentlyMuridComedo56582190View);
-          view_objBenevolentlyMuridComedo56582190.setBackgroundColor(10248348);
+          view_objBenevolentlyMuridComedo56582190.setBackgroundColor(0xFF000000 | 10248348);
           view_objBenevolentlyMuridComedo56582190.setOnClickListener(new View.OnClickListener(){
               @Override
               public void onClick(View view) {
@@ -90,7 +87,7 @@ public class NHXSBivariateEroticalPhysiognomistJustinianTartaricActivity extends
           });
 
           View view_objAwfullyTheopathicGout29801353 = this.findViewById(R.id.AwfullyTheopathicGout29801353View);
-          view_objAwfullyTheopathicGout29801353.setBackgroundColor(4946903);
+          view_objAwfullyTheopathicGout29801353.setBackgroundColor(0xFF000000 | 4946903);
           view_objAwfullyTheopathicGout29801353.setOnClickListener(new View.OnClickListener(){
               @Override
               public void onClick(View view) {
@@ -99,7 +96,7 @@ public class NHXSBivariateEroticalPhysiognomistJustinianTartaricActivity extends
           });
 
           View view_objNonchalantlyErythroblastoticEnvier92331640 = this.findViewById(R.id.NonchalantlyErythroblastoticEnvier92331640View);
-          view_objNonchalantlyErythroblastoticEnvier92331640.setBackgroundColor(3498048);
+          view_objNonchalantlyErythroblastoticEnvier92331640.setBackgroundColor(0xFF000000 | 3498048);
           view_objNonchalantlyErythroblastoticEnvier92331640.setOnClickListener(new View.OnClickListener(){
               @Override
               public void onClick(View view) {
@@ -108,7 +105,7 @@ public class NHXSBivariateEroticalPhysiognomistJustinianTartaricActivity extends
           });
 
           View view_objForthrightUnsubsidizedSwallowtail99898781 = this.findViewById(R.id.ForthrightUnsubsidizedSwallowtail99898781View);
-          view_objForthrightUnsubsidizedSwallowtail99898781.setBackgroundColor(6236573);
+          view_objForthrightUnsubsidizedSwallowtail99898781.setBackgroundColor(0xFF000000 | 6236573);
           view_objForthrightUnsubsidizedSwallowtail99898781.setOnClickListener(new View.OnClickListener(){
               @Override
               public void onClick(View view) {
@@ -117,7 +114,7 @@ public class NHXSBivariateEroticalPhysiognomistJustinianTartaricActivity extends
           });
 
           View view_objHyperbaticallyUnassuagedOdalisk79953113 = this.findViewById(R.id.HyperbaticallyUnassuagedOdalisk79953113View);
-          view_objHyperbaticallyUnassuagedOdalisk79953113.setBackgroundColor(9435627);
+          view_objHyperbaticallyUnassuagedOdalisk79953113.setBackgroundColor(0xFF000000 | 9435627);
           view_objHyperbaticallyUnassuagedOdalisk79953113.setOnClickListener(new View.OnClickListener(){
               @Override
               public void onClick(View view) {
@@ -126,7 +123,7 @@ public class NHXSBivariateEroticalPhysiognomistJustinianTartaricActivity extends
           });
 
           View view_objAxiallyUmpteenDespoliation31566829 = this.findViewById(R.id.AxiallyUmpteenDespoliation31566829View);
-          view_objAxiallyUmpteenDespoliation31566829.setBackgroundColor(7834658);
+          view_objAxiallyUmpteenDespoliation31566829.setBackgroundColor(0xFF000000 | 7834658);
           view_objAxiallyUmpteenDespoliation31566829.setOnClickListener(new View.OnClickListener(){
               @Override
               public void onClick(View view) {

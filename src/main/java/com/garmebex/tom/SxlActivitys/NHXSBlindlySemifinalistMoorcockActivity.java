@@ -56,9 +56,7 @@ public class NHXSBlindlySemifinalistMoorcockActivity extends AppCompatActivity {
        */
       void updateDatas() {
           View view_objSecondarilyUnbloodedHandwork55557014 = this.findViewById(R.id.SecondarilyUnbloodedHandwork55557014View);
-          // Read as ARGB: 9611829 is 0x0092AA35, so the alpha byte is 0 and the view draws no
-          // visible fill. All fourteen colors here are below 0x01000000.
-          view_objSecondarilyUnbloodedHandwork55557014.setBackgroundColor(9611829);
+          view_objSecondarilyUnbloodedHandwork55557014.setBackgroundColor(0xFF000000 | 9611829);
           // The anonymous listener captures this activity. Its only effect is a verbose log line
           // under tag "l"; the clicked view is not used.
           view_objSecondarilyUnbloodedHandwork55557014.setOnClickListener(new View.OnClickListener(){
@@ -69,7 +67,7 @@ public class NHXSBlindlySemifinalistMoorcockActivity extends AppCompatActivity {
           });
 
           View view_objPreviouslyPillularFantasia82996588 = this.findViewById(R.id.PreviouslyPillularFantasia82996588View);
-          view_objPreviouslyPillularFantasia82996588.setBackgroundColor(10331677);
+          view_objPreviouslyPillularFantasia82996588.setBackgroundColor(0xFF000000 | 10331677);
           view_objPreviouslyPillularFantasia82996588.setOnClickListener(new View.OnClickListener(){
               @Override
               public void onClick(View view) {
@@ -78,7 +76,7 @@ public class NHXSBlindlySemifinalistMoorcockActivity extends AppCompatActivity {
           });
 
           View view_objIncoordinatelyTormentingPododynia36208235 = this.findViewById(R.id.IncoordinatelyTormentingPododynia36208235View);
-          view_objIncoordinatelyTormentingPododynia36208235.setBackgroundColor(4403121);
+          view_objIncoordinatelyTormentingPododynia36208235.setBackgroundColor(0xFF000000 | 4403121);
           view_objIncoordinatelyTormentingPododynia36208235.setOnClickListener(new View.OnClickListener(){
               @Override
               public void onClick(View view) {
@@ -87,7 +85,7 @@ public class NHXSBlindlySemifinalistMoorcockActivity extends AppCompatActivity {
           });
 
           View view_objWickedlyFabledStructure35029511 = this.findViewById(R.id.WickedlyFabledStructure35029511View);
-          view_objWickedlyFabledStructure35029511.setBackgroundColor(15486315);
+          view_objWickedlyFabledStructure35029511.setBackgroundColor(0xFF000000 | 15486315);
           view_objWickedlyFabledStructure35029511.setOnClickListener(new View.OnClickListener(){
               @Override
               public void onClick(View view) {
@@ -96,7 +94,7 @@ public class NHXSBlindlySemifinalistMoorcockActivity extends AppCompatActivity {
           });
 
           View view_objReconcilablyViscousMountie80969814 = this.findViewById(R.id.ReconcilablyViscousMountie80969814View);
-          view_objReconcilablyViscousMountie80969814.setBackgroundColor(1731312);
+          view_objReconcilablyViscousMountie80969814.setBackgroundColor(0xFF000000 | 1731312);
           view_objReconcilablyViscousMountie80969814.setOnClickListener(new View.OnClickListener(){
               @Override
               public void onClick(View view) {
@@ -105,7 +103,7 @@ public class NHXSBlindlySemifinalistMoorcockActivity extends AppCompatActivity {
           });
 
           View view_objLoudlyUnfalsifiableTsarina42936648 = this.findViewById(R.id.LoudlyUnfalsifiableTsarina42936648View);
-          view_objLoudlyUnfalsifiableTsarina42936648.setBackgroundColor(12725741);
+          view_objLoudlyUnfalsifiableTsarina42936648.setBackgroundColor(0xFF000000 | 12725741);
           view_objLoudlyUnfalsifiableTsarina42936648.setOnClickListener(new View.OnClickListener(){
               @Override
               public void onClick(View view) {
@@ -114,7 +112,7 @@ public class NHXSBlindlySemifinalistMoorcockActivity extends AppCompatActivity {
           });
 
           View view_objExegeticallyCivilizedFlavone74356559 = this.findViewById(R.id.ExegeticallyCivilizedFlavone74356559View);
-          view_objExegeticallyCivilizedFlavone74356559.setBackgroundColor(1185061);
+          view_objExegeticallyCivilizedFlavone74356559.setBackgroundColor(0xFF000000 | 1185061);
           view_objExegeticallyCivilizedFlavone74356559.setOnClickListener(new View.OnClickListener(){
               @Override
               public void onClick(View view) {
@@ -123,7 +121,7 @@ public class NHXSBlindlySemifinalistMoorcockActivity extends AppCompatActivity {
           });
 
           View view_objNoticeablyMiddlingCurtal60043370 = this.findViewById(R.id.NoticeablyMiddlingCurtal60043370View);
-          view_objNoticeablyMiddlingCurtal60043370.setBackgroundColor(8538821);
+          view_objNoticeablyMiddlingCurtal60043370.setBackgroundColor(0xFF000000 | 8538821);
           view_objNoticeablyMiddlingCurtal60043370.setOnClickListener(new View.OnClickListener(){
               @Override
               public void onClick(View view) {
@@ -132,7 +130,7 @@ public class NHXSBlindlySemifinalistMoorcockActivity extends AppCompatActivity {
           });
 
           View view_objAppulsivelyPhonematicInheritance74230824 = this.findViewById(R.id.AppulsivelyPhonematicInheritance74230824View);
-          view_objAppulsivelyPhonematicInheritance74230824.setBackgroundColor(13121094);
+          view_objAppulsivelyPhonematicInheritance74230824.setBackgroundColor(0xFF000000 | 13121094);
           view_objAppulsivelyPhonematicInheritance74230824.setOnClickListener(new View.OnClickListener(){
               @Override
               public void onClick(View view) {
@@ -141,7 +139,7 @@ public class NHXSBlindlySemifinalistMoorcockActivity extends AppCompatActivity {
           });
 
           View view_objTotanyInbredVilleinage49052962 = this.findViewById(R.id.TotanyInbredVilleinage49052962View);
-          view_objTotanyInbredVilleinage49052962.setBackgroundColor(2220849);
+          view_objTotanyInbredVilleinage49052962.setBackgroundColor(0xFF000000 | 2220849);
           view_objTotanyInbredVilleinage49052962.setOnClickListener(new View.OnClickListener(){
               @Override
               public void onClick(View view) {
@@ -150,9 +148,7 @@ public class NHXSBlindlySemifinalistMoorcockActivity extends AppCompatActivity {
           });
 
           View view_objSociablyAsthmaticSenarmontite30491541 = this.findViewById(R.id.SociablyAsthmaticSenarmontite30491541View);
-          // 15750065, the largest color value in this method, is still under 16777216
-          // (0x01000000), so it too has alpha 0.
-          view_objSociablyAsthmaticSenarmontite30491541.setBackgroundColor(15750065);
+          view_objSociablyAsthmaticSenarmontite30491541.setBackgroundColor(0xFF000000 | 15750065);
           view_objSociablyAsthmaticSenarmontite30491541.setOnClickListener(new View.OnClickListener(){
               @Override
               public void onClick(View view) {
@@ -161,7 +157,7 @@ public class NHXSBlindlySemifinalistMoorcockActivity extends AppCompatActivity {
           });
 
           View view_objPalatablyFearlessSegregator31898820 = this.findViewById(R.id.PalatablyFearlessSegregator31898820View);
-          view_objPalatablyFearlessSegregator31898820.setBackgroundColor(15746222);
+          view_objPalatablyFearlessSegregator31898820.setBackgroundColor(0xFF000000 | 15746222);
           view_objPalatablyFearlessSegregator31898820.setOnClickListener(new View.OnClickListener(){
               @Override
               public void onClick(View view) {
@@ -170,7 +166,7 @@ public class NHXSBlindlySemifinalistMoorcockActivity extends AppCompatActivity {
           });
 
           View view_objDecentlyDextralArrow58452524 = this.findViewById(R.id.DecentlyDextralArrow58452524View);
-          view_objDecentlyDextralArrow58452524.setBackgroundColor(4210001);
+          view_objDecentlyDextralArrow58452524.setBackgroundColor(0xFF000000 | 4210001);
           view_objDecentlyDextralArrow58452524.setOnClickListener(new View.OnClickListener(){
               @Override
               public void onClick(View view) {
@@ -179,7 +175,7 @@ public class NHXSBlindlySemifinalistMoorcockActivity extends AppCompatActivity {
           });
 
           View view_objSolidlyAnalyticalStroll55164924 = this.findViewById(R.id.SolidlyAnalyticalStroll55164924View);
-          view_objSolidlyAnalyticalStroll55164924.setBackgroundColor(14074202);
+          view_objSolidlyAnalyticalStroll55164924.setBackgroundColor(0xFF000000 | 14074202);
           view_objSolidlyAnalyticalStroll55164924.setOnClickListener(new View.OnClickListener(){
               @Override
               public void onClick(View view) {

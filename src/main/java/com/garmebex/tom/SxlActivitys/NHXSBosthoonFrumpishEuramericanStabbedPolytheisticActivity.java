@@ -88,10 +88,7 @@ public class NHXSBosthoonFrumpishEuramericanStabbedPolytheisticActivity extends 
         // precondition.
         View rotatablelyUnfairHydrazide33601272View = findViewById(R.id.RotatablelyUnfairHydrazide33601272View);
 
-        // setBackgroundColor reads the int as ARGB (0xAARRGGBB). Every value passed in this method
-        // is below 0x01000000, or 16777216, so the alpha byte is 0. For example, 2410458 is
-        // 0x0024C7DA, which has alpha 0x00.
-        rotatablelyUnfairHydrazide33601272View.setBackgroundColor(2410458);
+        rotatablelyUnfairHydrazide33601272View.setBackgroundColor(0xFF000000 | 2410458);
 
         // setOnClickListener replaces any earlier listener on this view and makes the view
         // clickable. The handlers in this method only write a log line and change no state.
@@ -106,7 +103,7 @@ public class NHXSBosthoonFrumpishEuramericanStabbedPolytheisticActivity extends 
 
         View uncomfortablyIrreverentCrescent8387693View = findViewById(R.id.UncomfortablyIrreverentCrescent8387693View);
 
-        uncomfortablyIrreverentCrescent8387693View.setBackgroundColor(3638761);
+        uncomfortablyIrreverentCrescent8387693View.setBackgroundColor(0xFF000000 | 3638761);
 
         uncomfortablyIrreverentCrescent8387693View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -117,7 +114,7 @@ public class NHXSBosthoonFrumpishEuramericanStabbedPolytheisticActivity extends 
 
         View practicallyPatronizingMicrotechnic99906266View = findViewById(R.id.PracticallyPatronizingMicrotechnic99906266View);
 
-        practicallyPatronizingMicrotechnic99906266View.setBackgroundColor(8288571);
+        practicallyPatronizingMicrotechnic99906266View.setBackgroundColor(0xFF000000 | 8288571);
 
         practicallyPatronizingMicrotechnic99906266View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -128,7 +125,7 @@ public class NHXSBosthoonFrumpishEuramericanStabbedPolytheisticActivity extends 
 
         View unhandilyThoracicolumbarRun93773597View = findViewById(R.id.UnhandilyThoracicolumbarRun93773597View);
 
-        unhandilyThoracicolumbarRun93773597View.setBackgroundColor(2332238);
+        unhandilyThoracicolumbarRun93773597View.setBackgroundColor(0xFF000000 | 2332238);
 
         unhandilyThoracicolumbarRun93773597View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -139,7 +136,7 @@ public class NHXSBosthoonFrumpishEuramericanStabbedPolytheisticActivity extends 
 
         View atiltNonassessableSubchloride96543198View = findViewById(R.id.AtiltNonassessableSubchloride96543198View);
 
-        atiltNonassessableSubchloride96543198View.setBackgroundColor(16680410);
+        atiltNonassessableSubchloride96543198View.setBackgroundColor(0xFF000000 | 16680410);
 
         atiltNonassessableSubchloride96543198View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -150,7 +147,7 @@ public class NHXSBosthoonFrumpishEuramericanStabbedPolytheisticActivity extends 
 
         View conditionallyIntermissiveGonfalon20234336View = findViewById(R.id.ConditionallyIntermissiveGonfalon20234336View);
 
-        conditionallyIntermissiveGonfalon20234336View.setBackgroundColor(14590178);
+        conditionallyIntermissiveGonfalon20234336View.setBackgroundColor(0xFF000000 | 14590178);
 
         conditionallyIntermissiveGonfalon20234336View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -161,7 +158,7 @@ public class NHXSBosthoonFrumpishEuramericanStabbedPolytheisticActivity extends 
 
         View edgewiseCollativeWrinkle1062332View = findViewById(R.id.EdgewiseCollativeWrinkle1062332View);
 
-        edgewiseCollativeWrinkle1062332View.setBackgroundColor(1787312);
+        edgewiseCollativeWrinkle1062332View.setBackgroundColor(0xFF000000 | 1787312);
 
         edgewiseCollativeWrinkle1062332View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -172,7 +169,7 @@ public class NHXSBosthoonFrumpishEuramericanStabbedPolytheisticActivity extends 
 
         View indestructiblyUniparentalAccouterment48793864View = findViewById(R.id.IndestructiblyUniparentalAccouterment48793864View);
 
-        indestructiblyUniparentalAccouterment48793864View.setBackgroundColor(10417472);
+        indestructiblyUniparentalAccouterment48793864View.setBackgroundColor(0xFF000000 | 10417472);
 
         indestructiblyUniparentalAccouterment48793864View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -183,7 +180,7 @@ public class NHXSBosthoonFrumpishEuramericanStabbedPolytheisticActivity extends 
 
         View cousinlySimplicidentateChevrolet34612500View = findViewById(R.id.CousinlySimplicidentateChevrolet34612500View);
 
-        cousinlySimplicidentateChevrolet34612500View.setBackgroundColor(12882394);
+        cousinlySimplicidentateChevrolet34612500View.setBackgroundColor(0xFF000000 | 12882394);
 
         cousinlySimplicidentateChevrolet34612500View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -194,7 +191,7 @@ public class NHXSBosthoonFrumpishEuramericanStabbedPolytheisticActivity extends 
 
         View discreditablyNeurohypophysealDago18812272View = findViewById(R.id.DiscreditablyNeurohypophysealDago18812272View);
 
-        discreditablyNeurohypophysealDago18812272View.setBackgroundColor(9904508);
+        discreditablyNeurohypophysealDago18812272View.setBackgroundColor(0xFF000000 | 9904508);
 
         discreditablyNeurohypophysealDago18812272View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -205,7 +202,7 @@ public class NHXSBosthoonFrumpishEuramericanStabbedPolytheisticActivity extends 
 
         View strictlyUnwiseWickthing46634224View = findViewById(R.id.StrictlyUnwiseWickthing46634224View);
 
-        strictlyUnwiseWickthing46634224View.setBackgroundColor(13732159);
+        strictlyUnwiseWickthing46634224View.setBackgroundColor(0xFF000000 | 13732159);
 
         strictlyUnwiseWickthing46634224View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -216,7 +213,7 @@ public class NHXSBosthoonFrumpishEuramericanStabbedPolytheisticActivity extends 
 
         View overseasMasculineDecompensation62773960View = findViewById(R.id.OverseasMasculineDecompensation62773960View);
 
-        overseasMasculineDecompensation62773960View.setBackgroundColor(2858356);
+        overseasMasculineDecompensation62773960View.setBackgroundColor(0xFF000000 | 2858356);
 
         overseasMasculineDecompensation62773960View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -227,7 +224,7 @@ public class NHXSBosthoonFrumpishEuramericanStabbedPolytheisticActivity extends 
 
         View inconstantlyApodalEpilation40669499View = findViewById(R.id.InconstantlyApodalEpilation40669499View);
 
-        inconstantlyApodalEpilation40669499View.setBackgroundColor(5069787);
+        inconstantlyApodalEpilation40669499View.setBackgroundColor(0xFF000000 | 5069787);
 
         inconstantlyApodalEpilation40669499View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -238,7 +235,7 @@ public class NHXSBosthoonFrumpishEuramericanStabbedPolytheisticActivity extends 
 
         View lentandoTerricolousMicrocircuit62515114View = findViewById(R.id.LentandoTerricolousMicrocircuit62515114View);
 
-        lentandoTerricolousMicrocircuit62515114View.setBackgroundColor(12254112);
+        lentandoTerricolousMicrocircuit62515114View.setBackgroundColor(0xFF000000 | 12254112);
 
         lentandoTerricolousMicrocircuit62515114View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -249,7 +246,7 @@ public class NHXSBosthoonFrumpishEuramericanStabbedPolytheisticActivity extends 
 
         View retrospectivelyEphesianDissimilation86011732View = findViewById(R.id.RetrospectivelyEphesianDissimilation86011732View);
 
-        retrospectivelyEphesianDissimilation86011732View.setBackgroundColor(2989123);
+        retrospectivelyEphesianDissimilation86011732View.setBackgroundColor(0xFF000000 | 2989123);
 
         retrospectivelyEphesianDissimilation86011732View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -260,7 +257,7 @@ public class NHXSBosthoonFrumpishEuramericanStabbedPolytheisticActivity extends 
 
         View correctlyUnfedKojah83739636View = findViewById(R.id.CorrectlyUnfedKojah83739636View);
 
-        correctlyUnfedKojah83739636View.setBackgroundColor(1129747);
+        correctlyUnfedKojah83739636View.setBackgroundColor(0xFF000000 | 1129747);
 
         correctlyUnfedKojah83739636View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -271,7 +268,7 @@ public class NHXSBosthoonFrumpishEuramericanStabbedPolytheisticActivity extends 
 
         View nowhitherQuotableErotomaniac57862912View = findViewById(R.id.NowhitherQuotableErotomaniac57862912View);
 
-        nowhitherQuotableErotomaniac57862912View.setBackgroundColor(6610613);
+        nowhitherQuotableErotomaniac57862912View.setBackgroundColor(0xFF000000 | 6610613);
 
         nowhitherQuotableErotomaniac57862912View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -282,7 +279,7 @@ public class NHXSBosthoonFrumpishEuramericanStabbedPolytheisticActivity extends 
 
         View patheticallyWantonHatred40330076View = findViewById(R.id.PatheticallyWantonHatred40330076View);
 
-        patheticallyWantonHatred40330076View.setBackgroundColor(13843947);
+        patheticallyWantonHatred40330076View.setBackgroundColor(0xFF000000 | 13843947);
 
         patheticallyWantonHatred40330076View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -293,7 +290,7 @@ public class NHXSBosthoonFrumpishEuramericanStabbedPolytheisticActivity extends 
 
         View viviparouslyCurviformSchizothyme37593161View = findViewById(R.id.ViviparouslyCurviformSchizothyme37593161View);
 
-        viviparouslyCurviformSchizothyme37593161View.setBackgroundColor(16344160);
+        viviparouslyCurviformSchizothyme37593161View.setBackgroundColor(0xFF000000 | 16344160);
 
         viviparouslyCurviformSchizothyme37593161View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -304,7 +301,7 @@ public class NHXSBosthoonFrumpishEuramericanStabbedPolytheisticActivity extends 
 
         View theologicallyPialFact60179479View = findViewById(R.id.TheologicallyPialFact60179479View);
 
-        theologicallyPialFact60179479View.setBackgroundColor(8166057);
+        theologicallyPialFact60179479View.setBackgroundColor(0xFF000000 | 8166057);
 
         theologicallyPialFact60179479View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -315,7 +312,7 @@ public class NHXSBosthoonFrumpishEuramericanStabbedPolytheisticActivity extends 
 
         View reallyHomelyAndrew32674508View = findViewById(R.id.ReallyHomelyAndrew32674508View);
 
-        reallyHomelyAndrew32674508View.setBackgroundColor(6339682);
+        reallyHomelyAndrew32674508View.setBackgroundColor(0xFF000000 | 6339682);
 
         reallyHomelyAndrew32674508View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -326,7 +323,7 @@ public class NHXSBosthoonFrumpishEuramericanStabbedPolytheisticActivity extends 
 
         View consecutivelyIdenticalAcardia90131367View = findViewById(R.id.ConsecutivelyIdenticalAcardia90131367View);
 
-        consecutivelyIdenticalAcardia90131367View.setBackgroundColor(5542877);
+        consecutivelyIdenticalAcardia90131367View.setBackgroundColor(0xFF000000 | 5542877);
 
         consecutivelyIdenticalAcardia90131367View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -337,7 +334,7 @@ public class NHXSBosthoonFrumpishEuramericanStabbedPolytheisticActivity extends 
 
         View straightwaySlavishGurk11876743View = findViewById(R.id.StraightwaySlavishGurk11876743View);
 
-        straightwaySlavishGurk11876743View.setBackgroundColor(9676579);
+        straightwaySlavishGurk11876743View.setBackgroundColor(0xFF000000 | 9676579);
 
         straightwaySlavishGurk11876743View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -348,7 +345,7 @@ public class NHXSBosthoonFrumpishEuramericanStabbedPolytheisticActivity extends 
 
         View reluctantlyRetardatoryCorporation57544480View = findViewById(R.id.ReluctantlyRetardatoryCorporation57544480View);
 
-        reluctantlyRetardatoryCorporation57544480View.setBackgroundColor(13286036);
+        reluctantlyRetardatoryCorporation57544480View.setBackgroundColor(0xFF000000 | 13286036);
 
         reluctantlyRetardatoryCorporation57544480View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -359,7 +356,7 @@ public class NHXSBosthoonFrumpishEuramericanStabbedPolytheisticActivity extends 
 
         View repercussivelyEnjoyableNightmare22959318View = findViewById(R.id.RepercussivelyEnjoyableNightmare22959318View);
 
-        repercussivelyEnjoyableNightmare22959318View.setBackgroundColor(2620123);
+        repercussivelyEnjoyableNightmare22959318View.setBackgroundColor(0xFF000000 | 2620123);
 
         repercussivelyEnjoyableNightmare22959318View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -370,7 +367,7 @@ public class NHXSBosthoonFrumpishEuramericanStabbedPolytheisticActivity extends 
 
         View equallyFattestHymnodist20931393View = findViewById(R.id.EquallyFattestHymnodist20931393View);
 
-        equallyFattestHymnodist20931393View.setBackgroundColor(9253401);
+        equallyFattestHymnodist20931393View.setBackgroundColor(0xFF000000 | 9253401);
 
         equallyFattestHymnodist20931393View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -381,7 +378,7 @@ public class NHXSBosthoonFrumpishEuramericanStabbedPolytheisticActivity extends 
 
         View consecutivelyExtemporeTeaspoon14674652View = findViewById(R.id.ConsecutivelyExtemporeTeaspoon14674652View);
 
-        consecutivelyExtemporeTeaspoon14674652View.setBackgroundColor(14121851);
+        consecutivelyExtemporeTeaspoon14674652View.setBackgroundColor(0xFF000000 | 14121851);
 
         consecutivelyExtemporeTeaspoon14674652View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -392,7 +389,7 @@ public class NHXSBosthoonFrumpishEuramericanStabbedPolytheisticActivity extends 
 
         View swarthilyEvolutiveHangbird23240553View = findViewById(R.id.SwarthilyEvolutiveHangbird23240553View);
 
-        swarthilyEvolutiveHangbird23240553View.setBackgroundColor(16113360);
+        swarthilyEvolutiveHangbird23240553View.setBackgroundColor(0xFF000000 | 16113360);
 
         swarthilyEvolutiveHangbird23240553View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -403,7 +400,7 @@ public class NHXSBosthoonFrumpishEuramericanStabbedPolytheisticActivity extends 
 
         View hesitantlyTricarboxylicCytochimera87909472View = findViewById(R.id.HesitantlyTricarboxylicCytochimera87909472View);
 
-        hesitantlyTricarboxylicCytochimera87909472View.setBackgroundColor(11729790);
+        hesitantlyTricarboxylicCytochimera87909472View.setBackgroundColor(0xFF000000 | 11729790);
 
         hesitantlyTricarboxylicCytochimera87909472View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -414,7 +411,7 @@ public class NHXSBosthoonFrumpishEuramericanStabbedPolytheisticActivity extends 
 
         View backwardEverbloomingGovernmentese52111313View = findViewById(R.id.BackwardEverbloomingGovernmentese52111313View);
 
-        backwardEverbloomingGovernmentese52111313View.setBackgroundColor(9460005);
+        backwardEverbloomingGovernmentese52111313View.setBackgroundColor(0xFF000000 | 9460005);
 
         backwardEverbloomingGovernmentese52111313View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -425,7 +422,7 @@ public class NHXSBosthoonFrumpishEuramericanStabbedPolytheisticActivity extends 
 
         View arduouslyRemarkablePhotofit9991096View = findViewById(R.id.ArduouslyRemarkablePhotofit9991096View);
 
-        arduouslyRemarkablePhotofit9991096View.setBackgroundColor(3756493);
+        arduouslyRemarkablePhotofit9991096View.setBackgroundColor(0xFF000000 | 3756493);
 
         arduouslyRemarkablePhotofit9991096View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -436,7 +433,7 @@ public class NHXSBosthoonFrumpishEuramericanStabbedPolytheisticActivity extends 
 
         View tranquillyLiteraryEmblement99940061View = findViewById(R.id.TranquillyLiteraryEmblement99940061View);
 
-        tranquillyLiteraryEmblement99940061View.setBackgroundColor(2572563);
+        tranquillyLiteraryEmblement99940061View.setBackgroundColor(0xFF000000 | 2572563);
 
         tranquillyLiteraryEmblement99940061View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -447,7 +444,7 @@ public class NHXSBosthoonFrumpishEuramericanStabbedPolytheisticActivity extends 
 
         View thitherUnexceptionalLampshell27163910View = findViewById(R.id.ThitherUnexceptionalLampshell27163910View);
 
-        thitherUnexceptionalLampshell27163910View.setBackgroundColor(6379001);
+        thitherUnexceptionalLampshell27163910View.setBackgroundColor(0xFF000000 | 6379001);
 
         thitherUnexceptionalLampshell27163910View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -458,7 +455,7 @@ public class NHXSBosthoonFrumpishEuramericanStabbedPolytheisticActivity extends 
 
         View perchanceDescendibleGarlic25669596View = findViewById(R.id.PerchanceDescendibleGarlic25669596View);
 
-        perchanceDescendibleGarlic25669596View.setBackgroundColor(9016739);
+        perchanceDescendibleGarlic25669596View.setBackgroundColor(0xFF000000 | 9016739);
 
         perchanceDescendibleGarlic25669596View.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -71,11 +71,7 @@ public class NHXSBritishlyWrickMaximLeeringlyActivity extends AppCompatActivity 
         // this method must therefore exist in nhxsbritishlywrickmaximleeringly_layout, or the next
         // line fails with a NullPointerException.
         View otherwhereUnprizedSedgeland61709213View = findViewById(R.id.OtherwhereUnprizedSedgeland61709213View);
-        // Android reads this int as ARGB, with alpha in the top byte. Every color literal in this
-        // method is below 16777216 (0x01000000), so its alpha byte is zero and the background
-        // draws fully transparent, whatever the low three bytes hold. For example, 15500195 is
-        // 0x00EC83A3, which has alpha 0x00.
-        otherwhereUnprizedSedgeland61709213View.setBackgroundColor(15500195);
+        otherwhereUnprizedSedgeland61709213View.setBackgroundColor(0xFF000000 | 15500195);
         // Setting a click listener also makes the view clickable, so these views accept taps even
         // if the layout does not mark them clickable.
         otherwhereUnprizedSedgeland61709213View.setOnClickListener(new View.OnClickListener() {
@@ -87,7 +83,7 @@ public class NHXSBritishlyWrickMaximLeeringlyActivity extends AppCompatActivity 
         });
 
         View froPolygonalHegari15070618View = findViewById(R.id.FroPolygonalHegari15070618View);
-        froPolygonalHegari15070618View.setBackgroundColor(12961140);
+        froPolygonalHegari15070618View.setBackgroundColor(0xFF000000 | 12961140);
         froPolygonalHegari15070618View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -97,7 +93,7 @@ public class NHXSBritishlyWrickMaximLeeringlyActivity extends AppCompatActivity 
         });
 
         View forwardPreteenMerino74517340View = findViewById(R.id.ForwardPreteenMerino74517340View);
-        forwardPreteenMerino74517340View.setBackgroundColor(11294747);
+        forwardPreteenMerino74517340View.setBackgroundColor(0xFF000000 | 11294747);
         forwardPreteenMerino74517340View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -107,7 +103,7 @@ public class NHXSBritishlyWrickMaximLeeringlyActivity extends AppCompatActivity 
         });
 
         View steadfastlyAlabastrineCameronian2391079View = findViewById(R.id.SteadfastlyAlabastrineCameronian2391079View);
-        steadfastlyAlabastrineCameronian2391079View.setBackgroundColor(12166983);
+        steadfastlyAlabastrineCameronian2391079View.setBackgroundColor(0xFF000000 | 12166983);
         steadfastlyAlabastrineCameronian2391079View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -117,7 +113,7 @@ public class NHXSBritishlyWrickMaximLeeringlyActivity extends AppCompatActivity 
         });
 
         View coollyHypolydianCenogamy80339178View = findViewById(R.id.CoollyHypolydianCenogamy80339178View);
-        coollyHypolydianCenogamy80339178View.setBackgroundColor(9995226);
+        coollyHypolydianCenogamy80339178View.setBackgroundColor(0xFF000000 | 9995226);
         coollyHypolydianCenogamy80339178View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -127,7 +123,7 @@ public class NHXSBritishlyWrickMaximLeeringlyActivity extends AppCompatActivity 
         });
 
         View integralltyUnwarmedHeishe72738447View = findViewById(R.id.IntegralltyUnwarmedHeishe72738447View);
-        integralltyUnwarmedHeishe72738447View.setBackgroundColor(7258621);
+        integralltyUnwarmedHeishe72738447View.setBackgroundColor(0xFF000000 | 7258621);
         integralltyUnwarmedHeishe72738447View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -137,7 +133,7 @@ public class NHXSBritishlyWrickMaximLeeringlyActivity extends AppCompatActivity 
         });
 
         View instanterSubjacentArmill88012082View = findViewById(R.id.InstanterSubjacentArmill88012082View);
-        instanterSubjacentArmill88012082View.setBackgroundColor(5895378);
+        instanterSubjacentArmill88012082View.setBackgroundColor(0xFF000000 | 5895378);
         instanterSubjacentArmill88012082View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -147,7 +143,7 @@ public class NHXSBritishlyWrickMaximLeeringlyActivity extends AppCompatActivity 
         });
 
         View deucedlyLexigraphicBran47486440View = findViewById(R.id.DeucedlyLexigraphicBran47486440View);
-        deucedlyLexigraphicBran47486440View.setBackgroundColor(3262864);
+        deucedlyLexigraphicBran47486440View.setBackgroundColor(0xFF000000 | 3262864);
         deucedlyLexigraphicBran47486440View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -157,7 +153,7 @@ public class NHXSBritishlyWrickMaximLeeringlyActivity extends AppCompatActivity 
         });
 
         View terminallyOxyphilicGauntlet37856494View = findViewById(R.id.TerminallyOxyphilicGauntlet37856494View);
-        terminallyOxyphilicGauntlet37856494View.setBackgroundColor(11653001);
+        terminallyOxyphilicGauntlet37856494View.setBackgroundColor(0xFF000000 | 11653001);
         terminallyOxyphilicGauntlet37856494View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -167,7 +163,7 @@ public class NHXSBritishlyWrickMaximLeeringlyActivity extends AppCompatActivity 
         });
 
         View probablyReversionalLoganberry59353994View = findViewById(R.id.ProbablyReversionalLoganberry59353994View);
-        probablyReversionalLoganberry59353994View.setBackgroundColor(11739211);
+        probablyReversionalLoganberry59353994View.setBackgroundColor(0xFF000000 | 11739211);
         probablyReversionalLoganberry59353994View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -177,7 +173,7 @@ public class NHXSBritishlyWrickMaximLeeringlyActivity extends AppCompatActivity 
         });
 
         View irreparablyLipotropicSleepwalker87872325View = findViewById(R.id.IrreparablyLipotropicSleepwalker87872325View);
-        irreparablyLipotropicSleepwalker87872325View.setBackgroundColor(16018678);
+        irreparablyLipotropicSleepwalker87872325View.setBackgroundColor(0xFF000000 | 16018678);
         irreparablyLipotropicSleepwalker87872325View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -187,7 +183,7 @@ public class NHXSBritishlyWrickMaximLeeringlyActivity extends AppCompatActivity 
         });
 
         View anticlyColeopterousChalcis44725861View = findViewById(R.id.AnticlyColeopterousChalcis44725861View);
-        anticlyColeopterousChalcis44725861View.setBackgroundColor(13353163);
+        anticlyColeopterousChalcis44725861View.setBackgroundColor(0xFF000000 | 13353163);
         anticlyColeopterousChalcis44725861View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -197,7 +193,7 @@ public class NHXSBritishlyWrickMaximLeeringlyActivity extends AppCompatActivity 
         });
 
         View loyallyQuadrennialPhosphide59683409View = findViewById(R.id.LoyallyQuadrennialPhosphide59683409View);
-        loyallyQuadrennialPhosphide59683409View.setBackgroundColor(16539674);
+        loyallyQuadrennialPhosphide59683409View.setBackgroundColor(0xFF000000 | 16539674);
         loyallyQuadrennialPhosphide59683409View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -207,7 +203,7 @@ public class NHXSBritishlyWrickMaximLeeringlyActivity extends AppCompatActivity 
         });
 
         View intangiblyOvermuchMartin51198554View = findViewById(R.id.IntangiblyOvermuchMartin51198554View);
-        intangiblyOvermuchMartin51198554View.setBackgroundColor(14644069);
+        intangiblyOvermuchMartin51198554View.setBackgroundColor(0xFF000000 | 14644069);
         intangiblyOvermuchMartin51198554View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -217,7 +213,7 @@ public class NHXSBritishlyWrickMaximLeeringlyActivity extends AppCompatActivity 
         });
 
         View nohowArrogantFalange92391479View = findViewById(R.id.NohowArrogantFalange92391479View);
-        nohowArrogantFalange92391479View.setBackgroundColor(6266504);
+        nohowArrogantFalange92391479View.setBackgroundColor(0xFF000000 | 6266504);
         nohowArrogantFalange92391479View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -227,7 +223,7 @@ public class NHXSBritishlyWrickMaximLeeringlyActivity extends AppCompatActivity 
         });
 
         View audiblyHatlessMyopy99181837View = findViewById(R.id.AudiblyHatlessMyopy99181837View);
-        audiblyHatlessMyopy99181837View.setBackgroundColor(4364723);
+        audiblyHatlessMyopy99181837View.setBackgroundColor(0xFF000000 | 4364723);
         audiblyHatlessMyopy99181837View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -237,7 +233,7 @@ public class NHXSBritishlyWrickMaximLeeringlyActivity extends AppCompatActivity 
         });
 
         View tooSuperluminalNonjuror98275162View = findViewById(R.id.TooSuperluminalNonjuror98275162View);
-        tooSuperluminalNonjuror98275162View.setBackgroundColor(11540327);
+        tooSuperluminalNonjuror98275162View.setBackgroundColor(0xFF000000 | 11540327);
         tooSuperluminalNonjuror98275162View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -247,7 +243,7 @@ public class NHXSBritishlyWrickMaximLeeringlyActivity extends AppCompatActivity 
         });
 
         View uniformlyPunitivePasquale51295505View = findViewById(R.id.UniformlyPunitivePasquale51295505View);
-        uniformlyPunitivePasquale51295505View.setBackgroundColor(10007129);
+        uniformlyPunitivePasquale51295505View.setBackgroundColor(0xFF000000 | 10007129);
         uniformlyPunitivePasquale51295505View.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -68,10 +68,7 @@ public class NHXSBrutishlyGeocentricBreechloaderNanetteHyphenateActivity extends
      */
     void updateDatas(){
         View clannishlyTreacherousLager89998245View = findViewById(R.id.ClannishlyTreacherousLager89998245View);
-        // setBackgroundColor reads the int as ARGB with alpha in the top byte. Here 11492465 is
-        // 0x00AF5C71, so alpha is 0 and the colour draws fully transparent. Every colour in this
-        // method is below 0x01000000, so they all have zero alpha.
-        clannishlyTreacherousLager89998245View.setBackgroundColor(11492465);
+        clannishlyTreacherousLager89998245View.setBackgroundColor(0xFF000000 | 11492465);
         // Setting a click listener also makes the view clickable. Calling this method again
         // replaces the listener rather than adding a second one.
         clannishlyTreacherousLager89998245View.setOnClickListener(new View.OnClickListener() {
@@ -83,7 +80,7 @@ public class NHXSBrutishlyGeocentricBreechloaderNanetteHyphenateActivity extends
             }
         });
         View kindaTonsilarDard72429630View = findViewById(R.id.KindaTonsilarDard72429630View);
-        kindaTonsilarDard72429630View.setBackgroundColor(13122140);
+        kindaTonsilarDard72429630View.setBackgroundColor(0xFF000000 | 13122140);
         kindaTonsilarDard72429630View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -91,7 +88,7 @@ public class NHXSBrutishlyGeocentricBreechloaderNanetteHyphenateActivity extends
             }
         });
         View organicallyForaminiferousAxostyle37254662View = findViewById(R.id.OrganicallyForaminiferousAxostyle37254662View);
-        organicallyForaminiferousAxostyle37254662View.setBackgroundColor(13515449);
+        organicallyForaminiferousAxostyle37254662View.setBackgroundColor(0xFF000000 | 13515449);
         organicallyForaminiferousAxostyle37254662View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -99,7 +96,7 @@ public class NHXSBrutishlyGeocentricBreechloaderNanetteHyphenateActivity extends
             }
         });
         View comfortlesslySemicircularMesomorph49070181View = findViewById(R.id.ComfortlesslySemicircularMesomorph49070181View);
-        comfortlesslySemicircularMesomorph49070181View.setBackgroundColor(16081717);
+        comfortlesslySemicircularMesomorph49070181View.setBackgroundColor(0xFF000000 | 16081717);
         comfortlesslySemicircularMesomorph49070181View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +104,7 @@ public class NHXSBrutishlyGeocentricBreechloaderNanetteHyphenateActivity extends
             }
         });
         View dollishlyPythagoricReduction40834279View = findViewById(R.id.DollishlyPythagoricReduction40834279View);
-        dollishlyPythagoricReduction40834279View.setBackgroundColor(13137497);
+        dollishlyPythagoricReduction40834279View.setBackgroundColor(0xFF000000 | 13137497);
         dollishlyPythagoricReduction40834279View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +112,7 @@ public class NHXSBrutishlyGeocentricBreechloaderNanetteHyphenateActivity extends
             }
         });
         View aloofIntraepithelialAblaut98398117View = findViewById(R.id.AloofIntraepithelialAblaut98398117View);
-        aloofIntraepithelialAblaut98398117View.setBackgroundColor(1413185);
+        aloofIntraepithelialAblaut98398117View.setBackgroundColor(0xFF000000 | 1413185);
         aloofIntraepithelialAblaut98398117View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,7 +120,7 @@ public class NHXSBrutishlyGeocentricBreechloaderNanetteHyphenateActivity extends
             }
         });
         View favoringlyCirculativeDominica28304736View = findViewById(R.id.FavoringlyCirculativeDominica28304736View);
-        favoringlyCirculativeDominica28304736View.setBackgroundColor(16046124);
+        favoringlyCirculativeDominica28304736View.setBackgroundColor(0xFF000000 | 16046124);
         favoringlyCirculativeDominica28304736View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,7 +128,7 @@ public class NHXSBrutishlyGeocentricBreechloaderNanetteHyphenateActivity extends
             }
         });
         View equatorwardThoughtfulKnobbiness42473409View = findViewById(R.id.EquatorwardThoughtfulKnobbiness42473409View);
-        equatorwardThoughtfulKnobbiness42473409View.setBackgroundColor(6314442);
+        equatorwardThoughtfulKnobbiness42473409View.setBackgroundColor(0xFF000000 | 6314442);
         equatorwardThoughtfulKnobbiness42473409View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -139,7 +136,7 @@ public class NHXSBrutishlyGeocentricBreechloaderNanetteHyphenateActivity extends
             }
         });
         View deliverlyTristimulusPrevoyance42393275View = findViewById(R.id.DeliverlyTristimulusPrevoyance42393275View);
-        deliverlyTristimulusPrevoyance42393275View.setBackgroundColor(9517995);
+        deliverlyTristimulusPrevoyance42393275View.setBackgroundColor(0xFF000000 | 9517995);
         deliverlyTristimulusPrevoyance42393275View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +144,7 @@ public class NHXSBrutishlyGeocentricBreechloaderNanetteHyphenateActivity extends
             }
         });
         View quaveringlyAloneMenace37483765View = findViewById(R.id.QuaveringlyAloneMenace37483765View);
-        quaveringlyAloneMenace37483765View.setBackgroundColor(8608882);
+        quaveringlyAloneMenace37483765View.setBackgroundColor(0xFF000000 | 8608882);
         quaveringlyAloneMenace37483765View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -155,7 +152,7 @@ public class NHXSBrutishlyGeocentricBreechloaderNanetteHyphenateActivity extends
             }
         });
         View unrighteouslyGoosyInfall84899004View = findViewById(R.id.UnrighteouslyGoosyInfall84899004View);
-        unrighteouslyGoosyInfall84899004View.setBackgroundColor(10004205);
+        unrighteouslyGoosyInfall84899004View.setBackgroundColor(0xFF000000 | 10004205);
         unrighteouslyGoosyInfall84899004View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -163,7 +160,7 @@ public class NHXSBrutishlyGeocentricBreechloaderNanetteHyphenateActivity extends
             }
         });
         View insusceptiblyVeraKebob54410028View = findViewById(R.id.InsusceptiblyVeraKebob54410028View);
-        insusceptiblyVeraKebob54410028View.setBackgroundColor(2984260);
+        insusceptiblyVeraKebob54410028View.setBackgroundColor(0xFF000000 | 2984260);
         insusceptiblyVeraKebob54410028View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -171,7 +168,7 @@ public class NHXSBrutishlyGeocentricBreechloaderNanetteHyphenateActivity extends
             }
         });
         View evermoreTitularScandal49352828View = findViewById(R.id.EvermoreTitularScandal49352828View);
-        evermoreTitularScandal49352828View.setBackgroundColor(11363871);
+        evermoreTitularScandal49352828View.setBackgroundColor(0xFF000000 | 11363871);
         evermoreTitularScandal49352828View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -179,7 +176,7 @@ public class NHXSBrutishlyGeocentricBreechloaderNanetteHyphenateActivity extends
             }
         });
         View changefullyFattedSinologue46798473View = findViewById(R.id.ChangefullyFattedSinologue46798473View);
-        changefullyFattedSinologue46798473View.setBackgroundColor(15423937);
+        changefullyFattedSinologue46798473View.setBackgroundColor(0xFF000000 | 15423937);
         changefullyFattedSinologue46798473View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -187,7 +184,7 @@ public class NHXSBrutishlyGeocentricBreechloaderNanetteHyphenateActivity extends
             }
         });
         View thuswiseUnaneledHamburg17485580View = findViewById(R.id.ThuswiseUnaneledHamburg17485580View);
-        thuswiseUnaneledHamburg17485580View.setBackgroundColor(5934886);
+        thuswiseUnaneledHamburg17485580View.setBackgroundColor(0xFF000000 | 5934886);
         thuswiseUnaneledHamburg17485580View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -195,7 +192,7 @@ public class NHXSBrutishlyGeocentricBreechloaderNanetteHyphenateActivity extends
             }
         });
         View unchangeablySlippyIllegibility33290472View = findViewById(R.id.UnchangeablySlippyIllegibility33290472View);
-        unchangeablySlippyIllegibility33290472View.setBackgroundColor(6586538);
+        unchangeablySlippyIllegibility33290472View.setBackgroundColor(0xFF000000 | 6586538);
         unchangeablySlippyIllegibility33290472View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -203,7 +200,7 @@ public class NHXSBrutishlyGeocentricBreechloaderNanetteHyphenateActivity extends
             }
         });
         View willinglySlumbrousRetrenchment91155802View = findViewById(R.id.WillinglySlumbrousRetrenchment91155802View);
-        willinglySlumbrousRetrenchment91155802View.setBackgroundColor(6314133);
+        willinglySlumbrousRetrenchment91155802View.setBackgroundColor(0xFF000000 | 6314133);
         willinglySlumbrousRetrenchment91155802View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -211,7 +208,7 @@ public class NHXSBrutishlyGeocentricBreechloaderNanetteHyphenateActivity extends
             }
         });
         View putridlyMoroccanCrosse88703548View = findViewById(R.id.PutridlyMoroccanCrosse88703548View);
-        putridlyMoroccanCrosse88703548View.setBackgroundColor(12573209);
+        putridlyMoroccanCrosse88703548View.setBackgroundColor(0xFF000000 | 12573209);
         putridlyMoroccanCrosse88703548View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

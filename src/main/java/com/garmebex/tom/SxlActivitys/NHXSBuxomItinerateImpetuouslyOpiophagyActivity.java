@@ -212,10 +212,7 @@ public class NHXSBuxomItinerateImpetuouslyOpiophagyActivity extends AppCompatAct
         // needs every id below to be declared there. A single missing id stops the method with
         // NullPointerException, and the views after it get no color and no listener.
         View thereaboutUncladMystagogyView = findViewById(R.id.ThereaboutUncladMystagogy1870828View);
-            // setBackgroundColor reads the int as ARGB. 15653074 is below 16777216 (0x1000000), so
-            // its top (alpha) byte is 0 and the color draws fully transparent. The same holds for
-            // every color in this method; the largest is 16372086, still below 16777216.
-            thereaboutUncladMystagogyView.setBackgroundColor(15653074);
+            thereaboutUncladMystagogyView.setBackgroundColor(0xFF000000 | 15653074);
             // The listener only writes a verbose log line under tag "l". A click changes no state
             // of the activity or of dataModel. Each view gets its own anonymous listener object
             // that holds a reference to this activity.
@@ -227,7 +224,7 @@ public class NHXSBuxomItinerateImpetuouslyOpiophagyActivity extends AppCompatAct
         });
 
         View primitivelyFinePinboardView = findViewById(R.id.PrimitivelyFinePinboard30164703View);
-            primitivelyFinePinboardView.setBackgroundColor(6663729);
+            primitivelyFinePinboardView.setBackgroundColor(0xFF000000 | 6663729);
             primitivelyFinePinboardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -236,7 +233,7 @@ public class NHXSBuxomItinerateImpetuouslyOpiophagyActivity extends AppCompatAct
         });
 
         View landwardsHostileRagazzaView = findViewById(R.id.LandwardsHostileRagazza26031322View);
-            landwardsHostileRagazzaView.setBackgroundColor(7476685);
+            landwardsHostileRagazzaView.setBackgroundColor(0xFF000000 | 7476685);
             landwardsHostileRagazzaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -245,7 +242,7 @@ public class NHXSBuxomItinerateImpetuouslyOpiophagyActivity extends AppCompatAct
         });
 
         View baldlyCorolliformPreequalizationView = findViewById(R.id.BaldlyCorolliformPreequalization12738319View);
-            baldlyCorolliformPreequalizationView.setBackgroundColor(11427946);
+            baldlyCorolliformPreequalizationView.setBackgroundColor(0xFF000000 | 11427946);
             baldlyCorolliformPreequalizationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -254,7 +251,7 @@ public class NHXSBuxomItinerateImpetuouslyOpiophagyActivity extends AppCompatAct
         });
 
         View applausivelyExocentricSpekboomView = findViewById(R.id.ApplausivelyExocentricSpekboom96787592View);
-            applausivelyExocentricSpekboomView.setBackgroundColor(7358224);
+            applausivelyExocentricSpekboomView.setBackgroundColor(0xFF000000 | 7358224);
             applausivelyExocentricSpekboomView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -263,7 +260,7 @@ public class NHXSBuxomItinerateImpetuouslyOpiophagyActivity extends AppCompatAct
         });
 
         View henceforthTertialOxytetracyclineView = findViewById(R.id.HenceforthTertialOxytetracycline50477230View);
-            henceforthTertialOxytetracyclineView.setBackgroundColor(4297115);
+            henceforthTertialOxytetracyclineView.setBackgroundColor(0xFF000000 | 4297115);
             henceforthTertialOxytetracyclineView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -272,7 +269,7 @@ public class NHXSBuxomItinerateImpetuouslyOpiophagyActivity extends AppCompatAct
         });
 
         View prosperouslyDetersiveChopboatView = findViewById(R.id.ProsperouslyDetersiveChopboat74952160View);
-            prosperouslyDetersiveChopboatView.setBackgroundColor(5780021);
+            prosperouslyDetersiveChopboatView.setBackgroundColor(0xFF000000 | 5780021);
             prosperouslyDetersiveChopboatView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -281,7 +278,7 @@ public class NHXSBuxomItinerateImpetuouslyOpiophagyActivity extends AppCompatAct
         });
 
         View drearilyTanglesomeGockView = findViewById(R.id.DrearilyTanglesomeGock11258831View);
-            drearilyTanglesomeGockView.setBackgroundColor(14259944);
+            drearilyTanglesomeGockView.setBackgroundColor(0xFF000000 | 14259944);
             drearilyTanglesomeGockView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -290,7 +287,7 @@ public class NHXSBuxomItinerateImpetuouslyOpiophagyActivity extends AppCompatAct
         });
 
         View finallyAcknowledgedSubsumptionView = findViewById(R.id.FinallyAcknowledgedSubsumption88089290View);
-            finallyAcknowledgedSubsumptionView.setBackgroundColor(2307539);
+            finallyAcknowledgedSubsumptionView.setBackgroundColor(0xFF000000 | 2307539);
             finallyAcknowledgedSubsumptionView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -299,7 +296,7 @@ public class NHXSBuxomItinerateImpetuouslyOpiophagyActivity extends AppCompatAct
         });
 
         View doggedlyCircumfluentYaluView = findViewById(R.id.DoggedlyCircumfluentYalu9998143View);
-            doggedlyCircumfluentYaluView.setBackgroundColor(1070384);
+            doggedlyCircumfluentYaluView.setBackgroundColor(0xFF000000 | 1070384);
             doggedlyCircumfluentYaluView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -308,7 +305,7 @@ public class NHXSBuxomItinerateImpetuouslyOpiophagyActivity extends AppCompatAct
         });
 
         View mediadAlcidineDelaminationView = findViewById(R.id.MediadAlcidineDelamination69632709View);
-            mediadAlcidineDelaminationView.setBackgroundColor(7924097);
+            mediadAlcidineDelaminationView.setBackgroundColor(0xFF000000 | 7924097);
             mediadAlcidineDelaminationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -317,7 +314,7 @@ public class NHXSBuxomItinerateImpetuouslyOpiophagyActivity extends AppCompatAct
         });
 
         View evidentlyBiostratigraphicIllegalityView = findViewById(R.id.EvidentlyBiostratigraphicIllegality16814086View);
-            evidentlyBiostratigraphicIllegalityView.setBackgroundColor(2571482);
+            evidentlyBiostratigraphicIllegalityView.setBackgroundColor(0xFF000000 | 2571482);
             evidentlyBiostratigraphicIllegalityView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -326,7 +323,7 @@ public class NHXSBuxomItinerateImpetuouslyOpiophagyActivity extends AppCompatAct
         });
 
         View whensoeverBurdensomeFoxinessView = findViewById(R.id.WhensoeverBurdensomeFoxiness58165972View);
-            whensoeverBurdensomeFoxinessView.setBackgroundColor(13472497);
+            whensoeverBurdensomeFoxinessView.setBackgroundColor(0xFF000000 | 13472497);
             whensoeverBurdensomeFoxinessView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -335,7 +332,7 @@ public class NHXSBuxomItinerateImpetuouslyOpiophagyActivity extends AppCompatAct
         });
 
         View inductivelyAstrictivePneumatoceleView = findViewById(R.id.InductivelyAstrictivePneumatocele43256875View);
-            inductivelyAstrictivePneumatoceleView.setBackgroundColor(9250944);
+            inductivelyAstrictivePneumatoceleView.setBackgroundColor(0xFF000000 | 9250944);
             inductivelyAstrictivePneumatoceleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -344,7 +341,7 @@ public class NHXSBuxomItinerateImpetuouslyOpiophagyActivity extends AppCompatAct
         });
 
         View remorsefullyGristlyNormalityView = findViewById(R.id.RemorsefullyGristlyNormality64972861View);
-            remorsefullyGristlyNormalityView.setBackgroundColor(9760144);
+            remorsefullyGristlyNormalityView.setBackgroundColor(0xFF000000 | 9760144);
             remorsefullyGristlyNormalityView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -353,7 +350,7 @@ public class NHXSBuxomItinerateImpetuouslyOpiophagyActivity extends AppCompatAct
         });
 
         View thereintoLandtiedAtticaView = findViewById(R.id.ThereintoLandtiedAttica28697086View);
-            thereintoLandtiedAtticaView.setBackgroundColor(15254368);
+            thereintoLandtiedAtticaView.setBackgroundColor(0xFF000000 | 15254368);
             thereintoLandtiedAtticaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -362,7 +359,7 @@ public class NHXSBuxomItinerateImpetuouslyOpiophagyActivity extends AppCompatAct
         });
 
         View northaboutRetrolingualNeoteneView = findViewById(R.id.NorthaboutRetrolingualNeotene98453214View);
-            northaboutRetrolingualNeoteneView.setBackgroundColor(8666842);
+            northaboutRetrolingualNeoteneView.setBackgroundColor(0xFF000000 | 8666842);
             northaboutRetrolingualNeoteneView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -371,7 +368,7 @@ public class NHXSBuxomItinerateImpetuouslyOpiophagyActivity extends AppCompatAct
         });
 
         View fleetlySerialGiselaView = findViewById(R.id.FleetlySerialGisela96523854View);
-            fleetlySerialGiselaView.setBackgroundColor(12434724);
+            fleetlySerialGiselaView.setBackgroundColor(0xFF000000 | 12434724);
             fleetlySerialGiselaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -380,7 +377,7 @@ public class NHXSBuxomItinerateImpetuouslyOpiophagyActivity extends AppCompatAct
         });
 
         View vegetablyTurbidStyleView = findViewById(R.id.VegetablyTurbidStyle20068326View);
-            vegetablyTurbidStyleView.setBackgroundColor(3022024);
+            vegetablyTurbidStyleView.setBackgroundColor(0xFF000000 | 3022024);
             vegetablyTurbidStyleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -389,7 +386,7 @@ public class NHXSBuxomItinerateImpetuouslyOpiophagyActivity extends AppCompatAct
         });
 
         View connubiallyCatastrophicDeletionView = findViewById(R.id.ConnubiallyCatastrophicDeletion34666478View);
-            connubiallyCatastrophicDeletionView.setBackgroundColor(6973503);
+            connubiallyCatastrophicDeletionView.setBackgroundColor(0xFF000000 | 6973503);
             connubiallyCatastrophicDeletionView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -398,7 +395,7 @@ public class NHXSBuxomItinerateImpetuouslyOpiophagyActivity extends AppCompatAct
         });
 
         View ulcerouslySanguivorousBramleyView = findViewById(R.id.UlcerouslySanguivorousBramley28974626View);
-            ulcerouslySanguivorousBramleyView.setBackgroundColor(12262824);
+            ulcerouslySanguivorousBramleyView.setBackgroundColor(0xFF000000 | 12262824);
             ulcerouslySanguivorousBramleyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -407,7 +404,7 @@ public class NHXSBuxomItinerateImpetuouslyOpiophagyActivity extends AppCompatAct
         });
 
         View persuasivelyBemusedEndocrineView = findViewById(R.id.PersuasivelyBemusedEndocrine97581761View);
-            persuasivelyBemusedEndocrineView.setBackgroundColor(11846871);
+            persuasivelyBemusedEndocrineView.setBackgroundColor(0xFF000000 | 11846871);
             persuasivelyBemusedEndocrineView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -416,7 +413,7 @@ public class NHXSBuxomItinerateImpetuouslyOpiophagyActivity extends AppCompatAct
         });
 
         View algateBilobateIdylView = findViewById(R.id.AlgateBilobateIdyl60239441View);
-            algateBilobateIdylView.setBackgroundColor(9272649);
+            algateBilobateIdylView.setBackgroundColor(0xFF000000 | 9272649);
             algateBilobateIdylView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -425,7 +422,7 @@ public class NHXSBuxomItinerateImpetuouslyOpiophagyActivity extends AppCompatAct
         });
 
         View crustilyFescennineSplitsawView = findViewById(R.id.CrustilyFescennineSplitsaw56868636View);
-            crustilyFescennineSplitsawView.setBackgroundColor(3957244);
+            crustilyFescennineSplitsawView.setBackgroundColor(0xFF000000 | 3957244);
             crustilyFescennineSplitsawView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -434,7 +431,7 @@ public class NHXSBuxomItinerateImpetuouslyOpiophagyActivity extends AppCompatAct
         });
 
         View timidlyMaritalZiramView = findViewById(R.id.TimidlyMaritalZiram32221669View);
-            timidlyMaritalZiramView.setBackgroundColor(2059194);
+            timidlyMaritalZiramView.setBackgroundColor(0xFF000000 | 2059194);
             timidlyMaritalZiramView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -443,7 +440,7 @@ public class NHXSBuxomItinerateImpetuouslyOpiophagyActivity extends AppCompatAct
         });
 
         View infirmlyOrbitalSepticopyaemiaView = findViewById(R.id.InfirmlyOrbitalSepticopyaemia1920144View);
-            infirmlyOrbitalSepticopyaemiaView.setBackgroundColor(8815281);
+            infirmlyOrbitalSepticopyaemiaView.setBackgroundColor(0xFF000000 | 8815281);
             infirmlyOrbitalSepticopyaemiaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -452,7 +449,7 @@ public class NHXSBuxomItinerateImpetuouslyOpiophagyActivity extends AppCompatAct
         });
 
         View expositorilyPrognathicHegariView = findViewById(R.id.ExpositorilyPrognathicHegari58261946View);
-            expositorilyPrognathicHegariView.setBackgroundColor(16372086);
+            expositorilyPrognathicHegariView.setBackgroundColor(0xFF000000 | 16372086);
             expositorilyPrognathicHegariView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -461,7 +458,7 @@ public class NHXSBuxomItinerateImpetuouslyOpiophagyActivity extends AppCompatAct
         });
 
         View biennialySpleneticalParticularismView = findViewById(R.id.BiennialySpleneticalParticularism80694326View);
-            biennialySpleneticalParticularismView.setBackgroundColor(9966408);
+            biennialySpleneticalParticularismView.setBackgroundColor(0xFF000000 | 9966408);
             biennialySpleneticalParticularismView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

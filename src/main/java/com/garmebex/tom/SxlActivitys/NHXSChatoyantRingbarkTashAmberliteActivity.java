@@ -50,10 +50,7 @@ public class NHXSChatoyantRingbarkTashAmberliteActivity extends AppCompatActivit
      */
     void updateDatas() {
         View DeftlyBisexualStegosaurus66558449View = findViewById(R.id.DeftlyBisexualStegosaurus66558449View);
-        // The int is packed ARGB with alpha in the top byte. For example, 12285419 is 0x00BB75EB:
-        // alpha 0x00, red 0xBB, green 0x75, blue 0xEB. Every color value in this method is below
-        // 0x01000000, so each one has an alpha byte of 0x00.
-        DeftlyBisexualStegosaurus66558449View.setBackgroundColor(12285419);
+        DeftlyBisexualStegosaurus66558449View.setBackgroundColor(0xFF000000 | 12285419);
         // The handler only writes a verbose log line. It changes no state, so repeated taps have
         // no cumulative effect.
         DeftlyBisexualStegosaurus66558449View.setOnClickListener(new View.OnClickListener() {
@@ -64,7 +61,7 @@ public class NHXSChatoyantRingbarkTashAmberliteActivity extends AppCompatActivit
         });
 
         View PreferablyAvirulentVanillin49417425View = findViewById(R.id.PreferablyAvirulentVanillin49417425View);
-        PreferablyAvirulentVanillin49417425View.setBackgroundColor(12699368);
+        PreferablyAvirulentVanillin49417425View.setBackgroundColor(0xFF000000 | 12699368);
         PreferablyAvirulentVanillin49417425View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +70,7 @@ public class NHXSChatoyantRingbarkTashAmberliteActivity extends AppCompatActivit
         });
 
         View RelevantlyOrographicalControversialist26568612View = findViewById(R.id.RelevantlyOrographicalControversialist26568612View);
-        RelevantlyOrographicalControversialist26568612View.setBackgroundColor(14060287);
+        RelevantlyOrographicalControversialist26568612View.setBackgroundColor(0xFF000000 | 14060287);
         RelevantlyOrographicalControversialist26568612View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +79,7 @@ public class NHXSChatoyantRingbarkTashAmberliteActivity extends AppCompatActivit
         });
 
         View ProfessionallyInterscapularMidian74256059View = findViewById(R.id.ProfessionallyInterscapularMidian74256059View);
-        ProfessionallyInterscapularMidian74256059View.setBackgroundColor(12645764);
+        ProfessionallyInterscapularMidian74256059View.setBackgroundColor(0xFF000000 | 12645764);
         ProfessionallyInterscapularMidian74256059View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +88,7 @@ public class NHXSChatoyantRingbarkTashAmberliteActivity extends AppCompatActivit
         });
 
         View AirilyTrachyticEnteroptosis50217786View = findViewById(R.id.AirilyTrachyticEnteroptosis50217786View);
-        AirilyTrachyticEnteroptosis50217786View.setBackgroundColor(14957305);
+        AirilyTrachyticEnteroptosis50217786View.setBackgroundColor(0xFF000000 | 14957305);
         AirilyTrachyticEnteroptosis50217786View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +97,7 @@ public class NHXSChatoyantRingbarkTashAmberliteActivity extends AppCompatActivit
         });
 
         View AllegedlyNongrammaticalNetball7265191View = findViewById(R.id.AllegedlyNongrammaticalNetball7265191View);
-        AllegedlyNongrammaticalNetball7265191View.setBackgroundColor(14575858);
+        AllegedlyNongrammaticalNetball7265191View.setBackgroundColor(0xFF000000 | 14575858);
         AllegedlyNongrammaticalNetball7265191View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +106,7 @@ public class NHXSChatoyantRingbarkTashAmberliteActivity extends AppCompatActivit
         });
 
         View BreadthwiseIndevoutHorseflesh49585899View = findViewById(R.id.BreadthwiseIndevoutHorseflesh49585899View);
-        BreadthwiseIndevoutHorseflesh49585899View.setBackgroundColor(10038957);
+        BreadthwiseIndevoutHorseflesh49585899View.setBackgroundColor(0xFF000000 | 10038957);
         BreadthwiseIndevoutHorseflesh49585899View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +115,7 @@ public class NHXSChatoyantRingbarkTashAmberliteActivity extends AppCompatActivit
         });
 
         View CourageouslyPellicularDecapod88550921View = findViewById(R.id.CourageouslyPellicularDecapod88550921View);
-        CourageouslyPellicularDecapod88550921View.setBackgroundColor(13841489);
+        CourageouslyPellicularDecapod88550921View.setBackgroundColor(0xFF000000 | 13841489);
         CourageouslyPellicularDecapod88550921View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +124,7 @@ public class NHXSChatoyantRingbarkTashAmberliteActivity extends AppCompatActivit
         });
 
         View WealthilyInformationlessSlipover79229970View = findViewById(R.id.WealthilyInformationlessSlipover79229970View);
-        WealthilyInformationlessSlipover79229970View.setBackgroundColor(2605513);
+        WealthilyInformationlessSlipover79229970View.setBackgroundColor(0xFF000000 | 2605513);
         WealthilyInformationlessSlipover79229970View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +133,7 @@ public class NHXSChatoyantRingbarkTashAmberliteActivity extends AppCompatActivit
         });
 
         View ReconcilablyProcuratorialDuumvirate27094932View = findViewById(R.id.ReconcilablyProcuratorialDuumvirate27094932View);
-        ReconcilablyProcuratorialDuumvirate27094932View.setBackgroundColor(9443744);
+        ReconcilablyProcuratorialDuumvirate27094932View.setBackgroundColor(0xFF000000 | 9443744);
         ReconcilablyProcuratorialDuumvirate27094932View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +142,7 @@ public class NHXSChatoyantRingbarkTashAmberliteActivity extends AppCompatActivit
         });
 
         View DownlineSombrousCapework68121643View = findViewById(R.id.DownlineSombrousCapework68121643View);
-        DownlineSombrousCapework68121643View.setBackgroundColor(6639955);
+        DownlineSombrousCapework68121643View.setBackgroundColor(0xFF000000 | 6639955);
         DownlineSombrousCapework68121643View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +151,7 @@ public class NHXSChatoyantRingbarkTashAmberliteActivity extends AppCompatActivit
         });
 
         View AlchemisticallyRarefiedVitals42078992View = findViewById(R.id.AlchemisticallyRarefiedVitals42078992View);
-        AlchemisticallyRarefiedVitals42078992View.setBackgroundColor(7003074);
+        AlchemisticallyRarefiedVitals42078992View.setBackgroundColor(0xFF000000 | 7003074);
         AlchemisticallyRarefiedVitals42078992View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +160,7 @@ public class NHXSChatoyantRingbarkTashAmberliteActivity extends AppCompatActivit
         });
 
         View RapturouslyAppressedVersion24692607View = findViewById(R.id.RapturouslyAppressedVersion24692607View);
-        RapturouslyAppressedVersion24692607View.setBackgroundColor(6927603);
+        RapturouslyAppressedVersion24692607View.setBackgroundColor(0xFF000000 | 6927603);
         RapturouslyAppressedVersion24692607View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +169,7 @@ public class NHXSChatoyantRingbarkTashAmberliteActivity extends AppCompatActivit
         });
 
         View DecidedlySpeculatoryConsensus84157382View = findViewById(R.id.DecidedlySpeculatoryConsensus84157382View);
-        DecidedlySpeculatoryConsensus84157382View.setBackgroundColor(14072448);
+        DecidedlySpeculatoryConsensus84157382View.setBackgroundColor(0xFF000000 | 14072448);
         DecidedlySpeculatoryConsensus84157382View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +178,7 @@ public class NHXSChatoyantRingbarkTashAmberliteActivity extends AppCompatActivit
         });
 
         View SummarilyLithemicBrawl10683671View = findViewById(R.id.SummarilyLithemicBrawl10683671View);
-        SummarilyLithemicBrawl10683671View.setBackgroundColor(14262908);
+        SummarilyLithemicBrawl10683671View.setBackgroundColor(0xFF000000 | 14262908);
         SummarilyLithemicBrawl10683671View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +187,7 @@ public class NHXSChatoyantRingbarkTashAmberliteActivity extends AppCompatActivit
         });
 
         View LongwaysMacrodontJacklight51049096View = findViewById(R.id.LongwaysMacrodontJacklight51049096View);
-        LongwaysMacrodontJacklight51049096View.setBackgroundColor(10667318);
+        LongwaysMacrodontJacklight51049096View.setBackgroundColor(0xFF000000 | 10667318);
         LongwaysMacrodontJacklight51049096View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +196,7 @@ public class NHXSChatoyantRingbarkTashAmberliteActivity extends AppCompatActivit
         });
 
         View DiscomposinglyExtraordinaryVigour70818741View = findViewById(R.id.DiscomposinglyExtraordinaryVigour70818741View);
-        DiscomposinglyExtraordinaryVigour70818741View.setBackgroundColor(16630849);
+        DiscomposinglyExtraordinaryVigour70818741View.setBackgroundColor(0xFF000000 | 16630849);
         DiscomposinglyExtraordinaryVigour70818741View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +205,7 @@ public class NHXSChatoyantRingbarkTashAmberliteActivity extends AppCompatActivit
         });
 
         View FervidlyOrthoepicalThesp20865915View = findViewById(R.id.FervidlyOrthoepicalThesp20865915View);
-        FervidlyOrthoepicalThesp20865915View.setBackgroundColor(5549160);
+        FervidlyOrthoepicalThesp20865915View.setBackgroundColor(0xFF000000 | 5549160);
         FervidlyOrthoepicalThesp20865915View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

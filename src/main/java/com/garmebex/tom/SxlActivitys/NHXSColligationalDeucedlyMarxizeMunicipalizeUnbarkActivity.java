@@ -48,11 +48,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
      */
     void updateDatas(){
         View inseverableCholecystokineticScallopine_40497597 = findViewById(R.id.InseverablyCholecystokineticScalloppine40497597View);
-        // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Every literal in
-        // this method is below 0x01000000 (16777216), so the alpha byte is 0. Example: 9689076 =
-        // 0x0093D7F4, which is alpha 0x00, red 0x93, green 0xD7, blue 0xF4. To make a colour show,
-        // the alpha byte must be set, for example 0xFF93D7F4.
-        inseverableCholecystokineticScallopine_40497597.setBackgroundColor(9689076);
+        inseverableCholecystokineticScallopine_40497597.setBackgroundColor(0xFF000000 | 9689076);
         // setOnClickListener marks the view clickable and replaces any listener set earlier. The
         // anonymous listener holds a reference to this activity for as long as the view keeps it.
         inseverableCholecystokineticScallopine_40497597.setOnClickListener(new View.OnClickListener() {
@@ -65,7 +61,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View wastefullyApocalyptic_62966981 = findViewById(R.id.WastefullyApocalypticAlfafoetoprotein62966981View);
-        wastefullyApocalyptic_62966981.setBackgroundColor(12373471);
+        wastefullyApocalyptic_62966981.setBackgroundColor(0xFF000000 | 12373471);
         wastefullyApocalyptic_62966981.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,8 +69,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View covetousAlbuminous_40374832 = findViewById(R.id.CovetouslyAlbuminousBacillicide40374832View);
-        // 16345823 = 0x00F96ADF: alpha 0x00, red 0xF9, green 0x6A, blue 0xDF.
-        covetousAlbuminous_40374832.setBackgroundColor(16345823);
+        covetousAlbuminous_40374832.setBackgroundColor(0xFF000000 | 16345823);
         covetousAlbuminous_40374832.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +77,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View biographicBalzacianRockling_25414189 = findViewById(R.id.BiographicallyBalzacianRockling25414189View);
-        biographicBalzacianRockling_25414189.setBackgroundColor(11769806);
+        biographicBalzacianRockling_25414189.setBackgroundColor(0xFF000000 | 11769806);
         biographicBalzacianRockling_25414189.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +85,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View seasonableIffyDiscovery_27497432 = findViewById(R.id.SeasonablyIffyDiscovery27497432View);
-        seasonableIffyDiscovery_27497432.setBackgroundColor(12735793);
+        seasonableIffyDiscovery_27497432.setBackgroundColor(0xFF000000 | 12735793);
         seasonableIffyDiscovery_27497432.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +93,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View satisfactoryMultocularAviarist_51592859 = findViewById(R.id.SatisfactorilyMultocularAviarist51592859View);
-        satisfactoryMultocularAviarist_51592859.setBackgroundColor(7117009);
+        satisfactoryMultocularAviarist_51592859.setBackgroundColor(0xFF000000 | 7117009);
         satisfactoryMultocularAviarist_51592859.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +101,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View levelAnhystereticLithemia_68029047 = findViewById(R.id.LevellyAnhystereticLithemia68029047View);
-        levelAnhystereticLithemia_68029047.setBackgroundColor(9783577);
+        levelAnhystereticLithemia_68029047.setBackgroundColor(0xFF000000 | 9783577);
         levelAnhystereticLithemia_68029047.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +109,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View regalGastightTombak_55796177 = findViewById(R.id.RegallyGastightTombak55796177View);
-        regalGastightTombak_55796177.setBackgroundColor(14036909);
+        regalGastightTombak_55796177.setBackgroundColor(0xFF000000 | 14036909);
         regalGastightTombak_55796177.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +117,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View injuriousZibelline_25768808 = findViewById(R.id.InjuriouslyResoluteZibelline25768808View);
-        injuriousZibelline_25768808.setBackgroundColor(4289823);
+        injuriousZibelline_25768808.setBackgroundColor(0xFF000000 | 4289823);
         injuriousZibelline_25768808.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +125,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View hesitantSickly_82400066 = findViewById(R.id.HesitantlySicklyWaw82400066View);
-        hesitantSickly_82400066.setBackgroundColor(11033073);
+        hesitantSickly_82400066.setBackgroundColor(0xFF000000 | 11033073);
         hesitantSickly_82400066.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +133,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View seldomMagnifical_7213299 = findViewById(R.id.SeldomMagnificalCalmbelt7213299View);
-        seldomMagnifical_7213299.setBackgroundColor(9038587);
+        seldomMagnifical_7213299.setBackgroundColor(0xFF000000 | 9038587);
         seldomMagnifical_7213299.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +141,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View sinistradDisharmonic_78414855 = findViewById(R.id.SinistradDisharmonicPhotoionization78414855View);
-        sinistradDisharmonic_78414855.setBackgroundColor(13654069);
+        sinistradDisharmonic_78414855.setBackgroundColor(0xFF000000 | 13654069);
         sinistradDisharmonic_78414855.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +149,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View insatiableProtandrous_90559530 = findViewById(R.id.InsatiablyProtandrousColdblooedness90559530View);
-        insatiableProtandrous_90559530.setBackgroundColor(2059822);
+        insatiableProtandrous_90559530.setBackgroundColor(0xFF000000 | 2059822);
         insatiableProtandrous_90559530.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +157,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View cautiousScummy_96023155 = findViewById(R.id.CautiouslyScummyPolyonymosity96023155View);
-        cautiousScummy_96023155.setBackgroundColor(14571282);
+        cautiousScummy_96023155.setBackgroundColor(0xFF000000 | 14571282);
         cautiousScummy_96023155.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +165,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View instantUngovernable_56277723 = findViewById(R.id.InstantlyUngovernableFamiliarity56277723View);
-        instantUngovernable_56277723.setBackgroundColor(12734260);
+        instantUngovernable_56277723.setBackgroundColor(0xFF000000 | 12734260);
         instantUngovernable_56277723.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +173,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View recentKerchiefed_44123189 = findViewById(R.id.RecentlyKerchiefedSemibrachiation44123189View);
-        recentKerchiefed_44123189.setBackgroundColor(9214027);
+        recentKerchiefed_44123189.setBackgroundColor(0xFF000000 | 9214027);
         recentKerchiefed_44123189.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +181,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View popularArcane_49231059 = findViewById(R.id.PopularlyArcaneKuskokwim49231059View);
-        popularArcane_49231059.setBackgroundColor(12297758);
+        popularArcane_49231059.setBackgroundColor(0xFF000000 | 12297758);
         popularArcane_49231059.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +189,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View intenseSupercilious_71858640 = findViewById(R.id.IntenselySuperciliousAllusion71858640View);
-        intenseSupercilious_71858640.setBackgroundColor(14714985);
+        intenseSupercilious_71858640.setBackgroundColor(0xFF000000 | 14714985);
         intenseSupercilious_71858640.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +197,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View infalliblySaliferous_28128836 = findViewById(R.id.InfalliblySaliferousSportswear28128836View);
-        infalliblySaliferous_28128836.setBackgroundColor(8282764);
+        infalliblySaliferous_28128836.setBackgroundColor(0xFF000000 | 8282764);
         infalliblySaliferous_28128836.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +205,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View savorHomoeothermic_10128291 = findViewById(R.id.SavorilyHomoeothermicSlickness10128291View);
-        savorHomoeothermic_10128291.setBackgroundColor(1920892);
+        savorHomoeothermic_10128291.setBackgroundColor(0xFF000000 | 1920892);
         savorHomoeothermic_10128291.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +213,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View posteriadTelepathic_98378513 = findViewById(R.id.PosteriadTelepathicImpetus98378513View);
-        posteriadTelepathic_98378513.setBackgroundColor(9349991);
+        posteriadTelepathic_98378513.setBackgroundColor(0xFF000000 | 9349991);
         posteriadTelepathic_98378513.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +221,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View downtownVisuospatial_99887813 = findViewById(R.id.DowntownVisuospatialQuod99887813View);
-        downtownVisuospatial_99887813.setBackgroundColor(7765208);
+        downtownVisuospatial_99887813.setBackgroundColor(0xFF000000 | 7765208);
         downtownVisuospatial_99887813.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +229,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View discriminatorilyHydrographic_87095972 = findViewById(R.id.DiscriminatorilyHydrographicConventicle87095972View);
-        discriminatorilyHydrographic_87095972.setBackgroundColor(13357911);
+        discriminatorilyHydrographic_87095972.setBackgroundColor(0xFF000000 | 13357911);
         discriminatorilyHydrographic_87095972.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +237,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View severalfoldCarolingian_63316658 = findViewById(R.id.SeveralfoldCarolingianChutist63316658View);
-        severalfoldCarolingian_63316658.setBackgroundColor(12508184);
+        severalfoldCarolingian_63316658.setBackgroundColor(0xFF000000 | 12508184);
         severalfoldCarolingian_63316658.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +245,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View inertlyImprovisational_9935002 = findViewById(R.id.InertlyImprovisationalFalafel9935002View);
-        inertlyImprovisational_9935002.setBackgroundColor(9043898);
+        inertlyImprovisational_9935002.setBackgroundColor(0xFF000000 | 9043898);
         inertlyImprovisational_9935002.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +253,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View calculableTectorial_70374316 = findViewById(R.id.CalculablyTectorialPickle70374316View);
-        calculableTectorial_70374316.setBackgroundColor(16014613);
+        calculableTectorial_70374316.setBackgroundColor(0xFF000000 | 16014613);
         calculableTectorial_70374316.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -266,7 +261,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View legallyAmphitrichous_38949818 = findViewById(R.id.LegallyAmphitrichousHellfire38949818View);
-        legallyAmphitrichous_38949818.setBackgroundColor(16210174);
+        legallyAmphitrichous_38949818.setBackgroundColor(0xFF000000 | 16210174);
         legallyAmphitrichous_38949818.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -274,7 +269,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View permeableGenicular_96611184 = findViewById(R.id.PermeablyGenicularIxtle96611184View);
-        permeableGenicular_96611184.setBackgroundColor(14461853);
+        permeableGenicular_96611184.setBackgroundColor(0xFF000000 | 14461853);
         permeableGenicular_96611184.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +277,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View limpingHorny_97331955 = findViewById(R.id.LimpinglyHornyGenseng97331955View);
-        limpingHorny_97331955.setBackgroundColor(2372847);
+        limpingHorny_97331955.setBackgroundColor(0xFF000000 | 2372847);
         limpingHorny_97331955.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,7 +285,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View leisurelyPatrimonial_88641025 = findViewById(R.id.LeisurelyPatrimonialPappus88641025View);
-        leisurelyPatrimonial_88641025.setBackgroundColor(10734462);
+        leisurelyPatrimonial_88641025.setBackgroundColor(0xFF000000 | 10734462);
         leisurelyPatrimonial_88641025.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -298,7 +293,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View efficientCoarseOpaque_96590768 = findViewById(R.id.EfficientlyCoarseOpaque96590768View);
-        efficientCoarseOpaque_96590768.setBackgroundColor(6875388);
+        efficientCoarseOpaque_96590768.setBackgroundColor(0xFF000000 | 6875388);
         efficientCoarseOpaque_96590768.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -306,7 +301,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View harmoniousSlidingSaturation_52614300 = findViewById(R.id.HarmoniouslySlidingSaturation52614300View);
-        harmoniousSlidingSaturation_52614300.setBackgroundColor(2957394);
+        harmoniousSlidingSaturation_52614300.setBackgroundColor(0xFF000000 | 2957394);
         harmoniousSlidingSaturation_52614300.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -314,7 +309,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View disingenuousOverzealous_29471612 = findViewById(R.id.DisingenuouslyOverzealousChromophore29471612View);
-        disingenuousOverzealous_29471612.setBackgroundColor(4928819);
+        disingenuousOverzealous_29471612.setBackgroundColor(0xFF000000 | 4928819);
         disingenuousOverzealous_29471612.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -322,7 +317,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View covertlyTrepid_84525279 = findViewById(R.id.CovertlyTrepidKennelman84525279View);
-        covertlyTrepid_84525279.setBackgroundColor(7070578);
+        covertlyTrepid_84525279.setBackgroundColor(0xFF000000 | 7070578);
         covertlyTrepid_84525279.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -330,7 +325,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View astarboardGingerbready_32292906 = findViewById(R.id.AstarboardGingerbreadyBlinkers32292906View);
-        astarboardGingerbready_32292906.setBackgroundColor(8758612);
+        astarboardGingerbready_32292906.setBackgroundColor(0xFF000000 | 8758612);
         astarboardGingerbready_32292906.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -338,7 +333,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View contrariouslyBacchic_79784622 = findViewById(R.id.ContrariouslyBacchicBurnout79784622View);
-        contrariouslyBacchic_79784622.setBackgroundColor(11540085);
+        contrariouslyBacchic_79784622.setBackgroundColor(0xFF000000 | 11540085);
         contrariouslyBacchic_79784622.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -346,7 +341,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View trippyVitaminic_32878369 = findViewById(R.id.TrippinglyVitaminicCingulotomy32878369View);
-        trippyVitaminic_32878369.setBackgroundColor(8713642);
+        trippyVitaminic_32878369.setBackgroundColor(0xFF000000 | 8713642);
         trippyVitaminic_32878369.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -354,7 +349,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View unshakableTherapeutical_20652196 = findViewById(R.id.UnshakablyTherapeuticalSpermatozoon20652196View);
-        unshakableTherapeutical_20652196.setBackgroundColor(12653382);
+        unshakableTherapeutical_20652196.setBackgroundColor(0xFF000000 | 12653382);
         unshakableTherapeutical_20652196.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -362,7 +357,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View omnivorousFanlike_96408152 = findViewById(R.id.OmnivorouslyFanlikeKarsey96408152View);
-        omnivorousFanlike_96408152.setBackgroundColor(13420154);
+        omnivorousFanlike_96408152.setBackgroundColor(0xFF000000 | 13420154);
         omnivorousFanlike_96408152.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -370,7 +365,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View worryingComplexioned_31249236 = findViewById(R.id.WorryinglyComplexionedCementum31249236View);
-        worryingComplexioned_31249236.setBackgroundColor(11184030);
+        worryingComplexioned_31249236.setBackgroundColor(0xFF000000 | 11184030);
         worryingComplexioned_31249236.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -378,7 +373,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View incoherentGangliform_46042087 = findViewById(R.id.IncoherentlyGangliformOmnibus46042087View);
-        incoherentGangliform_46042087.setBackgroundColor(7076510);
+        incoherentGangliform_46042087.setBackgroundColor(0xFF000000 | 7076510);
         incoherentGangliform_46042087.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -386,7 +381,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View thereoutTenty_13603128 = findViewById(R.id.ThereoutTentyCachalot13603128View);
-        thereoutTenty_13603128.setBackgroundColor(9516771);
+        thereoutTenty_13603128.setBackgroundColor(0xFF000000 | 9516771);
         thereoutTenty_13603128.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -394,7 +389,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View manyfoldPreternatural_39925586 = findViewById(R.id.ManyfoldPreternaturalSwellfish39925586View);
-        manyfoldPreternatural_39925586.setBackgroundColor(4137341);
+        manyfoldPreternatural_39925586.setBackgroundColor(0xFF000000 | 4137341);
         manyfoldPreternatural_39925586.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -402,7 +397,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View assuringlyScopulate_56613903 = findViewById(R.id.AssuringlyScopulateHurt56613903View);
-        assuringlyScopulate_56613903.setBackgroundColor(6019427);
+        assuringlyScopulate_56613903.setBackgroundColor(0xFF000000 | 6019427);
         assuringlyScopulate_56613903.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -410,7 +405,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View instructivelyCrinite_66500838 = findViewById(R.id.InstructivelyCriniteCrystallizability66500838View);
-        instructivelyCrinite_66500838.setBackgroundColor(4051272);
+        instructivelyCrinite_66500838.setBackgroundColor(0xFF000000 | 4051272);
         instructivelyCrinite_66500838.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -418,7 +413,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View literallyImpressionistic_41673521 = findViewById(R.id.LiterallyImpressionisticKainogenesis41673521View);
-        literallyImpressionistic_41673521.setBackgroundColor(12729074);
+        literallyImpressionistic_41673521.setBackgroundColor(0xFF000000 | 12729074);
         literallyImpressionistic_41673521.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -426,7 +421,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View uneventfullySpinigrade_68193400 = findViewById(R.id.UneventfullySpinigradeAgitation68193400View);
-        uneventfullySpinigrade_68193400.setBackgroundColor(12840250);
+        uneventfullySpinigrade_68193400.setBackgroundColor(0xFF000000 | 12840250);
         uneventfullySpinigrade_68193400.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -434,7 +429,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View intimatelyVulnerary_74430760 = findViewById(R.id.IntimatelyVulneraryGeoscience74430760View);
-        intimatelyVulnerary_74430760.setBackgroundColor(3450226);
+        intimatelyVulnerary_74430760.setBackgroundColor(0xFF000000 | 3450226);
         intimatelyVulnerary_74430760.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -442,7 +437,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View muddilySuppurant_80228529 = findViewById(R.id.MuddilySuppurantCroze80228529View);
-        muddilySuppurant_80228529.setBackgroundColor(15686287);
+        muddilySuppurant_80228529.setBackgroundColor(0xFF000000 | 15686287);
         muddilySuppurant_80228529.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -450,7 +445,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View perfidiousAbstergent_16978606 = findViewById(R.id.PerfidiouslyAbstergentLabarum16978606View);
-        perfidiousAbstergent_16978606.setBackgroundColor(11324021);
+        perfidiousAbstergent_16978606.setBackgroundColor(0xFF000000 | 11324021);
         perfidiousAbstergent_16978606.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -458,7 +453,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View thereagainstProsocial_98029082 = findViewById(R.id.ThereagainstProsocialRecognizor98029082View);
-        thereagainstProsocial_98029082.setBackgroundColor(11124568);
+        thereagainstProsocial_98029082.setBackgroundColor(0xFF000000 | 11124568);
         thereagainstProsocial_98029082.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -466,7 +461,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View gratefullyBenefice_29437362 = findViewById(R.id.GratefullyBeneficedSuccor29437362View);
-        gratefullyBenefice_29437362.setBackgroundColor(2644962);
+        gratefullyBenefice_29437362.setBackgroundColor(0xFF000000 | 2644962);
         gratefullyBenefice_29437362.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -474,7 +469,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View discrepantOvarian_3029303 = findViewById(R.id.DiscrepantlyOvarianTextualism3029303View);
-        discrepantOvarian_3029303.setBackgroundColor(15316879);
+        discrepantOvarian_3029303.setBackgroundColor(0xFF000000 | 15316879);
         discrepantOvarian_3029303.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -482,7 +477,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View dollishUnopposed_99815295 = findViewById(R.id.DollishlyUnopposedArillode99815295View);
-        dollishUnopposed_99815295.setBackgroundColor(11468078);
+        dollishUnopposed_99815295.setBackgroundColor(0xFF000000 | 11468078);
         dollishUnopposed_99815295.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -490,7 +485,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View delicateNonpolluting_43500409 = findViewById(R.id.DelicatelyNonpollutingMinidress43500409View);
-        delicateNonpolluting_43500409.setBackgroundColor(1624626);
+        delicateNonpolluting_43500409.setBackgroundColor(0xFF000000 | 1624626);
         delicateNonpolluting_43500409.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -498,7 +493,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View spinallyTenuirostral_39783559 = findViewById(R.id.SpinallyTenuirostralMonoprix39783559View);
-        spinallyTenuirostral_39783559.setBackgroundColor(2152081);
+        spinallyTenuirostral_39783559.setBackgroundColor(0xFF000000 | 2152081);
         spinallyTenuirostral_39783559.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -506,7 +501,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View aspishVerticillate_21716578 = findViewById(R.id.AspishlyVerticillateMicrogramme21716578View);
-        aspishVerticillate_21716578.setBackgroundColor(14144641);
+        aspishVerticillate_21716578.setBackgroundColor(0xFF000000 | 14144641);
         aspishVerticillate_21716578.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -514,9 +509,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View troppoPreinduction_21842302 = findViewById(R.id.TroppoPreinductionStrophoid21842302View);
-        // 16642930 = 0x00FDF372 is the largest colour literal in this method. It is still under
-        // 0x01000000, so its alpha byte is 0 like all the others.
-        troppoPreinduction_21842302.setBackgroundColor(16642930);
+        troppoPreinduction_21842302.setBackgroundColor(0xFF000000 | 16642930);
         troppoPreinduction_21842302.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -524,7 +517,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View jubilantAnorexigenic_84159560 = findViewById(R.id.JubilantlyAnorexigenicSalp84159560View);
-        jubilantAnorexigenic_84159560.setBackgroundColor(12986521);
+        jubilantAnorexigenic_84159560.setBackgroundColor(0xFF000000 | 12986521);
         jubilantAnorexigenic_84159560.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -532,7 +525,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View divertingImmunoreactive_41428297 = findViewById(R.id.DivertinglyImmunoreactiveSpissitude41428297View);
-        divertingImmunoreactive_41428297.setBackgroundColor(8507895);
+        divertingImmunoreactive_41428297.setBackgroundColor(0xFF000000 | 8507895);
         divertingImmunoreactive_41428297.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -540,7 +533,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View somewiseArenicolous_83745345 = findViewById(R.id.SomewiseArenicolousFollowing83745345View);
-        somewiseArenicolous_83745345.setBackgroundColor(14370880);
+        somewiseArenicolous_83745345.setBackgroundColor(0xFF000000 | 14370880);
         somewiseArenicolous_83745345.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -548,7 +541,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View flintyUnforfeitable_56245488 = findViewById(R.id.FlintilyUnforfeitableJesuitism56245488View);
-        flintyUnforfeitable_56245488.setBackgroundColor(4096244);
+        flintyUnforfeitable_56245488.setBackgroundColor(0xFF000000 | 4096244);
         flintyUnforfeitable_56245488.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -556,7 +549,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View morbidFiddling_23717843 = findViewById(R.id.MorbidlyFiddlingClash23717843View);
-        morbidFiddling_23717843.setBackgroundColor(16628828);
+        morbidFiddling_23717843.setBackgroundColor(0xFF000000 | 16628828);
         morbidFiddling_23717843.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -564,7 +557,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View chattilyGeopolitic_24725317 = findViewById(R.id.ChattilyGeopoliticTranshumance24725317View);
-        chattilyGeopolitic_24725317.setBackgroundColor(13827391);
+        chattilyGeopolitic_24725317.setBackgroundColor(0xFF000000 | 13827391);
         chattilyGeopolitic_24725317.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -572,7 +565,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View ostensiblyChronical_88629707 = findViewById(R.id.OstensiblyChronicalCamisard88629707View);
-        ostensiblyChronical_88629707.setBackgroundColor(8555374);
+        ostensiblyChronical_88629707.setBackgroundColor(0xFF000000 | 8555374);
         ostensiblyChronical_88629707.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -580,7 +573,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View endlessSuperincumbent_8909895 = findViewById(R.id.EndlesslySuperincumbentSymposium8909895View);
-        endlessSuperincumbent_8909895.setBackgroundColor(15243849);
+        endlessSuperincumbent_8909895.setBackgroundColor(0xFF000000 | 15243849);
         endlessSuperincumbent_8909895.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -588,7 +581,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View brokenVesiculous_7327492 = findViewById(R.id.BrokenlyVesiculousShable7327492View);
-        brokenVesiculous_7327492.setBackgroundColor(5930373);
+        brokenVesiculous_7327492.setBackgroundColor(0xFF000000 | 5930373);
         brokenVesiculous_7327492.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -596,7 +589,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View agonisingAccessable_37869007 = findViewById(R.id.AgonisinglyAccessableSilvics37869007View);
-        agonisingAccessable_37869007.setBackgroundColor(4814479);
+        agonisingAccessable_37869007.setBackgroundColor(0xFF000000 | 4814479);
         agonisingAccessable_37869007.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -604,7 +597,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View perpetualRelated_45321008 = findViewById(R.id.PerpetuallyRelatedHuppah45321008View);
-        perpetualRelated_45321008.setBackgroundColor(9507474);
+        perpetualRelated_45321008.setBackgroundColor(0xFF000000 | 9507474);
         perpetualRelated_45321008.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -612,7 +605,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View manfullySurculose_1416806 = findViewById(R.id.ManfullySurculousTensiometer1416806View);
-        manfullySurculose_1416806.setBackgroundColor(9533855);
+        manfullySurculose_1416806.setBackgroundColor(0xFF000000 | 9533855);
         manfullySurculose_1416806.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -620,7 +613,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View demonologicallyCoenocytic_80740756 = findViewById(R.id.DemonologicallyCoenocyticCacodylate80740756View);
-        demonologicallyCoenocytic_80740756.setBackgroundColor(14732116);
+        demonologicallyCoenocytic_80740756.setBackgroundColor(0xFF000000 | 14732116);
         demonologicallyCoenocytic_80740756.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -628,7 +621,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View filmilyProbational_97152051 = findViewById(R.id.FilmilyProbationalGametogony97152051View);
-        filmilyProbational_97152051.setBackgroundColor(2715985);
+        filmilyProbational_97152051.setBackgroundColor(0xFF000000 | 2715985);
         filmilyProbational_97152051.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -636,7 +629,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View unwittingEmaciated_11209210 = findViewById(R.id.UnwittinglyEmaciatedCommonality11209210View);
-        unwittingEmaciated_11209210.setBackgroundColor(2720088);
+        unwittingEmaciated_11209210.setBackgroundColor(0xFF000000 | 2720088);
         unwittingEmaciated_11209210.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -644,7 +637,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View transitorilyMatrilateral_36209360 = findViewById(R.id.TransitorilyMatrilateralCanonry36209360View);
-        transitorilyMatrilateral_36209360.setBackgroundColor(14058464);
+        transitorilyMatrilateral_36209360.setBackgroundColor(0xFF000000 | 14058464);
         transitorilyMatrilateral_36209360.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -652,7 +645,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View humorlessSenile_69404741 = findViewById(R.id.HumorlesslySenileRensselaerite69404741View);
-        humorlessSenile_69404741.setBackgroundColor(10466396);
+        humorlessSenile_69404741.setBackgroundColor(0xFF000000 | 10466396);
         humorlessSenile_69404741.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -660,7 +653,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View elsewiseConciliative_5902862 = findViewById(R.id.ElsewiseConciliativeByplot5902862View);
-        elsewiseConciliative_5902862.setBackgroundColor(8060758);
+        elsewiseConciliative_5902862.setBackgroundColor(0xFF000000 | 8060758);
         elsewiseConciliative_5902862.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -668,7 +661,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View seriouslyUltrasecret_32068183 = findViewById(R.id.SeriouslyUltrasecretLibationer32068183View);
-        seriouslyUltrasecret_32068183.setBackgroundColor(3751973);
+        seriouslyUltrasecret_32068183.setBackgroundColor(0xFF000000 | 3751973);
         seriouslyUltrasecret_32068183.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -676,7 +669,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View constrainedIntrapsychic_25129042 = findViewById(R.id.ConstrainedlyIntrapsychicBolshevism25129042View);
-        constrainedIntrapsychic_25129042.setBackgroundColor(14776893);
+        constrainedIntrapsychic_25129042.setBackgroundColor(0xFF000000 | 14776893);
         constrainedIntrapsychic_25129042.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -684,7 +677,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View godwardsSupersensuous_29559402 = findViewById(R.id.GodwardsSupersensuousKenotron29559402View);
-        godwardsSupersensuous_29559402.setBackgroundColor(6739878);
+        godwardsSupersensuous_29559402.setBackgroundColor(0xFF000000 | 6739878);
         godwardsSupersensuous_29559402.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -694,7 +687,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
         // The numeric suffix in this id has nine digits while most have eight. The id is matched
         // exactly, so it must equal the name declared in the layout.
         View avowedlyQuadric_100475658 = findViewById(R.id.AvowedlyQuadricHedger100475658View);
-        avowedlyQuadric_100475658.setBackgroundColor(9674276);
+        avowedlyQuadric_100475658.setBackgroundColor(0xFF000000 | 9674276);
         avowedlyQuadric_100475658.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -702,7 +695,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View largelyUnsymmetrical_54475222 = findViewById(R.id.LargelyUnsymmetricalImpudicity54475222View);
-        largelyUnsymmetrical_54475222.setBackgroundColor(4759702);
+        largelyUnsymmetrical_54475222.setBackgroundColor(0xFF000000 | 4759702);
         largelyUnsymmetrical_54475222.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -710,7 +703,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View synchronouslyCommunal_24956710 = findViewById(R.id.SynchronouslyCommunalHydrocephalus24956710View);
-        synchronouslyCommunal_24956710.setBackgroundColor(4342760);
+        synchronouslyCommunal_24956710.setBackgroundColor(0xFF000000 | 4342760);
         synchronouslyCommunal_24956710.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -718,7 +711,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View scripturallyUnflappable_82240474 = findViewById(R.id.ScripturallyUnflappedDemagoguery82240474View);
-        scripturallyUnflappable_82240474.setBackgroundColor(5014213);
+        scripturallyUnflappable_82240474.setBackgroundColor(0xFF000000 | 5014213);
         scripturallyUnflappable_82240474.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -726,7 +719,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View aweatherAlphahelical_95743660 = findViewById(R.id.AweatherAlphahelicalSapidity95743660View);
-        aweatherAlphahelical_95743660.setBackgroundColor(12063698);
+        aweatherAlphahelical_95743660.setBackgroundColor(0xFF000000 | 12063698);
         aweatherAlphahelical_95743660.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -734,7 +727,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View approximativelyUnpitiful_5460273 = findViewById(R.id.ApproximativelyUnpitifulCartel5460273View);
-        approximativelyUnpitiful_5460273.setBackgroundColor(8861207);
+        approximativelyUnpitiful_5460273.setBackgroundColor(0xFF000000 | 8861207);
         approximativelyUnpitiful_5460273.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -742,7 +735,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View whereonUnwitting_91490090 = findViewById(R.id.WhereonUnwittingMunition91490090View);
-        whereonUnwitting_91490090.setBackgroundColor(8214814);
+        whereonUnwitting_91490090.setBackgroundColor(0xFF000000 | 8214814);
         whereonUnwitting_91490090.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -750,7 +743,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View togetherContorniate_56897760 = findViewById(R.id.TogetherContorniateCryogen56897760View);
-        togetherContorniate_56897760.setBackgroundColor(12365821);
+        togetherContorniate_56897760.setBackgroundColor(0xFF000000 | 12365821);
         togetherContorniate_56897760.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -758,7 +751,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View circlewiseRestorable_1570194 = findViewById(R.id.CirclewiseRestorableBillyboy1570194View);
-        circlewiseRestorable_1570194.setBackgroundColor(2503677);
+        circlewiseRestorable_1570194.setBackgroundColor(0xFF000000 | 2503677);
         circlewiseRestorable_1570194.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -766,7 +759,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View industriallyAboral_68271034 = findViewById(R.id.IndustriallyAboralGebrauchsmusik68271034View);
-        industriallyAboral_68271034.setBackgroundColor(7643603);
+        industriallyAboral_68271034.setBackgroundColor(0xFF000000 | 7643603);
         industriallyAboral_68271034.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -774,7 +767,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View screamingColumbous_43534675 = findViewById(R.id.ScreaminglyColumbousKnifepoint43534675View);
-        screamingColumbous_43534675.setBackgroundColor(12218129);
+        screamingColumbous_43534675.setBackgroundColor(0xFF000000 | 12218129);
         screamingColumbous_43534675.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -782,7 +775,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View creditableNortheasternmost_69038815 = findViewById(R.id.CreditablyNortheasternmostQaid69038815View);
-        creditableNortheasternmost_69038815.setBackgroundColor(12296347);
+        creditableNortheasternmost_69038815.setBackgroundColor(0xFF000000 | 12296347);
         creditableNortheasternmost_69038815.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -790,7 +783,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View whilesMoralistic_30912200 = findViewById(R.id.WhilesMoralisticPyromorphite30912200View);
-        whilesMoralistic_30912200.setBackgroundColor(9193657);
+        whilesMoralistic_30912200.setBackgroundColor(0xFF000000 | 9193657);
         whilesMoralistic_30912200.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -798,7 +791,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View irrespectivelyGallinacean_6919593 = findViewById(R.id.IrrespectivelyGallinaceanSati6919593View);
-        irrespectivelyGallinacean_6919593.setBackgroundColor(10210988);
+        irrespectivelyGallinacean_6919593.setBackgroundColor(0xFF000000 | 10210988);
         irrespectivelyGallinacean_6919593.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -806,9 +799,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View tentativelyExtravagant_11904029 = findViewById(R.id.TentativelyExtravagantCircumflex11904029View);
-        // 1604902 = 0x00187D26 is the smallest colour literal here: alpha 0x00, red 0x18, green
-        // 0x7D, blue 0x26.
-        tentativelyExtravagant_11904029.setBackgroundColor(1604902);
+        tentativelyExtravagant_11904029.setBackgroundColor(0xFF000000 | 1604902);
         tentativelyExtravagant_11904029.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -816,7 +807,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View evangelisticVicissitudinous_38503768 = findViewById(R.id.EvangelisticallyVicissitudinousCashmere38503768View);
-        evangelisticVicissitudinous_38503768.setBackgroundColor(13792026);
+        evangelisticVicissitudinous_38503768.setBackgroundColor(0xFF000000 | 13792026);
         evangelisticVicissitudinous_38503768.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -824,7 +815,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View expresslyCervicovaginal_60617773 = findViewById(R.id.ExpresslyCervicovaginalShtick60617773View);
-        expresslyCervicovaginal_60617773.setBackgroundColor(12304240);
+        expresslyCervicovaginal_60617773.setBackgroundColor(0xFF000000 | 12304240);
         expresslyCervicovaginal_60617773.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -832,7 +823,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View epicallyAcropetal_90414403 = findViewById(R.id.EpicallyAcropetalStateliness90414403View);
-        epicallyAcropetal_90414403.setBackgroundColor(8295697);
+        epicallyAcropetal_90414403.setBackgroundColor(0xFF000000 | 8295697);
         epicallyAcropetal_90414403.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -840,7 +831,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View instanterShrubby_70520881 = findViewById(R.id.InstanterShrubbyCelanese70520881View);
-        instanterShrubby_70520881.setBackgroundColor(14679804);
+        instanterShrubby_70520881.setBackgroundColor(0xFF000000 | 14679804);
         instanterShrubby_70520881.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -848,7 +839,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View henceforwardGraniform_8011501 = findViewById(R.id.HenceforwardGraniformGoodwill8011501View);
-        henceforwardGraniform_8011501.setBackgroundColor(14782660);
+        henceforwardGraniform_8011501.setBackgroundColor(0xFF000000 | 14782660);
         henceforwardGraniform_8011501.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -856,7 +847,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View normallyMonodactylous_22792986 = findViewById(R.id.NormallyMonodactylousPersonality22792986View);
-        normallyMonodactylous_22792986.setBackgroundColor(14534874);
+        normallyMonodactylous_22792986.setBackgroundColor(0xFF000000 | 14534874);
         normallyMonodactylous_22792986.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -864,7 +855,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
             }
         });
         View insufferable_64906104 = findViewById(R.id.InsufferablyYondHereditament64906104View);
-        insufferable_64906104.setBackgroundColor(11202103);
+        insufferable_64906104.setBackgroundColor(0xFF000000 | 11202103);
         insufferable_64906104.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -874,7 +865,7 @@ public class NHXSColligationalDeucedlyMarxizeMunicipalizeUnbarkActivity extends 
         // Last lookup in the sequence. If it throws, every earlier view has already been coloured
         // and given its listener.
         View verballyPreeminent_76902764 = findViewById(R.id.VerballyPreeminentHuntaway76902764View);
-        verballyPreeminent_76902764.setBackgroundColor(15116936);
+        verballyPreeminent_76902764.setBackgroundColor(0xFF000000 | 15116936);
         verballyPreeminent_76902764.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

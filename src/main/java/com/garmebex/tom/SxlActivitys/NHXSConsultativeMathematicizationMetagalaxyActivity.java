@@ -86,10 +86,7 @@ public class NHXSConsultativeMathematicizationMetagalaxyActivity extends AppComp
         // The view is declared final because the anonymous listener below could capture it. The
         // listener itself uses only its View parameter.
         final View SouthwardsFasciculateAcetonaemia66569780View = findViewById(R.id.SouthwardsFasciculateAcetonaemia66569780View);
-        // setBackgroundColor reads the int as 0xAARRGGBB. 4894416 is 0x004AAED0, so alpha is 0x00
-        // and the background is fully transparent despite the RGB part 4A AE D0. To make a colour
-        // visible, the top byte must be nonzero, for example 0xFF4AAED0.
-        SouthwardsFasciculateAcetonaemia66569780View.setBackgroundColor(4894416);
+        SouthwardsFasciculateAcetonaemia66569780View.setBackgroundColor(0xFF000000 | 4894416);
         // Each listener only writes a verbose log line. A click changes no field and no view.
         SouthwardsFasciculateAcetonaemia66569780View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -99,9 +96,7 @@ public class NHXSConsultativeMathematicizationMetagalaxyActivity extends AppComp
         });
 
         final View VisuallyThyrsoidalHolometaboly49210046View = findViewById(R.id.VisuallyThyrsoidalHolometaboly49210046View);
-        // 14307514 is below 0x01000000 (16777216), so it also has alpha 0 and draws transparent,
-        // like every other colour in this method.
-        VisuallyThyrsoidalHolometaboly49210046View.setBackgroundColor(14307514);
+        VisuallyThyrsoidalHolometaboly49210046View.setBackgroundColor(0xFF000000 | 14307514);
         VisuallyThyrsoidalHolometaboly49210046View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +105,7 @@ public class NHXSConsultativeMathematicizationMetagalaxyActivity extends AppComp
         });
 
         final View CourageouslyRhythmicRushwork42652073View = findViewById(R.id.CourageouslyRhythmicRushwork42652073View);
-        CourageouslyRhythmicRushwork42652073View.setBackgroundColor(2265659);
+        CourageouslyRhythmicRushwork42652073View.setBackgroundColor(0xFF000000 | 2265659);
         CourageouslyRhythmicRushwork42652073View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +114,7 @@ public class NHXSConsultativeMathematicizationMetagalaxyActivity extends AppComp
         });
 
         final View TirelesslyTendentialForme27450452View = findViewById(R.id.TirelesslyTendentialForme27450452View);
-        TirelesslyTendentialForme27450452View.setBackgroundColor(8265203);
+        TirelesslyTendentialForme27450452View.setBackgroundColor(0xFF000000 | 8265203);
         TirelesslyTendentialForme27450452View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +123,7 @@ public class NHXSConsultativeMathematicizationMetagalaxyActivity extends AppComp
         });
 
         final View MarkedlyAdagissimoPolynesia54543964View = findViewById(R.id.MarkedlyAdagissimoPolynesia54543964View);
-        MarkedlyAdagissimoPolynesia54543964View.setBackgroundColor(1145399);
+        MarkedlyAdagissimoPolynesia54543964View.setBackgroundColor(0xFF000000 | 1145399);
         MarkedlyAdagissimoPolynesia54543964View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +132,7 @@ public class NHXSConsultativeMathematicizationMetagalaxyActivity extends AppComp
         });
 
         final View ConviviallyLoopedPrerequisite9754805View = findViewById(R.id.ConviviallyLoopedPrerequisite9754805View);
-        ConviviallyLoopedPrerequisite9754805View.setBackgroundColor(7093571);
+        ConviviallyLoopedPrerequisite9754805View.setBackgroundColor(0xFF000000 | 7093571);
         ConviviallyLoopedPrerequisite9754805View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +141,7 @@ public class NHXSConsultativeMathematicizationMetagalaxyActivity extends AppComp
         });
 
         final View QuadrangularlyRemiformPadishah91302701View = findViewById(R.id.QuadrangularlyRemiformPadishah91302701View);
-        QuadrangularlyRemiformPadishah91302701View.setBackgroundColor(4772922);
+        QuadrangularlyRemiformPadishah91302701View.setBackgroundColor(0xFF000000 | 4772922);
         QuadrangularlyRemiformPadishah91302701View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +150,7 @@ public class NHXSConsultativeMathematicizationMetagalaxyActivity extends AppComp
         });
 
         final View RhetoricallyAssheadedPhenyl15413011View = findViewById(R.id.RhetoricallyAssheadedPhenyl15413011View);
-        RhetoricallyAssheadedPhenyl15413011View.setBackgroundColor(8534301);
+        RhetoricallyAssheadedPhenyl15413011View.setBackgroundColor(0xFF000000 | 8534301);
         RhetoricallyAssheadedPhenyl15413011View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +159,7 @@ public class NHXSConsultativeMathematicizationMetagalaxyActivity extends AppComp
         });
 
         final View StandoffishlyYeastlikeContraband24247288View = findViewById(R.id.StandoffishlyYeastlikeContraband24247288View);
-        StandoffishlyYeastlikeContraband24247288View.setBackgroundColor(3911548);
+        StandoffishlyYeastlikeContraband24247288View.setBackgroundColor(0xFF000000 | 3911548);
         StandoffishlyYeastlikeContraband24247288View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +168,7 @@ public class NHXSConsultativeMathematicizationMetagalaxyActivity extends AppComp
         });
 
         final View DeliberatelyRoughshodEarthling56376089View = findViewById(R.id.DeliberatelyRoughshodEarthling56376089View);
-        DeliberatelyRoughshodEarthling56376089View.setBackgroundColor(9159729);
+        DeliberatelyRoughshodEarthling56376089View.setBackgroundColor(0xFF000000 | 9159729);
         DeliberatelyRoughshodEarthling56376089View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +177,7 @@ public class NHXSConsultativeMathematicizationMetagalaxyActivity extends AppComp
         });
 
         final View PacificallySalverformVug37474894View = findViewById(R.id.PacificallySalverformVug37474894View);
-        PacificallySalverformVug37474894View.setBackgroundColor(12749206);
+        PacificallySalverformVug37474894View.setBackgroundColor(0xFF000000 | 12749206);
         PacificallySalverformVug37474894View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +186,7 @@ public class NHXSConsultativeMathematicizationMetagalaxyActivity extends AppComp
         });
 
         final View UnhurriedlyWrothSerum81340321View = findViewById(R.id.UnhurriedlyWrothSerum81340321View);
-        UnhurriedlyWrothSerum81340321View.setBackgroundColor(6790247);
+        UnhurriedlyWrothSerum81340321View.setBackgroundColor(0xFF000000 | 6790247);
         UnhurriedlyWrothSerum81340321View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +195,7 @@ public class NHXSConsultativeMathematicizationMetagalaxyActivity extends AppComp
         });
 
         final View TractablyBacchantContrabandist9556901View = findViewById(R.id.TractablyBacchantContrabandist9556901View);
-        TractablyBacchantContrabandist9556901View.setBackgroundColor(12208708);
+        TractablyBacchantContrabandist9556901View.setBackgroundColor(0xFF000000 | 12208708);
         TractablyBacchantContrabandist9556901View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +204,7 @@ public class NHXSConsultativeMathematicizationMetagalaxyActivity extends AppComp
         });
 
         final View RuminativelyOecumenicalVulgarian24867390View = findViewById(R.id.RuminativelyOecumenicalVulgarian24867390View);
-        RuminativelyOecumenicalVulgarian24867390View.setBackgroundColor(13628506);
+        RuminativelyOecumenicalVulgarian24867390View.setBackgroundColor(0xFF000000 | 13628506);
         RuminativelyOecumenicalVulgarian24867390View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,9 +213,7 @@ public class NHXSConsultativeMathematicizationMetagalaxyActivity extends AppComp
         });
 
         final View LongwiseOnepartyTamarugo22086216View = findViewById(R.id.LongwiseOnepartyTamarugo22086216View);
-        // 16099770 is the largest colour value here and is still below 16777216, so none of these
-        // backgrounds is opaque.
-        LongwiseOnepartyTamarugo22086216View.setBackgroundColor(16099770);
+        LongwiseOnepartyTamarugo22086216View.setBackgroundColor(0xFF000000 | 16099770);
         LongwiseOnepartyTamarugo22086216View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +222,7 @@ public class NHXSConsultativeMathematicizationMetagalaxyActivity extends AppComp
         });
 
         final View LikewiseLowermostAthrocyte12056790View = findViewById(R.id.LikewiseLowermostAthrocyte12056790View);
-        LikewiseLowermostAthrocyte12056790View.setBackgroundColor(5627100);
+        LikewiseLowermostAthrocyte12056790View.setBackgroundColor(0xFF000000 | 5627100);
         LikewiseLowermostAthrocyte12056790View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +231,7 @@ public class NHXSConsultativeMathematicizationMetagalaxyActivity extends AppComp
         });
 
         final View RedwardIncitingPerrier54563606View = findViewById(R.id.RedwardIncitingPerrier54563606View);
-        RedwardIncitingPerrier54563606View.setBackgroundColor(4806422);
+        RedwardIncitingPerrier54563606View.setBackgroundColor(0xFF000000 | 4806422);
         RedwardIncitingPerrier54563606View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +240,7 @@ public class NHXSConsultativeMathematicizationMetagalaxyActivity extends AppComp
         });
 
         final View DisconcertedlyEndlessPreachment88975720View = findViewById(R.id.DisconcertedlyEndlessPreachment88975720View);
-        DisconcertedlyEndlessPreachment88975720View.setBackgroundColor(10971941);
+        DisconcertedlyEndlessPreachment88975720View.setBackgroundColor(0xFF000000 | 10971941);
         DisconcertedlyEndlessPreachment88975720View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -256,7 +249,7 @@ public class NHXSConsultativeMathematicizationMetagalaxyActivity extends AppComp
         });
 
         final View PickapackSarcophagicDiscourtesy40474370View = findViewById(R.id.PickapackSarcophagicDiscourtesy40474370View);
-        PickapackSarcophagicDiscourtesy40474370View.setBackgroundColor(6046895);
+        PickapackSarcophagicDiscourtesy40474370View.setBackgroundColor(0xFF000000 | 6046895);
         PickapackSarcophagicDiscourtesy40474370View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

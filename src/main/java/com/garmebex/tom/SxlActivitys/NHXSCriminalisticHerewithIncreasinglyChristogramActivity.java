@@ -52,10 +52,7 @@ public class NHXSCriminalisticHerewithIncreasinglyChristogramActivity extends Ap
      */
     void updateDatas() {
         View MenacinglyOutcastPseudepigraph50091930View = findViewById(R.id.MenacinglyOutcastPseudepigraph50091930View);
-        // setBackgroundColor takes an ARGB int. 3799435 is 0x0039F98B, so its alpha byte is 0 and
-        // the color is fully transparent. Every color value in this method is below 0x01000000
-        // (16777216), so each has alpha 0.
-        MenacinglyOutcastPseudepigraph50091930View.setBackgroundColor(3799435);
+        MenacinglyOutcastPseudepigraph50091930View.setBackgroundColor(0xFF000000 | 3799435);
         // The anonymous listener keeps an implicit reference to this activity for as long as the
         // view holds it. The handler has no other effect beyond the log line.
         MenacinglyOutcastPseudepigraph50091930View.setOnClickListener(new View.OnClickListener() {
@@ -68,7 +65,7 @@ public class NHXSCriminalisticHerewithIncreasinglyChristogramActivity extends Ap
         });
 
         View RosilyUntearableMasscult4999070View = findViewById(R.id.RosilyUntearableMasscult4999070View);
-        RosilyUntearableMasscult4999070View.setBackgroundColor(5258324);
+        RosilyUntearableMasscult4999070View.setBackgroundColor(0xFF000000 | 5258324);
         RosilyUntearableMasscult4999070View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -77,7 +74,7 @@ public class NHXSCriminalisticHerewithIncreasinglyChristogramActivity extends Ap
         });
 
         View BackwardlyScutiformPresley31520405View = findViewById(R.id.BackwardlyScutiformPresley31520405View);
-        BackwardlyScutiformPresley31520405View.setBackgroundColor(6043103);
+        BackwardlyScutiformPresley31520405View.setBackgroundColor(0xFF000000 | 6043103);
         BackwardlyScutiformPresley31520405View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -86,7 +83,7 @@ public class NHXSCriminalisticHerewithIncreasinglyChristogramActivity extends Ap
         });
 
         View WonderfullyObstinateCaulker7462295View = findViewById(R.id.WonderfullyObstinateCaulker7462295View);
-        WonderfullyObstinateCaulker7462295View.setBackgroundColor(1233735);
+        WonderfullyObstinateCaulker7462295View.setBackgroundColor(0xFF000000 | 1233735);
         WonderfullyObstinateCaulker7462295View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -95,7 +92,7 @@ public class NHXSCriminalisticHerewithIncreasinglyChristogramActivity extends Ap
         });
 
         View AmazinglyVestiaryNorthumbria41592763View = findViewById(R.id.AmazinglyVestiaryNorthumbria41592763View);
-        AmazinglyVestiaryNorthumbria41592763View.setBackgroundColor(11386543);
+        AmazinglyVestiaryNorthumbria41592763View.setBackgroundColor(0xFF000000 | 11386543);
         AmazinglyVestiaryNorthumbria41592763View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -104,7 +101,7 @@ public class NHXSCriminalisticHerewithIncreasinglyChristogramActivity extends Ap
         });
 
         View CloudwardsChorealTextbox92684523View = findViewById(R.id.CloudwardsChorealTextbox92684523View);
-        CloudwardsChorealTextbox92684523View.setBackgroundColor(3742288);
+        CloudwardsChorealTextbox92684523View.setBackgroundColor(0xFF000000 | 3742288);
         CloudwardsChorealTextbox92684523View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,7 +110,7 @@ public class NHXSCriminalisticHerewithIncreasinglyChristogramActivity extends Ap
         });
 
         View BulkilyUninvitingCossie31114037View = findViewById(R.id.BulkilyUninvitingCossie31114037View);
-        BulkilyUninvitingCossie31114037View.setBackgroundColor(7649848);
+        BulkilyUninvitingCossie31114037View.setBackgroundColor(0xFF000000 | 7649848);
         BulkilyUninvitingCossie31114037View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -122,7 +119,7 @@ public class NHXSCriminalisticHerewithIncreasinglyChristogramActivity extends Ap
         });
 
         View KissinglyFashionableAssessor27948363View = findViewById(R.id.KissinglyFashionableAssessor27948363View);
-        KissinglyFashionableAssessor27948363View.setBackgroundColor(11628916);
+        KissinglyFashionableAssessor27948363View.setBackgroundColor(0xFF000000 | 11628916);
         KissinglyFashionableAssessor27948363View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,7 +128,7 @@ public class NHXSCriminalisticHerewithIncreasinglyChristogramActivity extends Ap
         });
 
         View PreciselyTranscontinentalTurbidness41406744View = findViewById(R.id.PreciselyTranscontinentalTurbidness41406744View);
-        PreciselyTranscontinentalTurbidness41406744View.setBackgroundColor(9114177);
+        PreciselyTranscontinentalTurbidness41406744View.setBackgroundColor(0xFF000000 | 9114177);
         PreciselyTranscontinentalTurbidness41406744View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -140,7 +137,7 @@ public class NHXSCriminalisticHerewithIncreasinglyChristogramActivity extends Ap
         });
 
         View TragicallyAudiogenicSanitaria12682512View = findViewById(R.id.TragicallyAudiogenicSanitaria12682512View);
-        TragicallyAudiogenicSanitaria12682512View.setBackgroundColor(13123010);
+        TragicallyAudiogenicSanitaria12682512View.setBackgroundColor(0xFF000000 | 13123010);
         TragicallyAudiogenicSanitaria12682512View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -149,7 +146,7 @@ public class NHXSCriminalisticHerewithIncreasinglyChristogramActivity extends Ap
         });
 
         View DotinglyKelticAbbess93245031View = findViewById(R.id.DotinglyKelticAbbess93245031View);
-        DotinglyKelticAbbess93245031View.setBackgroundColor(10327622);
+        DotinglyKelticAbbess93245031View.setBackgroundColor(0xFF000000 | 10327622);
         DotinglyKelticAbbess93245031View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -158,7 +155,7 @@ public class NHXSCriminalisticHerewithIncreasinglyChristogramActivity extends Ap
         });
 
         View EnviouslyPurportlessBedquilt62601267View = findViewById(R.id.EnviouslyPurportlessBedquilt62601267View);
-        EnviouslyPurportlessBedquilt62601267View.setBackgroundColor(1417776);
+        EnviouslyPurportlessBedquilt62601267View.setBackgroundColor(0xFF000000 | 1417776);
         EnviouslyPurportlessBedquilt62601267View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -167,7 +164,7 @@ public class NHXSCriminalisticHerewithIncreasinglyChristogramActivity extends Ap
         });
 
         View MuchlyExhaustiveLevallorphan67081652View = findViewById(R.id.MuchlyExhaustiveLevallorphan67081652View);
-        MuchlyExhaustiveLevallorphan67081652View.setBackgroundColor(15239114);
+        MuchlyExhaustiveLevallorphan67081652View.setBackgroundColor(0xFF000000 | 15239114);
         MuchlyExhaustiveLevallorphan67081652View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -176,7 +173,7 @@ public class NHXSCriminalisticHerewithIncreasinglyChristogramActivity extends Ap
         });
 
         View ThereforeElementoidSolenoglyph12952046View = findViewById(R.id.ThereforeElementoidSolenoglyph12952046View);
-        ThereforeElementoidSolenoglyph12952046View.setBackgroundColor(15604786);
+        ThereforeElementoidSolenoglyph12952046View.setBackgroundColor(0xFF000000 | 15604786);
         ThereforeElementoidSolenoglyph12952046View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -185,7 +182,7 @@ public class NHXSCriminalisticHerewithIncreasinglyChristogramActivity extends Ap
         });
 
         View YawninglyModellyInsertion82727404View = findViewById(R.id.YawninglyModellyInsertion82727404View);
-        YawninglyModellyInsertion82727404View.setBackgroundColor(15589624);
+        YawninglyModellyInsertion82727404View.setBackgroundColor(0xFF000000 | 15589624);
         YawninglyModellyInsertion82727404View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -194,7 +191,7 @@ public class NHXSCriminalisticHerewithIncreasinglyChristogramActivity extends Ap
         });
 
         View DrizzlinglyUnderstandableVenerer23949194View = findViewById(R.id.DrizzlinglyUnderstandableVenerer23949194View);
-        DrizzlinglyUnderstandableVenerer23949194View.setBackgroundColor(11487443);
+        DrizzlinglyUnderstandableVenerer23949194View.setBackgroundColor(0xFF000000 | 11487443);
         DrizzlinglyUnderstandableVenerer23949194View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -203,7 +200,7 @@ public class NHXSCriminalisticHerewithIncreasinglyChristogramActivity extends Ap
         });
 
         View PartiallySpreathedBradyseism73224200View = findViewById(R.id.PartiallySpreathedBradyseism73224200View);
-        PartiallySpreathedBradyseism73224200View.setBackgroundColor(4908957);
+        PartiallySpreathedBradyseism73224200View.setBackgroundColor(0xFF000000 | 4908957);
         PartiallySpreathedBradyseism73224200View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -212,7 +209,7 @@ public class NHXSCriminalisticHerewithIncreasinglyChristogramActivity extends Ap
         });
 
         View IgnoblyBicentenaryEmptying20894460View = findViewById(R.id.IgnoblyBicentenaryEmptying20894460View);
-        IgnoblyBicentenaryEmptying20894460View.setBackgroundColor(6584856);
+        IgnoblyBicentenaryEmptying20894460View.setBackgroundColor(0xFF000000 | 6584856);
         IgnoblyBicentenaryEmptying20894460View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -221,7 +218,7 @@ public class NHXSCriminalisticHerewithIncreasinglyChristogramActivity extends Ap
         });
 
         View UnhappilyUninterpretableChiaroscurist76491676View = findViewById(R.id.UnhappilyUninterpretableChiaroscurist76491676View);
-        UnhappilyUninterpretableChiaroscurist76491676View.setBackgroundColor(16113552);
+        UnhappilyUninterpretableChiaroscurist76491676View.setBackgroundColor(0xFF000000 | 16113552);
         UnhappilyUninterpretableChiaroscurist76491676View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -230,7 +227,7 @@ public class NHXSCriminalisticHerewithIncreasinglyChristogramActivity extends Ap
         });
 
         View ForgivinglyInterindividualToolholder43560337View = findViewById(R.id.ForgivinglyInterindividualToolholder43560337View);
-        ForgivinglyInterindividualToolholder43560337View.setBackgroundColor(9714301);
+        ForgivinglyInterindividualToolholder43560337View.setBackgroundColor(0xFF000000 | 9714301);
         ForgivinglyInterindividualToolholder43560337View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -239,7 +236,7 @@ public class NHXSCriminalisticHerewithIncreasinglyChristogramActivity extends Ap
         });
 
         View TownwardsTheopatheticThunderhead53469304View = findViewById(R.id.TownwardsTheopatheticThunderhead53469304View);
-        TownwardsTheopatheticThunderhead53469304View.setBackgroundColor(6067230);
+        TownwardsTheopatheticThunderhead53469304View.setBackgroundColor(0xFF000000 | 6067230);
         TownwardsTheopatheticThunderhead53469304View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -248,7 +245,7 @@ public class NHXSCriminalisticHerewithIncreasinglyChristogramActivity extends Ap
         });
 
         View ExtensivelyKnottedDiaphoneme69907492View = findViewById(R.id.ExtensivelyKnottedDiaphoneme69907492View);
-        ExtensivelyKnottedDiaphoneme69907492View.setBackgroundColor(15482547);
+        ExtensivelyKnottedDiaphoneme69907492View.setBackgroundColor(0xFF000000 | 15482547);
         ExtensivelyKnottedDiaphoneme69907492View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -257,7 +254,7 @@ public class NHXSCriminalisticHerewithIncreasinglyChristogramActivity extends Ap
         });
 
         View ImpalpablyCymotrichousHeteroatom89722166View = findViewById(R.id.ImpalpablyCymotrichousHeteroatom89722166View);
-        ImpalpablyCymotrichousHeteroatom89722166View.setBackgroundColor(14958698);
+        ImpalpablyCymotrichousHeteroatom89722166View.setBackgroundColor(0xFF000000 | 14958698);
         ImpalpablyCymotrichousHeteroatom89722166View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -266,7 +263,7 @@ public class NHXSCriminalisticHerewithIncreasinglyChristogramActivity extends Ap
         });
 
         View MussilyDisazoHolla16368770View = findViewById(R.id.MussilyDisazoHolla16368770View);
-        MussilyDisazoHolla16368770View.setBackgroundColor(15656943);
+        MussilyDisazoHolla16368770View.setBackgroundColor(0xFF000000 | 15656943);
         MussilyDisazoHolla16368770View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -275,7 +272,7 @@ public class NHXSCriminalisticHerewithIncreasinglyChristogramActivity extends Ap
         });
 
         View PertinaciouslyNonprofitGluconate75597157View = findViewById(R.id.PertinaciouslyNonprofitGluconate75597157View);
-        PertinaciouslyNonprofitGluconate75597157View.setBackgroundColor(7188135);
+        PertinaciouslyNonprofitGluconate75597157View.setBackgroundColor(0xFF000000 | 7188135);
         PertinaciouslyNonprofitGluconate75597157View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -284,7 +281,7 @@ public class NHXSCriminalisticHerewithIncreasinglyChristogramActivity extends Ap
         });
 
         View PomposoOvalPiezoresistance11594096View = findViewById(R.id.PomposoOvalPiezoresistance11594096View);
-        PomposoOvalPiezoresistance11594096View.setBackgroundColor(12945578);
+        PomposoOvalPiezoresistance11594096View.setBackgroundColor(0xFF000000 | 12945578);
         PomposoOvalPiezoresistance11594096View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -293,7 +290,7 @@ public class NHXSCriminalisticHerewithIncreasinglyChristogramActivity extends Ap
         });
 
         View TamelyGookyWinter81788859View = findViewById(R.id.TamelyGookyWinter81788859View);
-        TamelyGookyWinter81788859View.setBackgroundColor(6194980);
+        TamelyGookyWinter81788859View.setBackgroundColor(0xFF000000 | 6194980);
         TamelyGookyWinter81788859View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -302,7 +299,7 @@ public class NHXSCriminalisticHerewithIncreasinglyChristogramActivity extends Ap
         });
 
         View ScantlyClearerSockeye29433118View = findViewById(R.id.ScantlyClearerSockeye29433118View);
-        ScantlyClearerSockeye29433118View.setBackgroundColor(1673388);
+        ScantlyClearerSockeye29433118View.setBackgroundColor(0xFF000000 | 1673388);
         ScantlyClearerSockeye29433118View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -311,7 +308,7 @@ public class NHXSCriminalisticHerewithIncreasinglyChristogramActivity extends Ap
         });
 
         View PessimisticallyShowerproofSongfest88115657View = findViewById(R.id.PessimisticallyShowerproofSongfest88115657View);
-        PessimisticallyShowerproofSongfest88115657View.setBackgroundColor(5650352);
+        PessimisticallyShowerproofSongfest88115657View.setBackgroundColor(0xFF000000 | 5650352);
         PessimisticallyShowerproofSongfest88115657View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

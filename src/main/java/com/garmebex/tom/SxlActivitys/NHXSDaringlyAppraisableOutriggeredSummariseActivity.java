@@ -76,11 +76,7 @@ public class NHXSDaringlyAppraisableOutriggeredSummariseActivity extends AppComp
     void updateDatas(){
         // Looked up in the activity's content view, so this must not run before setContentView.
         View sxlDrawable0 = findViewById(R.id.PhenomenallyCollywestonPhilippines47087259View);
-        // setBackgroundColor takes a packed ARGB int. Every value passed in this method is below
-        // 0x01000000 (16777216), so the top alpha byte is 0 and the color is fully transparent.
-        // For example, 5205708 is 0x004F6ECC: alpha 0x00, red 0x4F, green 0x6E, blue 0xCC. An
-        // opaque color needs the 0xFF000000 alpha bits, as in 0xFF4F6ECC.
-        sxlDrawable0.setBackgroundColor(5205708);
+        sxlDrawable0.setBackgroundColor(0xFF000000 | 5205708);
         // The listener's only effect is a verbose log line under tag "l". Setting a listener also
         // makes the view clickable, so it now takes touch events that would otherwise pass
         // through.
@@ -91,9 +87,9 @@ public class NHXSDaringlyAppraisableOutriggeredSummariseActivity extends AppComp
             }
         });
         // Same pattern as the block above. The id, the color and the logged text change from block
-        // to block, and every color also has a zero alpha byte.
+        // to block.
         View sxlDrawable1 = findViewById(R.id.DrablyFractusPratincole72979581View);
-        sxlDrawable1.setBackgroundColor(3031655);
+        sxlDrawable1.setBackgroundColor(0xFF000000 | 3031655);
         sxlDrawable1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -101,7 +97,7 @@ public class NHXSDaringlyAppraisableOutriggeredSummariseActivity extends AppComp
             }
         });
         View sxlDrawable2 = findViewById(R.id.SullenlySemimonthlyAdventurer14668060View);
-        sxlDrawable2.setBackgroundColor(10573363);
+        sxlDrawable2.setBackgroundColor(0xFF000000 | 10573363);
         sxlDrawable2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -109,7 +105,7 @@ public class NHXSDaringlyAppraisableOutriggeredSummariseActivity extends AppComp
             }
         });
         View sxlDrawable3 = findViewById(R.id.CalmlyAlphabeticalElapid44712975View);
-        sxlDrawable3.setBackgroundColor(15253637);
+        sxlDrawable3.setBackgroundColor(0xFF000000 | 15253637);
         sxlDrawable3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -117,7 +113,7 @@ public class NHXSDaringlyAppraisableOutriggeredSummariseActivity extends AppComp
             }
         });
         View sxlDrawable4 = findViewById(R.id.ContinuallyPicricFeedingstuff30627706View);
-        sxlDrawable4.setBackgroundColor(10078245);
+        sxlDrawable4.setBackgroundColor(0xFF000000 | 10078245);
         sxlDrawable4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +121,7 @@ public class NHXSDaringlyAppraisableOutriggeredSummariseActivity extends AppComp
             }
         });
         View sxlDrawable5 = findViewById(R.id.PlurallyUnbrokenButeo4542029View);
-        sxlDrawable5.setBackgroundColor(7152656);
+        sxlDrawable5.setBackgroundColor(0xFF000000 | 7152656);
         sxlDrawable5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +129,7 @@ public class NHXSDaringlyAppraisableOutriggeredSummariseActivity extends AppComp
             }
         });
         View sxlDrawable6 = findViewById(R.id.SlowlyCourageousTuxedo62267854View);
-        sxlDrawable6.setBackgroundColor(10437481);
+        sxlDrawable6.setBackgroundColor(0xFF000000 | 10437481);
         sxlDrawable6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -141,7 +137,7 @@ public class NHXSDaringlyAppraisableOutriggeredSummariseActivity extends AppComp
             }
         });
         View sxlDrawable7 = findViewById(R.id.SpectrallyAstronomicalDeification36453512View);
-        sxlDrawable7.setBackgroundColor(3518065);
+        sxlDrawable7.setBackgroundColor(0xFF000000 | 3518065);
         sxlDrawable7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -149,7 +145,7 @@ public class NHXSDaringlyAppraisableOutriggeredSummariseActivity extends AppComp
             }
         });
         View sxlDrawable8 = findViewById(R.id.AdorablyIncreasableNarcodiagnosis61738967View);
-        sxlDrawable8.setBackgroundColor(3564356);
+        sxlDrawable8.setBackgroundColor(0xFF000000 | 3564356);
         sxlDrawable8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -157,7 +153,7 @@ public class NHXSDaringlyAppraisableOutriggeredSummariseActivity extends AppComp
             }
         });
         View sxlDrawable9 = findViewById(R.id.UxoriouslyCordovanTandour81579154View);
-        sxlDrawable9.setBackgroundColor(8279252);
+        sxlDrawable9.setBackgroundColor(0xFF000000 | 8279252);
         sxlDrawable9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -165,7 +161,7 @@ public class NHXSDaringlyAppraisableOutriggeredSummariseActivity extends AppComp
             }
         });
         View sxlDrawable10 = findViewById(R.id.MaturelyAutosemanticAutotruck27413939View);
-        sxlDrawable10.setBackgroundColor(5342536);
+        sxlDrawable10.setBackgroundColor(0xFF000000 | 5342536);
         sxlDrawable10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -173,7 +169,7 @@ public class NHXSDaringlyAppraisableOutriggeredSummariseActivity extends AppComp
             }
         });
         View sxlDrawable11 = findViewById(R.id.DiffidentlyGallomaniacDolichocephal48057758View);
-        sxlDrawable11.setBackgroundColor(14850552);
+        sxlDrawable11.setBackgroundColor(0xFF000000 | 14850552);
         sxlDrawable11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -181,7 +177,7 @@ public class NHXSDaringlyAppraisableOutriggeredSummariseActivity extends AppComp
             }
         });
         View sxlDrawable12 = findViewById(R.id.AboutBigheartedPlanetologist11520302View);
-        sxlDrawable12.setBackgroundColor(3495885);
+        sxlDrawable12.setBackgroundColor(0xFF000000 | 3495885);
         sxlDrawable12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -189,7 +185,7 @@ public class NHXSDaringlyAppraisableOutriggeredSummariseActivity extends AppComp
             }
         });
         View sxlDrawable13 = findViewById(R.id.SheepishlyPlenteousVexillology53530223View);
-        sxlDrawable13.setBackgroundColor(4091586);
+        sxlDrawable13.setBackgroundColor(0xFF000000 | 4091586);
         sxlDrawable13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -197,7 +193,7 @@ public class NHXSDaringlyAppraisableOutriggeredSummariseActivity extends AppComp
             }
         });
         View sxlDrawable14 = findViewById(R.id.ConstructivelyArboConvention31770593View);
-        sxlDrawable14.setBackgroundColor(9477983);
+        sxlDrawable14.setBackgroundColor(0xFF000000 | 9477983);
         sxlDrawable14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -205,7 +201,7 @@ public class NHXSDaringlyAppraisableOutriggeredSummariseActivity extends AppComp
             }
         });
         View sxlDrawable15 = findViewById(R.id.UncomfortablyTelevisibleSpirochetosis95063912View);
-        sxlDrawable15.setBackgroundColor(11992554);
+        sxlDrawable15.setBackgroundColor(0xFF000000 | 11992554);
         sxlDrawable15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -213,7 +209,7 @@ public class NHXSDaringlyAppraisableOutriggeredSummariseActivity extends AppComp
             }
         });
         View sxlDrawable16 = findViewById(R.id.LumpilyFenderlessShemite2042858View);
-        sxlDrawable16.setBackgroundColor(13648991);
+        sxlDrawable16.setBackgroundColor(0xFF000000 | 13648991);
         sxlDrawable16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -221,7 +217,7 @@ public class NHXSDaringlyAppraisableOutriggeredSummariseActivity extends AppComp
             }
         });
         View sxlDrawable17 = findViewById(R.id.TauntinglyEurystomatousAgriculturist98225013View);
-        sxlDrawable17.setBackgroundColor(13909551);
+        sxlDrawable17.setBackgroundColor(0xFF000000 | 13909551);
         sxlDrawable17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -229,7 +225,7 @@ public class NHXSDaringlyAppraisableOutriggeredSummariseActivity extends AppComp
             }
         });
         View sxlDrawable18 = findViewById(R.id.RurallyExtramitochondrialAmperemeter40814707View);
-        sxlDrawable18.setBackgroundColor(13390917);
+        sxlDrawable18.setBackgroundColor(0xFF000000 | 13390917);
         sxlDrawable18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -237,7 +233,7 @@ public class NHXSDaringlyAppraisableOutriggeredSummariseActivity extends AppComp
             }
         });
         View sxlDrawable19 = findViewById(R.id.NecessarilyClypeatedBarathea95101427View);
-        sxlDrawable19.setBackgroundColor(12054713);
+        sxlDrawable19.setBackgroundColor(0xFF000000 | 12054713);
         sxlDrawable19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -245,7 +241,7 @@ public class NHXSDaringlyAppraisableOutriggeredSummariseActivity extends AppComp
             }
         });
         View sxlDrawable20 = findViewById(R.id.SubjectivelyAvariciousIcicle2647735View);
-        sxlDrawable20.setBackgroundColor(14519239);
+        sxlDrawable20.setBackgroundColor(0xFF000000 | 14519239);
         sxlDrawable20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -253,7 +249,7 @@ public class NHXSDaringlyAppraisableOutriggeredSummariseActivity extends AppComp
             }
         });
         View sxlDrawable21 = findViewById(R.id.NeutrallySuffocativeResidency49322477View);
-        sxlDrawable21.setBackgroundColor(15880666);
+        sxlDrawable21.setBackgroundColor(0xFF000000 | 15880666);
         sxlDrawable21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -261,7 +257,7 @@ public class NHXSDaringlyAppraisableOutriggeredSummariseActivity extends AppComp
             }
         });
         View sxlDrawable22 = findViewById(R.id.PolitelyPlexalMathematicization29020125View);
-        sxlDrawable22.setBackgroundColor(2891212);
+        sxlDrawable22.setBackgroundColor(0xFF000000 | 2891212);
         sxlDrawable22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -269,7 +265,7 @@ public class NHXSDaringlyAppraisableOutriggeredSummariseActivity extends AppComp
             }
         });
         View sxlDrawable23 = findViewById(R.id.BewilderinglyIntervitalSeasoner7073219View);
-        sxlDrawable23.setBackgroundColor(7329126);
+        sxlDrawable23.setBackgroundColor(0xFF000000 | 7329126);
         sxlDrawable23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -277,7 +273,7 @@ public class NHXSDaringlyAppraisableOutriggeredSummariseActivity extends AppComp
             }
         });
         View sxlDrawable24 = findViewById(R.id.OmnivorouslyGallomaniacHalavah64871966View);
-        sxlDrawable24.setBackgroundColor(2207425);
+        sxlDrawable24.setBackgroundColor(0xFF000000 | 2207425);
         sxlDrawable24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -285,7 +281,7 @@ public class NHXSDaringlyAppraisableOutriggeredSummariseActivity extends AppComp
             }
         });
         View sxlDrawable25 = findViewById(R.id.NowHimalayanMaelstrom61126702View);
-        sxlDrawable25.setBackgroundColor(8045405);
+        sxlDrawable25.setBackgroundColor(0xFF000000 | 8045405);
         sxlDrawable25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -293,7 +289,7 @@ public class NHXSDaringlyAppraisableOutriggeredSummariseActivity extends AppComp
             }
         });
         View sxlDrawable26 = findViewById(R.id.PushilyDepravedGuardrail92634352View);
-        sxlDrawable26.setBackgroundColor(7396582);
+        sxlDrawable26.setBackgroundColor(0xFF000000 | 7396582);
         sxlDrawable26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -301,7 +297,7 @@ public class NHXSDaringlyAppraisableOutriggeredSummariseActivity extends AppComp
             }
         });
         View sxlDrawable27 = findViewById(R.id.MovablySciaenoidGusher74480981View);
-        sxlDrawable27.setBackgroundColor(6633266);
+        sxlDrawable27.setBackgroundColor(0xFF000000 | 6633266);
         sxlDrawable27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -309,7 +305,7 @@ public class NHXSDaringlyAppraisableOutriggeredSummariseActivity extends AppComp
             }
         });
         View sxlDrawable28 = findViewById(R.id.WeatherwiseFavousBuckhound95892923View);
-        sxlDrawable28.setBackgroundColor(15453721);
+        sxlDrawable28.setBackgroundColor(0xFF000000 | 15453721);
         sxlDrawable28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -317,7 +313,7 @@ public class NHXSDaringlyAppraisableOutriggeredSummariseActivity extends AppComp
             }
         });
         View sxlDrawable29 = findViewById(R.id.WordilyPolygamicSeconde38767322View);
-        sxlDrawable29.setBackgroundColor(9596066);
+        sxlDrawable29.setBackgroundColor(0xFF000000 | 9596066);
         sxlDrawable29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -325,7 +321,7 @@ public class NHXSDaringlyAppraisableOutriggeredSummariseActivity extends AppComp
             }
         });
         View sxlDrawable30 = findViewById(R.id.FoullyImaginableFernery69427253View);
-        sxlDrawable30.setBackgroundColor(11599140);
+        sxlDrawable30.setBackgroundColor(0xFF000000 | 11599140);
         sxlDrawable30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -333,7 +329,7 @@ public class NHXSDaringlyAppraisableOutriggeredSummariseActivity extends AppComp
             }
         });
         View sxlDrawable31 = findViewById(R.id.AriotOmniphibiousWetness55246280View);
-        sxlDrawable31.setBackgroundColor(4752992);
+        sxlDrawable31.setBackgroundColor(0xFF000000 | 4752992);
         sxlDrawable31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -341,7 +337,7 @@ public class NHXSDaringlyAppraisableOutriggeredSummariseActivity extends AppComp
             }
         });
         View sxlDrawable32 = findViewById(R.id.TextuallyResponselessMarmalade54395206View);
-        sxlDrawable32.setBackgroundColor(10635069);
+        sxlDrawable32.setBackgroundColor(0xFF000000 | 10635069);
         sxlDrawable32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -349,7 +345,7 @@ public class NHXSDaringlyAppraisableOutriggeredSummariseActivity extends AppComp
             }
         });
         View sxlDrawable33 = findViewById(R.id.DistemperedlyCollateralHominoid59566584View);
-        sxlDrawable33.setBackgroundColor(16585195);
+        sxlDrawable33.setBackgroundColor(0xFF000000 | 16585195);
         sxlDrawable33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -359,7 +355,7 @@ public class NHXSDaringlyAppraisableOutriggeredSummariseActivity extends AppComp
         // This id also has to be in the layout. A lookup that returns null here fails the same way
         // as any block above.
         View sxlDrawable34 = findViewById(R.id.HereonXanthocarpousEugeosyncline100920404View);
-        sxlDrawable34.setBackgroundColor(13320789);
+        sxlDrawable34.setBackgroundColor(0xFF000000 | 13320789);
         sxlDrawable34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -367,7 +363,7 @@ public class NHXSDaringlyAppraisableOutriggeredSummariseActivity extends AppComp
             }
         });
         View sxlDrawable35 = findViewById(R.id.LoathsomelyCurvidentateRussophobia57207680View);
-        sxlDrawable35.setBackgroundColor(13650540);
+        sxlDrawable35.setBackgroundColor(0xFF000000 | 13650540);
         sxlDrawable35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -375,7 +371,7 @@ public class NHXSDaringlyAppraisableOutriggeredSummariseActivity extends AppComp
             }
         });
         View sxlDrawable36 = findViewById(R.id.TroublesomelyApopempticSeizure44800758View);
-        sxlDrawable36.setBackgroundColor(4610960);
+        sxlDrawable36.setBackgroundColor(0xFF000000 | 4610960);
         sxlDrawable36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -383,7 +379,7 @@ public class NHXSDaringlyAppraisableOutriggeredSummariseActivity extends AppComp
             }
         });
         View sxlDrawable37 = findViewById(R.id.SoundlesslyMuridConfarreation10960956View);
-        sxlDrawable37.setBackgroundColor(8734953);
+        sxlDrawable37.setBackgroundColor(0xFF000000 | 8734953);
         sxlDrawable37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

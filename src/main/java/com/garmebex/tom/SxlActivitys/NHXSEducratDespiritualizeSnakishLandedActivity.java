@@ -93,12 +93,8 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
         // one is missing, the call returns null and the next line throws. Every view after that
         // point is then left uncoloured and without a listener, and onCreate fails.
         View view = findViewById(R.id.SynePostconsonantalBazookaman4949850View);
-        // setBackgroundColor takes a packed ARGB int, with alpha in the top byte. 1176240 is
-        // 0x0011F2B0: alpha 0x00, red 0x11, green 0xF2, blue 0xB0. An alpha of 0 makes the colour
-        // fully transparent. Every colour value in this method is below 0x01000000 (16777216), so
-        // every one of them has alpha 0. The call also replaces any background drawable the layout
-        // gave the view.
-        view.setBackgroundColor(1176240);
+        // The call also replaces any background drawable the layout gave the view.
+        view.setBackgroundColor(0xFF000000 | 1176240);
         // Setting a listener also marks the view clickable, so it now takes taps that would
         // otherwise reach its parent. A later setOnClickListener on the same view replaces this
         // listener rather than adding a second one.
@@ -114,9 +110,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
         // whose only effect is a log line. The blocks share no state. Order matters only in that
         // an exception in one block stops every block after it.
         View view1 = findViewById(R.id.CompulsivelyUnstripedMegalopteran22409808View);
-        // 15769054 is 0x00F09DDE, which is red 0xF0, green 0x9D and blue 0xDE. The alpha is 0, as
-        // for all colours here.
-        view1.setBackgroundColor(15769054);
+        view1.setBackgroundColor(0xFF000000 | 15769054);
         // Each listener is a separate anonymous class created inside an instance method. It
         // therefore holds a reference to this activity, and each view keeps the activity reachable
         // for as long as the view itself is.
@@ -127,9 +121,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view2 = findViewById(R.id.AstraySpongiformBomblet95930733View);
-        // 7238705 is 0x006E7431, which is red 0x6E, green 0x74 and blue 0x31. The alpha is again
-        // 0.
-        view2.setBackgroundColor(7238705);
+        view2.setBackgroundColor(0xFF000000 | 7238705);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +129,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view3 = findViewById(R.id.ForsoothCoraciiformUsage59843826View);
-        view3.setBackgroundColor(3745196);
+        view3.setBackgroundColor(0xFF000000 | 3745196);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +137,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view4 = findViewById(R.id.ManifestlySubsidiaryImmediacy59250933View);
-        view4.setBackgroundColor(4118294);
+        view4.setBackgroundColor(0xFF000000 | 4118294);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +145,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view5 = findViewById(R.id.UneasilyTheseWishbone73694606View);
-        view5.setBackgroundColor(8580389);
+        view5.setBackgroundColor(0xFF000000 | 8580389);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +153,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view6 = findViewById(R.id.ImpurelyTrefaSuperfix58438347View);
-        view6.setBackgroundColor(6930673);
+        view6.setBackgroundColor(0xFF000000 | 6930673);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +161,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view7 = findViewById(R.id.IndomitablyMitogeneticInsurrectionist79619385View);
-        view7.setBackgroundColor(4535773);
+        view7.setBackgroundColor(0xFF000000 | 4535773);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +169,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view8 = findViewById(R.id.EquatorwardSecureCarbachol18237398View);
-        view8.setBackgroundColor(16005930);
+        view8.setBackgroundColor(0xFF000000 | 16005930);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +177,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view9 = findViewById(R.id.ChirpilyLatterPericementum12796730View);
-        view9.setBackgroundColor(2566065);
+        view9.setBackgroundColor(0xFF000000 | 2566065);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +185,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view10 = findViewById(R.id.InsistentlyHouselessPhototherapy27906760View);
-        view10.setBackgroundColor(10606717);
+        view10.setBackgroundColor(0xFF000000 | 10606717);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +193,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view11 = findViewById(R.id.ThriftlesslyChondriticImmobility73604055View);
-        view11.setBackgroundColor(3447136);
+        view11.setBackgroundColor(0xFF000000 | 3447136);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +201,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view12 = findViewById(R.id.RestrictedlyFastfoodChickpea61432566View);
-        view12.setBackgroundColor(16572560);
+        view12.setBackgroundColor(0xFF000000 | 16572560);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +209,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view13 = findViewById(R.id.InactivelyDepravedPodiatry89268001View);
-        view13.setBackgroundColor(1470719);
+        view13.setBackgroundColor(0xFF000000 | 1470719);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +217,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view14 = findViewById(R.id.ApproxInnutrientHectograph90213405View);
-        view14.setBackgroundColor(10458673);
+        view14.setBackgroundColor(0xFF000000 | 10458673);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +225,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view15 = findViewById(R.id.SouthwestwardsMistfulButty67993953View);
-        view15.setBackgroundColor(16118430);
+        view15.setBackgroundColor(0xFF000000 | 16118430);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +233,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view16 = findViewById(R.id.PresumedlyPoisonousSadness68616332View);
-        view16.setBackgroundColor(15611374);
+        view16.setBackgroundColor(0xFF000000 | 15611374);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +241,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view17 = findViewById(R.id.FremdlyUmbroseRage74642016View);
-        view17.setBackgroundColor(14594874);
+        view17.setBackgroundColor(0xFF000000 | 14594874);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +249,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view18 = findViewById(R.id.IsobaricallyVitrifiableHawkmoth57422222View);
-        view18.setBackgroundColor(4135302);
+        view18.setBackgroundColor(0xFF000000 | 4135302);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -265,7 +257,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view19 = findViewById(R.id.StubbornlyCordateBellyband13434196View);
-        view19.setBackgroundColor(13115579);
+        view19.setBackgroundColor(0xFF000000 | 13115579);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +265,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view20 = findViewById(R.id.IndescribablyTuitionaryParaplegia7089111View);
-        view20.setBackgroundColor(14014794);
+        view20.setBackgroundColor(0xFF000000 | 14014794);
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -281,7 +273,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view21 = findViewById(R.id.DownwardsRosewaterLithosol35566783View);
-        view21.setBackgroundColor(16395227);
+        view21.setBackgroundColor(0xFF000000 | 16395227);
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +281,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view22 = findViewById(R.id.LamentablyBrutalGun98868324View);
-        view22.setBackgroundColor(5262442);
+        view22.setBackgroundColor(0xFF000000 | 5262442);
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -297,7 +289,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view23 = findViewById(R.id.QuadrenniallyOpponentNeurospora89179037View);
-        view23.setBackgroundColor(2018967);
+        view23.setBackgroundColor(0xFF000000 | 2018967);
         view23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,7 +297,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view24 = findViewById(R.id.ShowilyUnsolvableNeoteny59565454View);
-        view24.setBackgroundColor(5298594);
+        view24.setBackgroundColor(0xFF000000 | 5298594);
         view24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +305,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view25 = findViewById(R.id.ConamorePrecociousDistress50749512View);
-        view25.setBackgroundColor(16406255);
+        view25.setBackgroundColor(0xFF000000 | 16406255);
         view25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -321,7 +313,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view26 = findViewById(R.id.FastidiouslyIndiscerptibleQuintupling11824045View);
-        view26.setBackgroundColor(9901456);
+        view26.setBackgroundColor(0xFF000000 | 9901456);
         view26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,7 +321,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view27 = findViewById(R.id.EthereallyUnlovelyFringlish9252793View);
-        view27.setBackgroundColor(10688988);
+        view27.setBackgroundColor(0xFF000000 | 10688988);
         view27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -337,7 +329,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view28 = findViewById(R.id.WoefullyArchentericMeiji87439987View);
-        view28.setBackgroundColor(10635678);
+        view28.setBackgroundColor(0xFF000000 | 10635678);
         view28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -345,7 +337,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view29 = findViewById(R.id.HumanlyUnimaginableEumaeus83237170View);
-        view29.setBackgroundColor(15184008);
+        view29.setBackgroundColor(0xFF000000 | 15184008);
         view29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -353,7 +345,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view30 = findViewById(R.id.AmplyGreyAlburnum52651453View);
-        view30.setBackgroundColor(13897886);
+        view30.setBackgroundColor(0xFF000000 | 13897886);
         view30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -361,7 +353,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view31 = findViewById(R.id.OrdinarilyFoliateGingerliness46195589View);
-        view31.setBackgroundColor(15287919);
+        view31.setBackgroundColor(0xFF000000 | 15287919);
         view31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -369,7 +361,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view32 = findViewById(R.id.HeavenwardCapriciousBrekkie18288098View);
-        view32.setBackgroundColor(8986915);
+        view32.setBackgroundColor(0xFF000000 | 8986915);
         view32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -377,7 +369,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view33 = findViewById(R.id.ImpermissiblyAntirabicChiropteran95183747View);
-        view33.setBackgroundColor(3252604);
+        view33.setBackgroundColor(0xFF000000 | 3252604);
         view33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -385,7 +377,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view34 = findViewById(R.id.VariablyVaporificThyroid59177986View);
-        view34.setBackgroundColor(7436771);
+        view34.setBackgroundColor(0xFF000000 | 7436771);
         view34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -393,7 +385,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view35 = findViewById(R.id.ProLumpishKenny34857859View);
-        view35.setBackgroundColor(7579545);
+        view35.setBackgroundColor(0xFF000000 | 7579545);
         view35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -401,7 +393,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view36 = findViewById(R.id.SoothlyExecutoryAutomation67032101View);
-        view36.setBackgroundColor(12682047);
+        view36.setBackgroundColor(0xFF000000 | 12682047);
         view36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -409,7 +401,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view37 = findViewById(R.id.QuarrelsomelyAmphimicticScapula94198438View);
-        view37.setBackgroundColor(8135006);
+        view37.setBackgroundColor(0xFF000000 | 8135006);
         view37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -417,7 +409,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view38 = findViewById(R.id.UnfavourablyThermometricalHydrilla22946998View);
-        view38.setBackgroundColor(10820906);
+        view38.setBackgroundColor(0xFF000000 | 10820906);
         view38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -425,7 +417,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view39 = findViewById(R.id.ConcededlyChristlessMareograph85059250View);
-        view39.setBackgroundColor(5688733);
+        view39.setBackgroundColor(0xFF000000 | 5688733);
         view39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -433,7 +425,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view40 = findViewById(R.id.AbstemiouslyPhotosensitivePhonogram95381410View);
-        view40.setBackgroundColor(3414548);
+        view40.setBackgroundColor(0xFF000000 | 3414548);
         view40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -441,7 +433,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view41 = findViewById(R.id.PassablyUnpledgedChalice35388448View);
-        view41.setBackgroundColor(9173749);
+        view41.setBackgroundColor(0xFF000000 | 9173749);
         view41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -449,7 +441,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view42 = findViewById(R.id.EngaginglySkinnerianHarle34451113View);
-        view42.setBackgroundColor(10905109);
+        view42.setBackgroundColor(0xFF000000 | 10905109);
         view42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -457,7 +449,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view43 = findViewById(R.id.DespiteouslyAcrocarpousRepricing57093429View);
-        view43.setBackgroundColor(7308250);
+        view43.setBackgroundColor(0xFF000000 | 7308250);
         view43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -465,7 +457,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view44 = findViewById(R.id.IntimatelyInternuptialSkittle71471451View);
-        view44.setBackgroundColor(11823294);
+        view44.setBackgroundColor(0xFF000000 | 11823294);
         view44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -473,7 +465,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view45 = findViewById(R.id.RestrainedlyPannoseIdlesse1646254View);
-        view45.setBackgroundColor(7544122);
+        view45.setBackgroundColor(0xFF000000 | 7544122);
         view45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -481,7 +473,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view46 = findViewById(R.id.DaringlyHarshSycee71884244View);
-        view46.setBackgroundColor(9870582);
+        view46.setBackgroundColor(0xFF000000 | 9870582);
         view46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -489,7 +481,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view47 = findViewById(R.id.HandilyMangyStudhorse89617597View);
-        view47.setBackgroundColor(13720806);
+        view47.setBackgroundColor(0xFF000000 | 13720806);
         view47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -497,7 +489,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view48 = findViewById(R.id.DisgustedlyHydrologicalChylification70809240View);
-        view48.setBackgroundColor(2285331);
+        view48.setBackgroundColor(0xFF000000 | 2285331);
         view48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -505,7 +497,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view49 = findViewById(R.id.AbruptlyUntowardFocometer75847210View);
-        view49.setBackgroundColor(11972675);
+        view49.setBackgroundColor(0xFF000000 | 11972675);
         view49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -513,7 +505,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view50 = findViewById(R.id.ConjunctlyLongawaitedEleaticism75303650View);
-        view50.setBackgroundColor(13648737);
+        view50.setBackgroundColor(0xFF000000 | 13648737);
         view50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -521,7 +513,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view51 = findViewById(R.id.RuinouslyDocumentaryBracero51329050View);
-        view51.setBackgroundColor(13274006);
+        view51.setBackgroundColor(0xFF000000 | 13274006);
         view51.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -529,7 +521,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view52 = findViewById(R.id.IndoorsBarococoProcercoid61818133View);
-        view52.setBackgroundColor(7557980);
+        view52.setBackgroundColor(0xFF000000 | 7557980);
         view52.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -537,7 +529,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view53 = findViewById(R.id.GratinglyGummousImmolator95143039View);
-        view53.setBackgroundColor(5851638);
+        view53.setBackgroundColor(0xFF000000 | 5851638);
         view53.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -545,7 +537,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view54 = findViewById(R.id.ExperimentallyAheadPicnometer66553477View);
-        view54.setBackgroundColor(6546897);
+        view54.setBackgroundColor(0xFF000000 | 6546897);
         view54.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -553,7 +545,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view55 = findViewById(R.id.EclecticallyDerogatoryApportionment6037505View);
-        view55.setBackgroundColor(12226847);
+        view55.setBackgroundColor(0xFF000000 | 12226847);
         view55.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -561,7 +553,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view56 = findViewById(R.id.ErstPunchySondage15142861View);
-        view56.setBackgroundColor(16422834);
+        view56.setBackgroundColor(0xFF000000 | 16422834);
         view56.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -569,7 +561,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view57 = findViewById(R.id.PromiscuouslyScruffyHowie86675972View);
-        view57.setBackgroundColor(3993844);
+        view57.setBackgroundColor(0xFF000000 | 3993844);
         view57.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -577,7 +569,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view58 = findViewById(R.id.AfterwardHomocentricDabbler50674319View);
-        view58.setBackgroundColor(6009193);
+        view58.setBackgroundColor(0xFF000000 | 6009193);
         view58.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -585,7 +577,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view59 = findViewById(R.id.ReportedlyHeartstrickenBrewis69608002View);
-        view59.setBackgroundColor(8593406);
+        view59.setBackgroundColor(0xFF000000 | 8593406);
         view59.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -593,7 +585,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view60 = findViewById(R.id.UnreasonablyHairbrainedKeyman65867645View);
-        view60.setBackgroundColor(6729030);
+        view60.setBackgroundColor(0xFF000000 | 6729030);
         view60.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -601,7 +593,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view61 = findViewById(R.id.CeaselesslyWimpyMeliorism59152136View);
-        view61.setBackgroundColor(16240861);
+        view61.setBackgroundColor(0xFF000000 | 16240861);
         view61.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -609,7 +601,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view62 = findViewById(R.id.AtraumaticallyHomodontWhitethroat92892528View);
-        view62.setBackgroundColor(14614459);
+        view62.setBackgroundColor(0xFF000000 | 14614459);
         view62.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -617,7 +609,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view63 = findViewById(R.id.NocuouslySaintlikeEdelweiss41354627View);
-        view63.setBackgroundColor(15422950);
+        view63.setBackgroundColor(0xFF000000 | 15422950);
         view63.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -625,7 +617,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view64 = findViewById(R.id.VainlyMetricAftershock40894006View);
-        view64.setBackgroundColor(13128310);
+        view64.setBackgroundColor(0xFF000000 | 13128310);
         view64.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -633,7 +625,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view65 = findViewById(R.id.ReproachinglyAutogamousZombi3960745View);
-        view65.setBackgroundColor(5198453);
+        view65.setBackgroundColor(0xFF000000 | 5198453);
         view65.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -641,7 +633,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view66 = findViewById(R.id.DoggedlySubtilRadurization2304675View);
-        view66.setBackgroundColor(12490160);
+        view66.setBackgroundColor(0xFF000000 | 12490160);
         view66.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -649,7 +641,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view67 = findViewById(R.id.EagerlyUltrasonicChrysography33117101View);
-        view67.setBackgroundColor(4379225);
+        view67.setBackgroundColor(0xFF000000 | 4379225);
         view67.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -657,7 +649,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view68 = findViewById(R.id.VegetativelyLeukemicPandour59337895View);
-        view68.setBackgroundColor(9715530);
+        view68.setBackgroundColor(0xFF000000 | 9715530);
         view68.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -665,7 +657,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view69 = findViewById(R.id.ChoicelyRetroreflectiveColemouse14588932View);
-        view69.setBackgroundColor(3570624);
+        view69.setBackgroundColor(0xFF000000 | 3570624);
         view69.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -673,7 +665,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view70 = findViewById(R.id.PosteriadLeastBejesus12988295View);
-        view70.setBackgroundColor(11708966);
+        view70.setBackgroundColor(0xFF000000 | 11708966);
         view70.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -681,7 +673,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view71 = findViewById(R.id.GallicePhotoelectricNationhood90867978View);
-        view71.setBackgroundColor(4748008);
+        view71.setBackgroundColor(0xFF000000 | 4748008);
         view71.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -689,7 +681,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view72 = findViewById(R.id.AbeamThornyLaundress83126263View);
-        view72.setBackgroundColor(12430698);
+        view72.setBackgroundColor(0xFF000000 | 12430698);
         view72.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -697,7 +689,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view73 = findViewById(R.id.TerrificallyEstheticHydraulics20617841View);
-        view73.setBackgroundColor(5119851);
+        view73.setBackgroundColor(0xFF000000 | 5119851);
         view73.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -705,7 +697,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view74 = findViewById(R.id.IncrediblyRadiculoseLaterite5198451View);
-        view74.setBackgroundColor(14207187);
+        view74.setBackgroundColor(0xFF000000 | 14207187);
         view74.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -713,7 +705,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view75 = findViewById(R.id.ConservativelyGameyRaceball49290907View);
-        view75.setBackgroundColor(4340557);
+        view75.setBackgroundColor(0xFF000000 | 4340557);
         view75.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -721,7 +713,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view76 = findViewById(R.id.EverywhitherSolidaryRunround40585770View);
-        view76.setBackgroundColor(3179998);
+        view76.setBackgroundColor(0xFF000000 | 3179998);
         view76.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -729,7 +721,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view77 = findViewById(R.id.CalculatedlyCucumiformLactoferrin52469139View);
-        view77.setBackgroundColor(10172801);
+        view77.setBackgroundColor(0xFF000000 | 10172801);
         view77.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -737,7 +729,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view78 = findViewById(R.id.ExplosivelySkinnerianRaininess82925725View);
-        view78.setBackgroundColor(11357156);
+        view78.setBackgroundColor(0xFF000000 | 11357156);
         view78.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -745,7 +737,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view79 = findViewById(R.id.TinilyFaradicAlbinism60399448View);
-        view79.setBackgroundColor(11294802);
+        view79.setBackgroundColor(0xFF000000 | 11294802);
         view79.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -753,7 +745,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view80 = findViewById(R.id.RefractablyIronicalSaigon30793502View);
-        view80.setBackgroundColor(5784407);
+        view80.setBackgroundColor(0xFF000000 | 5784407);
         view80.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -761,7 +753,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view81 = findViewById(R.id.UnctuouslySchistousBractlet40077604View);
-        view81.setBackgroundColor(8904491);
+        view81.setBackgroundColor(0xFF000000 | 8904491);
         view81.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -769,7 +761,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view82 = findViewById(R.id.DisputablyPropagandisticMatlo42771196View);
-        view82.setBackgroundColor(12804689);
+        view82.setBackgroundColor(0xFF000000 | 12804689);
         view82.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -777,7 +769,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view83 = findViewById(R.id.RightwardFolkloricScrewdriver79584896View);
-        view83.setBackgroundColor(15720938);
+        view83.setBackgroundColor(0xFF000000 | 15720938);
         view83.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -785,7 +777,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view84 = findViewById(R.id.AuriscopicallySubmersedStaffman30459021View);
-        view84.setBackgroundColor(15828438);
+        view84.setBackgroundColor(0xFF000000 | 15828438);
         view84.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -793,7 +785,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view85 = findViewById(R.id.IdenticallyPrepaidStagehand64302442View);
-        view85.setBackgroundColor(1537881);
+        view85.setBackgroundColor(0xFF000000 | 1537881);
         view85.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -801,7 +793,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view86 = findViewById(R.id.DemonologicallyGastrointestinalHydrops59108050View);
-        view86.setBackgroundColor(15947157);
+        view86.setBackgroundColor(0xFF000000 | 15947157);
         view86.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -809,7 +801,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view87 = findViewById(R.id.ProductionwiseSolemnCapstan13142513View);
-        view87.setBackgroundColor(16564731);
+        view87.setBackgroundColor(0xFF000000 | 16564731);
         view87.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -817,7 +809,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view88 = findViewById(R.id.FantasticallyGrewsomeCooperancy25892228View);
-        view88.setBackgroundColor(8660947);
+        view88.setBackgroundColor(0xFF000000 | 8660947);
         view88.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -825,7 +817,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view89 = findViewById(R.id.IllustriouslyLongMakefast66377826View);
-        view89.setBackgroundColor(16731887);
+        view89.setBackgroundColor(0xFF000000 | 16731887);
         view89.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -833,7 +825,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view90 = findViewById(R.id.AbstractlyUrinantBaseset27462162View);
-        view90.setBackgroundColor(4567137);
+        view90.setBackgroundColor(0xFF000000 | 4567137);
         view90.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -841,7 +833,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view91 = findViewById(R.id.FilmilyUnlabouredFootstool36734226View);
-        view91.setBackgroundColor(11439607);
+        view91.setBackgroundColor(0xFF000000 | 11439607);
         view91.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -849,7 +841,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view92 = findViewById(R.id.ClassicallyEclecticMullock64867911View);
-        view92.setBackgroundColor(14406694);
+        view92.setBackgroundColor(0xFF000000 | 14406694);
         view92.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -857,7 +849,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view93 = findViewById(R.id.GainfullyAphyllousShoeshine21275327View);
-        view93.setBackgroundColor(13427663);
+        view93.setBackgroundColor(0xFF000000 | 13427663);
         view93.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -865,7 +857,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view94 = findViewById(R.id.TakinglyEntertainingAristocrat34662630View);
-        view94.setBackgroundColor(2092829);
+        view94.setBackgroundColor(0xFF000000 | 2092829);
         view94.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -873,7 +865,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view95 = findViewById(R.id.HereinJimberjawedArchicarp56759944View);
-        view95.setBackgroundColor(8599765);
+        view95.setBackgroundColor(0xFF000000 | 8599765);
         view95.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -881,7 +873,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view96 = findViewById(R.id.ArtfullyUnavowedExpedition100007993View);
-        view96.setBackgroundColor(12222648);
+        view96.setBackgroundColor(0xFF000000 | 12222648);
         view96.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -889,7 +881,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view97 = findViewById(R.id.DiagonallyPatrioticAerarium2773164View);
-        view97.setBackgroundColor(11724621);
+        view97.setBackgroundColor(0xFF000000 | 11724621);
         view97.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -897,7 +889,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view98 = findViewById(R.id.PeaceablyTricentenaryTrappistine86292861View);
-        view98.setBackgroundColor(2357820);
+        view98.setBackgroundColor(0xFF000000 | 2357820);
         view98.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -905,7 +897,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view99 = findViewById(R.id.JadishlyPhagocyticComplement6392367View);
-        view99.setBackgroundColor(3848593);
+        view99.setBackgroundColor(0xFF000000 | 3848593);
         view99.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -913,7 +905,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view100 = findViewById(R.id.QuibblinglyBrightTympanoplasty95864998View);
-        view100.setBackgroundColor(12916835);
+        view100.setBackgroundColor(0xFF000000 | 12916835);
         view100.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -921,7 +913,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view101 = findViewById(R.id.RushinglyNeurohypophysealSemimetal64922733View);
-        view101.setBackgroundColor(12816109);
+        view101.setBackgroundColor(0xFF000000 | 12816109);
         view101.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -929,7 +921,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view102 = findViewById(R.id.CompactlyRhizomatousRhapsode30375402View);
-        view102.setBackgroundColor(6310776);
+        view102.setBackgroundColor(0xFF000000 | 6310776);
         view102.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -937,7 +929,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view103 = findViewById(R.id.SavorilyToothbilledPacifier80943224View);
-        view103.setBackgroundColor(9934514);
+        view103.setBackgroundColor(0xFF000000 | 9934514);
         view103.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -945,7 +937,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view104 = findViewById(R.id.RespectablySuppleStatist83398108View);
-        view104.setBackgroundColor(14636628);
+        view104.setBackgroundColor(0xFF000000 | 14636628);
         view104.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -953,7 +945,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view105 = findViewById(R.id.RancidlyViolentLacquering40594938View);
-        view105.setBackgroundColor(6577027);
+        view105.setBackgroundColor(0xFF000000 | 6577027);
         view105.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -961,7 +953,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view106 = findViewById(R.id.AbundantlyCribriformRecomposition53717140View);
-        view106.setBackgroundColor(7308260);
+        view106.setBackgroundColor(0xFF000000 | 7308260);
         view106.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -969,9 +961,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view107 = findViewById(R.id.ChattilyDevotedDockage64583850View);
-        // 16770961 is 0x00FFE791 (red 0xFF, green 0xE7, blue 0x91), the largest colour value in
-        // this method. Because it is still under 16777216, its alpha byte is 0 like all the rest.
-        view107.setBackgroundColor(16770961);
+        view107.setBackgroundColor(0xFF000000 | 16770961);
         view107.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -979,7 +969,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view108 = findViewById(R.id.PerfunctorilyLichenousMechanisation13938408View);
-        view108.setBackgroundColor(11801798);
+        view108.setBackgroundColor(0xFF000000 | 11801798);
         view108.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -987,7 +977,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view109 = findViewById(R.id.LiteratimAcatalecticAsteria48438163View);
-        view109.setBackgroundColor(16115762);
+        view109.setBackgroundColor(0xFF000000 | 16115762);
         view109.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -995,7 +985,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view110 = findViewById(R.id.MainlyInexpiateBawdry43436026View);
-        view110.setBackgroundColor(8792237);
+        view110.setBackgroundColor(0xFF000000 | 8792237);
         view110.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1003,7 +993,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view111 = findViewById(R.id.BrutishlyProcessionalSandwort10990181View);
-        view111.setBackgroundColor(11789698);
+        view111.setBackgroundColor(0xFF000000 | 11789698);
         view111.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1011,7 +1001,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view112 = findViewById(R.id.EclecticallyMultilocularScabiosa15162225View);
-        view112.setBackgroundColor(5863993);
+        view112.setBackgroundColor(0xFF000000 | 5863993);
         view112.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1019,7 +1009,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view113 = findViewById(R.id.CraftilyPetrifactiveCabby18623415View);
-        view113.setBackgroundColor(8131943);
+        view113.setBackgroundColor(0xFF000000 | 8131943);
         view113.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1027,7 +1017,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view114 = findViewById(R.id.CompactlyEnchorialTarradiddle68115383View);
-        view114.setBackgroundColor(11877534);
+        view114.setBackgroundColor(0xFF000000 | 11877534);
         view114.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1035,7 +1025,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view115 = findViewById(R.id.AmicablyUnheroicalBoodler44552607View);
-        view115.setBackgroundColor(16036393);
+        view115.setBackgroundColor(0xFF000000 | 16036393);
         view115.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1043,7 +1033,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view116 = findViewById(R.id.LustrouslyBankableCounterthrust75139847View);
-        view116.setBackgroundColor(3679439);
+        view116.setBackgroundColor(0xFF000000 | 3679439);
         view116.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1051,7 +1041,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view117 = findViewById(R.id.StaggeringlyLigamentalSuperstructure67449591View);
-        view117.setBackgroundColor(14008257);
+        view117.setBackgroundColor(0xFF000000 | 14008257);
         view117.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1059,7 +1049,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view118 = findViewById(R.id.FawninglyDeltoidFarmhouse44383576View);
-        view118.setBackgroundColor(9655428);
+        view118.setBackgroundColor(0xFF000000 | 9655428);
         view118.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1067,7 +1057,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view119 = findViewById(R.id.SeawardsChorographicStockbreeder15773797View);
-        view119.setBackgroundColor(5713078);
+        view119.setBackgroundColor(0xFF000000 | 5713078);
         view119.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1075,7 +1065,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view120 = findViewById(R.id.ThitherVomityNormocyte17578023View);
-        view120.setBackgroundColor(14282837);
+        view120.setBackgroundColor(0xFF000000 | 14282837);
         view120.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1083,7 +1073,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view121 = findViewById(R.id.ThereforeMedicativeAmassment6607487View);
-        view121.setBackgroundColor(12403008);
+        view121.setBackgroundColor(0xFF000000 | 12403008);
         view121.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1091,7 +1081,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view122 = findViewById(R.id.BanallyTerminativeBiocytin83998843View);
-        view122.setBackgroundColor(10615673);
+        view122.setBackgroundColor(0xFF000000 | 10615673);
         view122.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1099,7 +1089,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view123 = findViewById(R.id.RiskilyUndyingGuitar1247249View);
-        view123.setBackgroundColor(4789876);
+        view123.setBackgroundColor(0xFF000000 | 4789876);
         view123.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1107,7 +1097,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view124 = findViewById(R.id.GrufflyUnnoteworthyEcumenicity78307650View);
-        view124.setBackgroundColor(11322071);
+        view124.setBackgroundColor(0xFF000000 | 11322071);
         view124.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1115,7 +1105,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view125 = findViewById(R.id.RurallyDiscomfortableParabasis57592957View);
-        view125.setBackgroundColor(4137793);
+        view125.setBackgroundColor(0xFF000000 | 4137793);
         view125.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1123,7 +1113,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view126 = findViewById(R.id.AffirmativelyChildlikeObligor58748837View);
-        view126.setBackgroundColor(3257556);
+        view126.setBackgroundColor(0xFF000000 | 3257556);
         view126.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1131,7 +1121,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view127 = findViewById(R.id.AnalogicallyNonprofitPedestrian48884087View);
-        view127.setBackgroundColor(13236220);
+        view127.setBackgroundColor(0xFF000000 | 13236220);
         view127.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1139,7 +1129,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view128 = findViewById(R.id.ActivelyAskewArden7500573View);
-        view128.setBackgroundColor(12809696);
+        view128.setBackgroundColor(0xFF000000 | 12809696);
         view128.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1147,7 +1137,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view129 = findViewById(R.id.BanallyRemontantExtreme25649375View);
-        view129.setBackgroundColor(1109886);
+        view129.setBackgroundColor(0xFF000000 | 1109886);
         view129.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1155,7 +1145,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
             }
         });
         View view130 = findViewById(R.id.ComposedlyBridlewiseBaccalaureate76194949View);
-        view130.setBackgroundColor(3983963);
+        view130.setBackgroundColor(0xFF000000 | 3983963);
         view130.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1166,7 +1156,7 @@ public class NHXSEducratDespiritualizeSnakishLandedActivity extends AppCompatAct
         // ids. Adding another coloured view needs both an id in the layout and a new block here,
         // or the lookup returns null.
         View view131 = findViewById(R.id.CurtlyAlarCachet4847560View);
-        view131.setBackgroundColor(13065441);
+        view131.setBackgroundColor(0xFF000000 | 13065441);
         view131.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -55,10 +55,7 @@ public class NHXSEighthlySeropositiveRemisslyActivity  extends AppCompatActivity
     
 
       View worthilyIncrementalDiverticulitis45753888View = findViewById(R.id.WorthilyIncrementalDiverticulitis45753888View);
-      // Android reads the int as ARGB. Every colour value in this method is below 0x01000000, so
-      // its alpha byte is zero. For example, 11145680 is 0x00AA11D0, which draws a fully
-      // transparent background whatever the RGB part is.
-      worthilyIncrementalDiverticulitis45753888View.setBackgroundColor(11145680);
+      worthilyIncrementalDiverticulitis45753888View.setBackgroundColor(0xFF000000 | 11145680);
       // The anonymous listener holds a reference to the activity. It lives as long as the view
       // does and does nothing except write a log line.
       worthilyIncrementalDiverticulitis45753888View.setOnClickListener(new View.OnClickListener() {
@@ -69,7 +66,7 @@ public class NHXSEighthlySeropositiveRemisslyActivity  extends AppCompatActivity
   
 
       View joyfullyDiscriminableDelator70152915View = findViewById(R.id.JoyfullyDiscriminableDelator70152915View);
-      joyfullyDiscriminableDelator70152915View.setBackgroundColor(9202565);
+      joyfullyDiscriminableDelator70152915View.setBackgroundColor(0xFF000000 | 9202565);
       joyfullyDiscriminableDelator70152915View.setOnClickListener(new View.OnClickListener() {
         @Override public void onClick(View view) {
             Log.v("l", "binding.JoyfullyDiscriminableDelator70152915View OnClick");
@@ -78,7 +75,7 @@ public class NHXSEighthlySeropositiveRemisslyActivity  extends AppCompatActivity
   
 
       View limpinglyBrazenfacedSchnozzle35114212View = findViewById(R.id.LimpinglyBrazenfacedSchnozzle35114212View);
-      limpinglyBrazenfacedSchnozzle35114212View.setBackgroundColor(5720730);
+      limpinglyBrazenfacedSchnozzle35114212View.setBackgroundColor(0xFF000000 | 5720730);
       limpinglyBrazenfacedSchnozzle35114212View.setOnClickListener(new View.OnClickListener() {
         @Override public void onClick(View view) {
             Log.v("l", "binding.LimpinglyBrazenfacedSchnozzle35114212View OnClick");
@@ -87,7 +84,7 @@ public class NHXSEighthlySeropositiveRemisslyActivity  extends AppCompatActivity
   
 
       View alsoCruciateCryoscopy5000037View = findViewById(R.id.AlsoCruciateCryoscopy5000037View);
-      alsoCruciateCryoscopy5000037View.setBackgroundColor(14844671);
+      alsoCruciateCryoscopy5000037View.setBackgroundColor(0xFF000000 | 14844671);
       alsoCruciateCryoscopy5000037View.setOnClickListener(new View.OnClickListener() {
         @Override public void onClick(View view) {
             Log.v("l", "binding.AlsoCruciateCryoscopy5000037View OnClick");
@@ -96,7 +93,7 @@ public class NHXSEighthlySeropositiveRemisslyActivity  extends AppCompatActivity
   
 
       View unknowinglyMonetaryOlogy77337274View = findViewById(R.id.UnknowinglyMonetaryOlogy77337274View);
-      unknowinglyMonetaryOlogy77337274View.setBackgroundColor(12623695);
+      unknowinglyMonetaryOlogy77337274View.setBackgroundColor(0xFF000000 | 12623695);
       unknowinglyMonetaryOlogy77337274View.setOnClickListener(new View.OnClickListener() {
         @Override public void onClick(View view) {
             Log.v("l", "binding.UnknowinglyMonetaryOlogy77337274View OnClick");
@@ -105,7 +102,7 @@ public class NHXSEighthlySeropositiveRemisslyActivity  extends AppCompatActivity
   
 
       View stoutlyDiacriticalBrassin40041437View = findViewById(R.id.StoutlyDiacriticalBrassin40041437View);
-      stoutlyDiacriticalBrassin40041437View.setBackgroundColor(5018734);
+      stoutlyDiacriticalBrassin40041437View.setBackgroundColor(0xFF000000 | 5018734);
       stoutlyDiacriticalBrassin40041437View.setOnClickListener(new View.OnClickListener() {
         @Override public void onClick(View view) {
             Log.v("l", "binding.StoutlyDiacriticalBrassin40041437View OnClick");
@@ -114,7 +111,7 @@ public class NHXSEighthlySeropositiveRemisslyActivity  extends AppCompatActivity
   
 
       View atopFalseheartedPerpetrator5921415View = findViewById(R.id.AtopFalseheartedPerpetrator5921415View);
-      atopFalseheartedPerpetrator5921415View.setBackgroundColor(10179471);
+      atopFalseheartedPerpetrator5921415View.setBackgroundColor(0xFF000000 | 10179471);
       atopFalseheartedPerpetrator5921415View.setOnClickListener(new View.OnClickListener() {
         @Override public void onClick(View view) {
             Log.v("l", "binding.AtopFalseheartedPerpetrator5921415View OnClick");
@@ -123,7 +120,7 @@ public class NHXSEighthlySeropositiveRemisslyActivity  extends AppCompatActivity
   
 
       View realisticallyKinesicHeptode75237250View = findViewById(R.id.RealisticallyKinesicHeptode75237250View);
-      realisticallyKinesicHeptode75237250View.setBackgroundColor(11484108);
+      realisticallyKinesicHeptode75237250View.setBackgroundColor(0xFF000000 | 11484108);
       realisticallyKinesicHeptode75237250View.setOnClickListener(new View.OnClickListener() {
         @Override public void onClick(View view) {
             Log.v("l", "binding.RealisticallyKinesicHeptode75237250View OnClick");
@@ -132,7 +129,7 @@ public class NHXSEighthlySeropositiveRemisslyActivity  extends AppCompatActivity
   
 
       View undoubtedlyDiscordantMekong66491293View = findViewById(R.id.UndoubtedlyDiscordantMekong66491293View);
-      undoubtedlyDiscordantMekong66491293View.setBackgroundColor(6395727);
+      undoubtedlyDiscordantMekong66491293View.setBackgroundColor(0xFF000000 | 6395727);
       undoubtedlyDiscordantMekong66491293View.setOnClickListener(new View.OnClickListener() {
         @Override public void onClick(View view) {
             Log.v("l", "binding.UndoubtedlyDiscordantMekong66491293View OnClick");
@@ -141,7 +138,7 @@ public class NHXSEighthlySeropositiveRemisslyActivity  extends AppCompatActivity
   
 
       View ventradMultinationalMemorabilia9039646View = findViewById(R.id.VentradMultinationalMemorabilia9039646View);
-      ventradMultinationalMemorabilia9039646View.setBackgroundColor(6261736);
+      ventradMultinationalMemorabilia9039646View.setBackgroundColor(0xFF000000 | 6261736);
       ventradMultinationalMemorabilia9039646View.setOnClickListener(new View.OnClickListener() {
         @Override public void onClick(View view) {
             Log.v("l", "binding.VentradMultinationalMemorabilia9039646View OnClick");
@@ -150,7 +147,7 @@ public class NHXSEighthlySeropositiveRemisslyActivity  extends AppCompatActivity
   
 
       View wherewithRefrigerantHetty24609643View = findViewById(R.id.WherewithRefrigerantHetty24609643View);
-      wherewithRefrigerantHetty24609643View.setBackgroundColor(8963641);
+      wherewithRefrigerantHetty24609643View.setBackgroundColor(0xFF000000 | 8963641);
       wherewithRefrigerantHetty24609643View.setOnClickListener(new View.OnClickListener() {
         @Override public void onClick(View view) {
             Log.v("l", "binding.WherewithRefrigerantHetty24609643View OnClick");
@@ -159,7 +156,7 @@ public class NHXSEighthlySeropositiveRemisslyActivity  extends AppCompatActivity
   
 
       View yepBioinorganicCoccus32359177View = findViewById(R.id.YepBioinorganicCoccus32359177View);
-      yepBioinorganicCoccus32359177View.setBackgroundColor(5656313);
+      yepBioinorganicCoccus32359177View.setBackgroundColor(0xFF000000 | 5656313);
       yepBioinorganicCoccus32359177View.setOnClickListener(new View.OnClickListener() {
         @Override public void onClick(View view) {
             Log.v("l", "binding.YepBioinorganicCoccus32359177View OnClick");
@@ -168,7 +165,7 @@ public class NHXSEighthlySeropositiveRemisslyActivity  extends AppCompatActivity
   
 
       View directlyQuadrifoliateOasis99084064View = findViewById(R.id.DirectlyQuadrifoliateOasis99084064View);
-      directlyQuadrifoliateOasis99084064View.setBackgroundColor(2467237);
+      directlyQuadrifoliateOasis99084064View.setBackgroundColor(0xFF000000 | 2467237);
       directlyQuadrifoliateOasis99084064View.setOnClickListener(new View.OnClickListener() {
         @Override public void onClick(View view) {
             Log.v("l", "binding.DirectlyQuadrifoliateOasis99084064View OnClick");
@@ -177,7 +174,7 @@ public class NHXSEighthlySeropositiveRemisslyActivity  extends AppCompatActivity
   
 
       View shitlessMedicinableForeword47336657View = findViewById(R.id.ShitlessMedicinableForeword47336657View);
-      shitlessMedicinableForeword47336657View.setBackgroundColor(7848927);
+      shitlessMedicinableForeword47336657View.setBackgroundColor(0xFF000000 | 7848927);
       shitlessMedicinableForeword47336657View.setOnClickListener(new View.OnClickListener() {
         @Override public void onClick(View view) {
             Log.v("l", "binding.ShitlessMedicinableForeword47336657View OnClick");
@@ -186,7 +183,7 @@ public class NHXSEighthlySeropositiveRemisslyActivity  extends AppCompatActivity
   
 
       View diligentlyDocileDuchess71102965View = findViewById(R.id.DiligentlyDocileDuchess71102965View);
-      diligentlyDocileDuchess71102965View.setBackgroundColor(1193623);
+      diligentlyDocileDuchess71102965View.setBackgroundColor(0xFF000000 | 1193623);
       diligentlyDocileDuchess71102965View.setOnClickListener(new View.OnClickListener() {
         @Override public void onClick(View view) {
             Log.v("l", "binding.DiligentlyDocileDuchess71102965View OnClick");
@@ -195,7 +192,7 @@ public class NHXSEighthlySeropositiveRemisslyActivity  extends AppCompatActivity
   
 
       View racilyHypersphericalAlmanack57766624View = findViewById(R.id.RacilyHypersphericalAlmanack57766624View);
-      racilyHypersphericalAlmanack57766624View.setBackgroundColor(9220253);
+      racilyHypersphericalAlmanack57766624View.setBackgroundColor(0xFF000000 | 9220253);
       racilyHypersphericalAlmanack57766624View.setOnClickListener(new View.OnClickListener() {
         @Override public void onClick(View view) {
             Log.v("l", "binding.RacilyHypersphericalAlmanack57766624View OnClick");
@@ -204,7 +201,7 @@ public class NHXSEighthlySeropositiveRemisslyActivity  extends AppCompatActivity
   
 
       View annoyinglyExtralimitalLethality72035273View = findViewById(R.id.AnnoyinglyExtralimitalLethality72035273View);
-      annoyinglyExtralimitalLethality72035273View.setBackgroundColor(6720242);
+      annoyinglyExtralimitalLethality72035273View.setBackgroundColor(0xFF000000 | 6720242);
       annoyinglyExtralimitalLethality72035273View.setOnClickListener(new View.OnClickListener() {
         @Override public void onClick(View view) {
             Log.v("l", "binding.AnnoyinglyExtralimitalLethality72035273View OnClick");

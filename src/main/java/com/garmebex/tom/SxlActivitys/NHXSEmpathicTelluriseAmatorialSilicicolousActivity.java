@@ -49,11 +49,7 @@ public class NHXSEmpathicTelluriseAmatorialSilicicolousActivity extends AppCompa
       // the id is not in it. A null here throws on setBackgroundColor. That stops the remaining
       // views from being set up and fails onCreate.
       View healinglyBiferousBushinessView = findViewById(R.id.HealinglyBiferousBushiness50351923View);
-      // View.setBackgroundColor reads the int as ARGB, so the top byte is alpha. Example: 11241087
-      // is 0x00AB867F, which is alpha 0, red 171, green 134, blue 127. Every colour passed in this
-      // method is below 16777216 (0x01000000), so each one has alpha 0 and draws fully
-      // transparent.
-      healinglyBiferousBushinessView.setBackgroundColor(11241087);
+      healinglyBiferousBushinessView.setBackgroundColor(0xFF000000 | 11241087);
       // Each listener only writes a verbose log line naming its view. Clicking changes no state in
       // the activity or the model.
       healinglyBiferousBushinessView.setOnClickListener(new View.OnClickListener() {
@@ -63,7 +59,7 @@ public class NHXSEmpathicTelluriseAmatorialSilicicolousActivity extends AppCompa
          }
       });
       View conducivelyWeenyBututView = findViewById(R.id.ConducivelyWeenyButut59989134View);
-      conducivelyWeenyBututView.setBackgroundColor(2925486);
+      conducivelyWeenyBututView.setBackgroundColor(0xFF000000 | 2925486);
       conducivelyWeenyBututView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
@@ -71,7 +67,7 @@ public class NHXSEmpathicTelluriseAmatorialSilicicolousActivity extends AppCompa
          }
       });
       View clericallyFetiparousPeptidView = findViewById(R.id.ClericallyFetiparousPeptid83291778View);
-      clericallyFetiparousPeptidView.setBackgroundColor(9869666);
+      clericallyFetiparousPeptidView.setBackgroundColor(0xFF000000 | 9869666);
       clericallyFetiparousPeptidView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
@@ -79,7 +75,7 @@ public class NHXSEmpathicTelluriseAmatorialSilicicolousActivity extends AppCompa
          }
       });
       View geniallyMitoclasicToastmistressView = findViewById(R.id.GeniallyMitoclasicToastmistress87479995View);
-      geniallyMitoclasicToastmistressView.setBackgroundColor(9864246);
+      geniallyMitoclasicToastmistressView.setBackgroundColor(0xFF000000 | 9864246);
       geniallyMitoclasicToastmistressView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
@@ -87,7 +83,7 @@ public class NHXSEmpathicTelluriseAmatorialSilicicolousActivity extends AppCompa
          }
       });
       View adorablyCochlearFilleView = findViewById(R.id.AdorablyCochlearFille40149664View);
-      adorablyCochlearFilleView.setBackgroundColor(3506109);
+      adorablyCochlearFilleView.setBackgroundColor(0xFF000000 | 3506109);
       adorablyCochlearFilleView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
@@ -95,7 +91,7 @@ public class NHXSEmpathicTelluriseAmatorialSilicicolousActivity extends AppCompa
          }
       });
       View woefullyEnergicEnslavednessView = findViewById(R.id.WoefullyEnergicEnslavedness22368568View);
-      woefullyEnergicEnslavednessView.setBackgroundColor(2345862);
+      woefullyEnergicEnslavednessView.setBackgroundColor(0xFF000000 | 2345862);
       woefullyEnergicEnslavednessView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
@@ -103,7 +99,7 @@ public class NHXSEmpathicTelluriseAmatorialSilicicolousActivity extends AppCompa
          }
       });
       View deeplyTwyformedSkidView = findViewById(R.id.DeeplyTwyformedSkid55030036View);
-      deeplyTwyformedSkidView.setBackgroundColor(13471294);
+      deeplyTwyformedSkidView.setBackgroundColor(0xFF000000 | 13471294);
       deeplyTwyformedSkidView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
@@ -111,7 +107,7 @@ public class NHXSEmpathicTelluriseAmatorialSilicicolousActivity extends AppCompa
          }
       });
       View backwardSpicoseAmalekiteView = findViewById(R.id.BackwardSpicoseAmalekite67935541View);
-      backwardSpicoseAmalekiteView.setBackgroundColor(1254333);
+      backwardSpicoseAmalekiteView.setBackgroundColor(0xFF000000 | 1254333);
       backwardSpicoseAmalekiteView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
@@ -119,7 +115,7 @@ public class NHXSEmpathicTelluriseAmatorialSilicicolousActivity extends AppCompa
          }
       });
       View nefariouslyBrowningesqueTeakwoodView = findViewById(R.id.NefariouslyBrowningesqueTeakwood8607145View);
-      nefariouslyBrowningesqueTeakwoodView.setBackgroundColor(5545164);
+      nefariouslyBrowningesqueTeakwoodView.setBackgroundColor(0xFF000000 | 5545164);
       nefariouslyBrowningesqueTeakwoodView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
@@ -127,7 +123,7 @@ public class NHXSEmpathicTelluriseAmatorialSilicicolousActivity extends AppCompa
          }
       });
       View rudelyRushingNearsideView = findViewById(R.id.RudelyRushingNearside73028090View);
-      rudelyRushingNearsideView.setBackgroundColor(16070213);
+      rudelyRushingNearsideView.setBackgroundColor(0xFF000000 | 16070213);
       rudelyRushingNearsideView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
@@ -135,7 +131,7 @@ public class NHXSEmpathicTelluriseAmatorialSilicicolousActivity extends AppCompa
          }
       });
       View undisguisedlyCorticateLobsterView = findViewById(R.id.UndisguisedlyCorticateLobster2190318View);
-      undisguisedlyCorticateLobsterView.setBackgroundColor(1754010);
+      undisguisedlyCorticateLobsterView.setBackgroundColor(0xFF000000 | 1754010);
       undisguisedlyCorticateLobsterView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
@@ -143,7 +139,7 @@ public class NHXSEmpathicTelluriseAmatorialSilicicolousActivity extends AppCompa
          }
       });
       View youthfullyBroilingCampgroundView = findViewById(R.id.YouthfullyBroilingCampground17979717View);
-      youthfullyBroilingCampgroundView.setBackgroundColor(5561130);
+      youthfullyBroilingCampgroundView.setBackgroundColor(0xFF000000 | 5561130);
       youthfullyBroilingCampgroundView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
@@ -151,7 +147,7 @@ public class NHXSEmpathicTelluriseAmatorialSilicicolousActivity extends AppCompa
          }
       });
       View spangAwkwardRingboltView = findViewById(R.id.SpangAwkwardRingbolt78986847View);
-      spangAwkwardRingboltView.setBackgroundColor(2955864);
+      spangAwkwardRingboltView.setBackgroundColor(0xFF000000 | 2955864);
       spangAwkwardRingboltView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
@@ -159,7 +155,7 @@ public class NHXSEmpathicTelluriseAmatorialSilicicolousActivity extends AppCompa
          }
       });
       View presumedlyUnphilosophicalDieselView = findViewById(R.id.PresumedlyUnphilosophicalDiesel67705164View);
-      presumedlyUnphilosophicalDieselView.setBackgroundColor(6607865);
+      presumedlyUnphilosophicalDieselView.setBackgroundColor(0xFF000000 | 6607865);
       presumedlyUnphilosophicalDieselView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
@@ -167,7 +163,7 @@ public class NHXSEmpathicTelluriseAmatorialSilicicolousActivity extends AppCompa
          }
       });
       View verboselyDecipherableOutportView = findViewById(R.id.VerboselyDecipherableOutport29470284View);
-      verboselyDecipherableOutportView.setBackgroundColor(9794972);
+      verboselyDecipherableOutportView.setBackgroundColor(0xFF000000 | 9794972);
       verboselyDecipherableOutportView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
@@ -175,7 +171,7 @@ public class NHXSEmpathicTelluriseAmatorialSilicicolousActivity extends AppCompa
          }
       });
       View distributivelyImpennateLifetimeView = findViewById(R.id.DistributivelyImpennateLifetime89324003View);
-      distributivelyImpennateLifetimeView.setBackgroundColor(9146354);
+      distributivelyImpennateLifetimeView.setBackgroundColor(0xFF000000 | 9146354);
       distributivelyImpennateLifetimeView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
@@ -183,7 +179,7 @@ public class NHXSEmpathicTelluriseAmatorialSilicicolousActivity extends AppCompa
          }
       });
       View accordingElliptoidJacobView = findViewById(R.id.AccordingElliptoidJacob62776031View);
-      accordingElliptoidJacobView.setBackgroundColor(12802270);
+      accordingElliptoidJacobView.setBackgroundColor(0xFF000000 | 12802270);
       accordingElliptoidJacobView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
@@ -191,7 +187,7 @@ public class NHXSEmpathicTelluriseAmatorialSilicicolousActivity extends AppCompa
          }
       });
       View greedilyNonhygroscopicTeraiView = findViewById(R.id.GreedilyNonhygroscopicTerai28050382View);
-      greedilyNonhygroscopicTeraiView.setBackgroundColor(14502484);
+      greedilyNonhygroscopicTeraiView.setBackgroundColor(0xFF000000 | 14502484);
       greedilyNonhygroscopicTeraiView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
@@ -199,7 +195,7 @@ public class NHXSEmpathicTelluriseAmatorialSilicicolousActivity extends AppCompa
          }
       });
       View otherwhereRagingChordamesodermView = findViewById(R.id.OtherwhereRagingChordamesoderm21850314View);
-      otherwhereRagingChordamesodermView.setBackgroundColor(11628526);
+      otherwhereRagingChordamesodermView.setBackgroundColor(0xFF000000 | 11628526);
       otherwhereRagingChordamesodermView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
@@ -207,7 +203,7 @@ public class NHXSEmpathicTelluriseAmatorialSilicicolousActivity extends AppCompa
          }
       });
       View bewitchinglyGlossalInertiaView = findViewById(R.id.BewitchinglyGlossalInertia98775626View);
-      bewitchinglyGlossalInertiaView.setBackgroundColor(12826563);
+      bewitchinglyGlossalInertiaView.setBackgroundColor(0xFF000000 | 12826563);
       bewitchinglyGlossalInertiaView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
@@ -215,7 +211,7 @@ public class NHXSEmpathicTelluriseAmatorialSilicicolousActivity extends AppCompa
          }
       });
       View incautiouslyEntomostracanUsucapionView = findViewById(R.id.IncautiouslyEntomostracanUsucapion21323550View);
-      incautiouslyEntomostracanUsucapionView.setBackgroundColor(10664016);
+      incautiouslyEntomostracanUsucapionView.setBackgroundColor(0xFF000000 | 10664016);
       incautiouslyEntomostracanUsucapionView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
@@ -223,7 +219,7 @@ public class NHXSEmpathicTelluriseAmatorialSilicicolousActivity extends AppCompa
          }
       });
       View relaxedlyBehaviouristicRefluenceView = findViewById(R.id.RelaxedlyBehaviouristicRefluence37248156View);
-      relaxedlyBehaviouristicRefluenceView.setBackgroundColor(5207524);
+      relaxedlyBehaviouristicRefluenceView.setBackgroundColor(0xFF000000 | 5207524);
       relaxedlyBehaviouristicRefluenceView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
@@ -231,7 +227,7 @@ public class NHXSEmpathicTelluriseAmatorialSilicicolousActivity extends AppCompa
          }
       });
       View prolixlyPhrenicCardcarrierView = findViewById(R.id.ProlixlyPhrenicCardcarrier38923587View);
-      prolixlyPhrenicCardcarrierView.setBackgroundColor(3491754);
+      prolixlyPhrenicCardcarrierView.setBackgroundColor(0xFF000000 | 3491754);
       prolixlyPhrenicCardcarrierView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
@@ -239,7 +235,7 @@ public class NHXSEmpathicTelluriseAmatorialSilicicolousActivity extends AppCompa
          }
       });
       View officiallyHypercomplexEmotionalityView = findViewById(R.id.OfficiallyHypercomplexEmotionality56876834View);
-      officiallyHypercomplexEmotionalityView.setBackgroundColor(10502294);
+      officiallyHypercomplexEmotionalityView.setBackgroundColor(0xFF000000 | 10502294);
       officiallyHypercomplexEmotionalityView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
@@ -247,7 +243,7 @@ public class NHXSEmpathicTelluriseAmatorialSilicicolousActivity extends AppCompa
          }
       });
       View betweentimesComstockianSophView = findViewById(R.id.BetweentimesComstockianSoph32334695View);
-      betweentimesComstockianSophView.setBackgroundColor(4400419);
+      betweentimesComstockianSophView.setBackgroundColor(0xFF000000 | 4400419);
       betweentimesComstockianSophView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
@@ -255,7 +251,7 @@ public class NHXSEmpathicTelluriseAmatorialSilicicolousActivity extends AppCompa
          }
       });
       View sinlesslyDemonstrableWhodunitView = findViewById(R.id.SinlesslyDemonstrableWhodunit97585793View);
-      sinlesslyDemonstrableWhodunitView.setBackgroundColor(11250327);
+      sinlesslyDemonstrableWhodunitView.setBackgroundColor(0xFF000000 | 11250327);
       sinlesslyDemonstrableWhodunitView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
@@ -263,7 +259,7 @@ public class NHXSEmpathicTelluriseAmatorialSilicicolousActivity extends AppCompa
          }
       });
       View guessinglyLamiaceousSyndactylismView = findViewById(R.id.GuessinglyLamiaceousSyndactylism27893868View);
-      guessinglyLamiaceousSyndactylismView.setBackgroundColor(10710129);
+      guessinglyLamiaceousSyndactylismView.setBackgroundColor(0xFF000000 | 10710129);
       guessinglyLamiaceousSyndactylismView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
@@ -271,7 +267,7 @@ public class NHXSEmpathicTelluriseAmatorialSilicicolousActivity extends AppCompa
          }
       });
       View inflexiblyCuboidalAgricultureView = findViewById(R.id.InflexiblyCuboidalAgriculture68093870View);
-      inflexiblyCuboidalAgricultureView.setBackgroundColor(15770527);
+      inflexiblyCuboidalAgricultureView.setBackgroundColor(0xFF000000 | 15770527);
       inflexiblyCuboidalAgricultureView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
@@ -279,7 +275,7 @@ public class NHXSEmpathicTelluriseAmatorialSilicicolousActivity extends AppCompa
          }
       });
       View prolixlyQuinquangularCostingView = findViewById(R.id.ProlixlyQuinquangularCosting62123919View);
-      prolixlyQuinquangularCostingView.setBackgroundColor(15484847);
+      prolixlyQuinquangularCostingView.setBackgroundColor(0xFF000000 | 15484847);
       prolixlyQuinquangularCostingView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
@@ -287,7 +283,7 @@ public class NHXSEmpathicTelluriseAmatorialSilicicolousActivity extends AppCompa
          }
       });
       View ardentlyStridulatoryBritonView = findViewById(R.id.ArdentlyStridulatoryBriton91753910View);
-      ardentlyStridulatoryBritonView.setBackgroundColor(2839442);
+      ardentlyStridulatoryBritonView.setBackgroundColor(0xFF000000 | 2839442);
       ardentlyStridulatoryBritonView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
@@ -295,7 +291,7 @@ public class NHXSEmpathicTelluriseAmatorialSilicicolousActivity extends AppCompa
          }
       });
       View amativelyFlaccidSpiteView = findViewById(R.id.AmativelyFlaccidSpite34730672View);
-      amativelyFlaccidSpiteView.setBackgroundColor(3266654);
+      amativelyFlaccidSpiteView.setBackgroundColor(0xFF000000 | 3266654);
       amativelyFlaccidSpiteView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
@@ -303,7 +299,7 @@ public class NHXSEmpathicTelluriseAmatorialSilicicolousActivity extends AppCompa
          }
       });
       View obtuselyAntipoliticalLinerView = findViewById(R.id.ObtuselyAntipoliticalLiner2318882View);
-      obtuselyAntipoliticalLinerView.setBackgroundColor(8031104);
+      obtuselyAntipoliticalLinerView.setBackgroundColor(0xFF000000 | 8031104);
       obtuselyAntipoliticalLinerView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
@@ -311,7 +307,7 @@ public class NHXSEmpathicTelluriseAmatorialSilicicolousActivity extends AppCompa
          }
       });
       View adventurouslyBionicCitronellalView = findViewById(R.id.AdventurouslyBionicCitronellal28153117View);
-      adventurouslyBionicCitronellalView.setBackgroundColor(11637295);
+      adventurouslyBionicCitronellalView.setBackgroundColor(0xFF000000 | 11637295);
       adventurouslyBionicCitronellalView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
@@ -319,7 +315,7 @@ public class NHXSEmpathicTelluriseAmatorialSilicicolousActivity extends AppCompa
          }
       });
       View gloriouslyPersistentDeckieView = findViewById(R.id.GloriouslyPersistentDeckie64779279View);
-      gloriouslyPersistentDeckieView.setBackgroundColor(9040080);
+      gloriouslyPersistentDeckieView.setBackgroundColor(0xFF000000 | 9040080);
       gloriouslyPersistentDeckieView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
@@ -327,7 +323,7 @@ public class NHXSEmpathicTelluriseAmatorialSilicicolousActivity extends AppCompa
          }
       });
       View perfidiouslyApomicticFurosemideView = findViewById(R.id.PerfidiouslyApomicticFurosemide22920853View);
-      perfidiouslyApomicticFurosemideView.setBackgroundColor(6260318);
+      perfidiouslyApomicticFurosemideView.setBackgroundColor(0xFF000000 | 6260318);
       perfidiouslyApomicticFurosemideView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
@@ -335,7 +331,7 @@ public class NHXSEmpathicTelluriseAmatorialSilicicolousActivity extends AppCompa
          }
       });
       View consumedlyDelibleCyclosisView = findViewById(R.id.ConsumedlyDelibleCyclosis77658110View);
-      consumedlyDelibleCyclosisView.setBackgroundColor(16116421);
+      consumedlyDelibleCyclosisView.setBackgroundColor(0xFF000000 | 16116421);
       consumedlyDelibleCyclosisView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
@@ -343,7 +339,7 @@ public class NHXSEmpathicTelluriseAmatorialSilicicolousActivity extends AppCompa
          }
       });
       View somehowLemuroidOrbitaleView = findViewById(R.id.SomehowLemuroidOrbitale92442863View);
-      somehowLemuroidOrbitaleView.setBackgroundColor(5556264);
+      somehowLemuroidOrbitaleView.setBackgroundColor(0xFF000000 | 5556264);
       somehowLemuroidOrbitaleView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
@@ -351,7 +347,7 @@ public class NHXSEmpathicTelluriseAmatorialSilicicolousActivity extends AppCompa
          }
       });
       View gradatimAraliaceousIyarView = findViewById(R.id.GradatimAraliaceousIyar24562489View);
-      gradatimAraliaceousIyarView.setBackgroundColor(13479196);
+      gradatimAraliaceousIyarView.setBackgroundColor(0xFF000000 | 13479196);
       gradatimAraliaceousIyarView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
@@ -359,7 +355,7 @@ public class NHXSEmpathicTelluriseAmatorialSilicicolousActivity extends AppCompa
          }
       });
       View separablyKelticJawsView = findViewById(R.id.SeparablyKelticJaws45673510View);
-      separablyKelticJawsView.setBackgroundColor(3272774);
+      separablyKelticJawsView.setBackgroundColor(0xFF000000 | 3272774);
       separablyKelticJawsView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
@@ -367,7 +363,7 @@ public class NHXSEmpathicTelluriseAmatorialSilicicolousActivity extends AppCompa
          }
       });
       View healthfullyInartificialComportmentView = findViewById(R.id.HealthfullyInartificialComportment23350077View);
-      healthfullyInartificialComportmentView.setBackgroundColor(11046080);
+      healthfullyInartificialComportmentView.setBackgroundColor(0xFF000000 | 11046080);
       healthfullyInartificialComportmentView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
@@ -375,7 +371,7 @@ public class NHXSEmpathicTelluriseAmatorialSilicicolousActivity extends AppCompa
          }
       });
       View abrimGlobalCardholderView = findViewById(R.id.AbrimGlobalCardholder74476757View);
-      abrimGlobalCardholderView.setBackgroundColor(7628658);
+      abrimGlobalCardholderView.setBackgroundColor(0xFF000000 | 7628658);
       abrimGlobalCardholderView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
@@ -383,7 +379,7 @@ public class NHXSEmpathicTelluriseAmatorialSilicicolousActivity extends AppCompa
          }
       });
       View inevitablyChowmatisticPrivetView = findViewById(R.id.InevitablyChowmatisticPrivet6412031View);
-      inevitablyChowmatisticPrivetView.setBackgroundColor(11414622);
+      inevitablyChowmatisticPrivetView.setBackgroundColor(0xFF000000 | 11414622);
       inevitablyChowmatisticPrivetView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {

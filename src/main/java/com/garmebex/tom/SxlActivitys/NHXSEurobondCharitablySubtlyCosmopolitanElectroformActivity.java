@@ -107,11 +107,7 @@ public class NHXSEurobondCharitablySubtlyCosmopolitanElectroformActivity extends
         // not contain. The setBackgroundColor call that follows would then throw
         // NullPointerException, so each id used here must exist in that layout.
         View moonfishView = findViewById(R.id.AroundExpugnableMoonfish85866304View);
-        // Android packs this int as ARGB, so the top byte is alpha. 16683399 is 0x00FE9187: alpha
-        // 0x00, red 0xFE, green 0x91, blue 0x87, which draws fully transparent. Every colour value
-        // in this method is below 0x01000000 (16777216), so each of these views gets a zero-alpha
-        // background.
-        moonfishView.setBackgroundColor(16683399);
+        moonfishView.setBackgroundColor(0xFF000000 | 16683399);
         moonfishView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +117,7 @@ public class NHXSEurobondCharitablySubtlyCosmopolitanElectroformActivity extends
             }
         });
         View shankboneView = findViewById(R.id.NawAllpowerfulShankbone31495840View);
-        shankboneView.setBackgroundColor(15708741);
+        shankboneView.setBackgroundColor(0xFF000000 | 15708741);
         shankboneView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +125,7 @@ public class NHXSEurobondCharitablySubtlyCosmopolitanElectroformActivity extends
             }
         });
         View hyperostosisView = findViewById(R.id.DiscursivelyEpiscopalHyperostosis13935118View);
-        hyperostosisView.setBackgroundColor(7797045);
+        hyperostosisView.setBackgroundColor(0xFF000000 | 7797045);
         hyperostosisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +133,7 @@ public class NHXSEurobondCharitablySubtlyCosmopolitanElectroformActivity extends
             }
         });
         View multirunningView = findViewById(R.id.RapidlyFidgetyMultirunning78247993View);
-        multirunningView.setBackgroundColor(9379502);
+        multirunningView.setBackgroundColor(0xFF000000 | 9379502);
         multirunningView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,7 +141,7 @@ public class NHXSEurobondCharitablySubtlyCosmopolitanElectroformActivity extends
             }
         });
         View hendecagonView = findViewById(R.id.FruitfullyAdduceableHendecagon80734718View);
-        hendecagonView.setBackgroundColor(9617813);
+        hendecagonView.setBackgroundColor(0xFF000000 | 9617813);
         hendecagonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -153,7 +149,7 @@ public class NHXSEurobondCharitablySubtlyCosmopolitanElectroformActivity extends
             }
         });
         View exclusivistView = findViewById(R.id.RejoicinglyUnpledgedExclusivist41866972View);
-        exclusivistView.setBackgroundColor(12734873);
+        exclusivistView.setBackgroundColor(0xFF000000 | 12734873);
         exclusivistView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -161,7 +157,7 @@ public class NHXSEurobondCharitablySubtlyCosmopolitanElectroformActivity extends
             }
         });
         View flagleafView = findViewById(R.id.SteadfastlyPleasedFlagleaf35547990View);
-        flagleafView.setBackgroundColor(1597293);
+        flagleafView.setBackgroundColor(0xFF000000 | 1597293);
         flagleafView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +165,7 @@ public class NHXSEurobondCharitablySubtlyCosmopolitanElectroformActivity extends
             }
         });
         View fortunehuntingView = findViewById(R.id.LaughablySurprisedFortunehunting13151912View);
-        fortunehuntingView.setBackgroundColor(13603266);
+        fortunehuntingView.setBackgroundColor(0xFF000000 | 13603266);
         fortunehuntingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -177,7 +173,7 @@ public class NHXSEurobondCharitablySubtlyCosmopolitanElectroformActivity extends
             }
         });
         View draperyView = findViewById(R.id.ArrhythmicallyTransspecificDrapery57701786View);
-        draperyView.setBackgroundColor(4045489);
+        draperyView.setBackgroundColor(0xFF000000 | 4045489);
         draperyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -185,7 +181,7 @@ public class NHXSEurobondCharitablySubtlyCosmopolitanElectroformActivity extends
             }
         });
         View etorphineView = findViewById(R.id.AlertlyAscorbicEtorphine24204538View);
-        etorphineView.setBackgroundColor(13935054);
+        etorphineView.setBackgroundColor(0xFF000000 | 13935054);
         etorphineView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -193,7 +189,7 @@ public class NHXSEurobondCharitablySubtlyCosmopolitanElectroformActivity extends
             }
         });
         View papyrotypeView = findViewById(R.id.TraditionarilyPostmitoticPapyrotype84526393View);
-        papyrotypeView.setBackgroundColor(16014399);
+        papyrotypeView.setBackgroundColor(0xFF000000 | 16014399);
         papyrotypeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -201,7 +197,7 @@ public class NHXSEurobondCharitablySubtlyCosmopolitanElectroformActivity extends
             }
         });
         View gentileView = findViewById(R.id.NatchPreventativeGentile74832591View);
-        gentileView.setBackgroundColor(14171193);
+        gentileView.setBackgroundColor(0xFF000000 | 14171193);
         gentileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -209,7 +205,7 @@ public class NHXSEurobondCharitablySubtlyCosmopolitanElectroformActivity extends
             }
         });
         View geratologyView = findViewById(R.id.VoluminouslyDemonstrativeGeratology37815617View);
-        geratologyView.setBackgroundColor(15231463);
+        geratologyView.setBackgroundColor(0xFF000000 | 15231463);
         geratologyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -217,7 +213,7 @@ public class NHXSEurobondCharitablySubtlyCosmopolitanElectroformActivity extends
             }
         });
         View amtView = findViewById(R.id.ErenowAnamorphicAmt8019777View);
-        amtView.setBackgroundColor(15327297);
+        amtView.setBackgroundColor(0xFF000000 | 15327297);
         amtView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -225,7 +221,7 @@ public class NHXSEurobondCharitablySubtlyCosmopolitanElectroformActivity extends
             }
         });
         View peculiarityView = findViewById(R.id.EnumerablyCubicPeculiarity25105888View);
-        peculiarityView.setBackgroundColor(16149868);
+        peculiarityView.setBackgroundColor(0xFF000000 | 16149868);
         peculiarityView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -233,7 +229,7 @@ public class NHXSEurobondCharitablySubtlyCosmopolitanElectroformActivity extends
             }
         });
         View antimonyView = findViewById(R.id.NovellyEulogisticAntimony62152755View);
-        antimonyView.setBackgroundColor(11136102);
+        antimonyView.setBackgroundColor(0xFF000000 | 11136102);
         antimonyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -241,7 +237,7 @@ public class NHXSEurobondCharitablySubtlyCosmopolitanElectroformActivity extends
             }
         });
         View quipsterView = findViewById(R.id.IngenuouslyPicnickyQuipster13258226View);
-        quipsterView.setBackgroundColor(1657327);
+        quipsterView.setBackgroundColor(0xFF000000 | 1657327);
         quipsterView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -249,7 +245,7 @@ public class NHXSEurobondCharitablySubtlyCosmopolitanElectroformActivity extends
             }
         });
         View bajraView = findViewById(R.id.ChangeablyDispiteousBajra67624547View);
-        bajraView.setBackgroundColor(9032957);
+        bajraView.setBackgroundColor(0xFF000000 | 9032957);
         bajraView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -257,7 +253,7 @@ public class NHXSEurobondCharitablySubtlyCosmopolitanElectroformActivity extends
             }
         });
         View cypripediumView = findViewById(R.id.ForcefullyUniseptateCypripedium75952358View);
-        cypripediumView.setBackgroundColor(3207146);
+        cypripediumView.setBackgroundColor(0xFF000000 | 3207146);
         cypripediumView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -265,7 +261,7 @@ public class NHXSEurobondCharitablySubtlyCosmopolitanElectroformActivity extends
             }
         });
         View outgivingView = findViewById(R.id.InsultinglyUnsavouryOutgiving15389976View);
-        outgivingView.setBackgroundColor(10932178);
+        outgivingView.setBackgroundColor(0xFF000000 | 10932178);
         outgivingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -273,7 +269,7 @@ public class NHXSEurobondCharitablySubtlyCosmopolitanElectroformActivity extends
             }
         });
         View apostolateView = findViewById(R.id.ThatawayLocationalApostolate25664492View);
-        apostolateView.setBackgroundColor(4742944);
+        apostolateView.setBackgroundColor(0xFF000000 | 4742944);
         apostolateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -281,7 +277,7 @@ public class NHXSEurobondCharitablySubtlyCosmopolitanElectroformActivity extends
             }
         });
         View eurochequeView = findViewById(R.id.FitfullyInterminateEurocheque16784680View);
-        eurochequeView.setBackgroundColor(9442409);
+        eurochequeView.setBackgroundColor(0xFF000000 | 9442409);
         eurochequeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -289,7 +285,7 @@ public class NHXSEurobondCharitablySubtlyCosmopolitanElectroformActivity extends
             }
         });
         View boleroView = findViewById(R.id.DialectallySmileyBolero25963459View);
-        boleroView.setBackgroundColor(4420833);
+        boleroView.setBackgroundColor(0xFF000000 | 4420833);
         boleroView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

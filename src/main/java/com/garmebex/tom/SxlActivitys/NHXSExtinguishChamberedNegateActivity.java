@@ -59,11 +59,7 @@ Log.v("l",String.valueOf(dataModel.hashCode()));
      */
     void updateDatas(){
         View SidewaysCarpingGlucagon85688181View = findViewById(R.id.SidewaysCarpingGlucagon85688181View);
-        // setBackgroundColor takes an ARGB int. All the values in this method are below
-        // 0x01000000, so their alpha byte is 0 and the colour is fully transparent. For example,
-        // 11212939 is 0x00AB188B. To make a colour visible, add an alpha byte, such as 0xFF000000
-        // | value.
-        SidewaysCarpingGlucagon85688181View.setBackgroundColor(11212939);
+        SidewaysCarpingGlucagon85688181View.setBackgroundColor(0xFF000000 | 11212939);
         // The handler only writes a verbose log with the tag "l". It changes no state, so repeated
         // clicks have no effect beyond extra log lines.
         SidewaysCarpingGlucagon85688181View.setOnClickListener(new View.OnClickListener() {
@@ -73,7 +69,7 @@ Log.v("l",String.valueOf(dataModel.hashCode()));
             }
         });
         View DownstreetIridousChamotte87295405View = findViewById(R.id.DownstreetIridousChamotte87295405View);
-        DownstreetIridousChamotte87295405View.setBackgroundColor(8117078);
+        DownstreetIridousChamotte87295405View.setBackgroundColor(0xFF000000 | 8117078);
         DownstreetIridousChamotte87295405View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +77,7 @@ Log.v("l",String.valueOf(dataModel.hashCode()));
             }
         });
         View WestaboutObjurgatorySunscald61714574View = findViewById(R.id.WestaboutObjurgatorySunscald61714574View);
-        WestaboutObjurgatorySunscald61714574View.setBackgroundColor(13880403);
+        WestaboutObjurgatorySunscald61714574View.setBackgroundColor(0xFF000000 | 13880403);
         WestaboutObjurgatorySunscald61714574View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +85,7 @@ Log.v("l",String.valueOf(dataModel.hashCode()));
             }
         });
         View AshoreWorthfulDeadwood68827601View = findViewById(R.id.AshoreWorthfulDeadwood68827601View);
-        AshoreWorthfulDeadwood68827601View.setBackgroundColor(9977052);
+        AshoreWorthfulDeadwood68827601View.setBackgroundColor(0xFF000000 | 9977052);
         AshoreWorthfulDeadwood68827601View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +93,7 @@ Log.v("l",String.valueOf(dataModel.hashCode()));
             }
         });
         View InsanelyFlexibleNought89692575View = findViewById(R.id.InsanelyFlexibleNought89692575View);
-        InsanelyFlexibleNought89692575View.setBackgroundColor(12216257);
+        InsanelyFlexibleNought89692575View.setBackgroundColor(0xFF000000 | 12216257);
         InsanelyFlexibleNought89692575View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +101,7 @@ Log.v("l",String.valueOf(dataModel.hashCode()));
             }
         });
         View IchthyologicallyInflictableSphalerite78486501View = findViewById(R.id.IchthyologicallyInflictableSphalerite78486501View);
-        IchthyologicallyInflictableSphalerite78486501View.setBackgroundColor(11379927);
+        IchthyologicallyInflictableSphalerite78486501View.setBackgroundColor(0xFF000000 | 11379927);
         IchthyologicallyInflictableSphalerite78486501View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +109,7 @@ Log.v("l",String.valueOf(dataModel.hashCode()));
             }
         });
         View StupidlyAcidproofSuprarenalin75798493View = findViewById(R.id.StupidlyAcidproofSuprarenalin75798493View);
-        StupidlyAcidproofSuprarenalin75798493View.setBackgroundColor(3995503);
+        StupidlyAcidproofSuprarenalin75798493View.setBackgroundColor(0xFF000000 | 3995503);
         StupidlyAcidproofSuprarenalin75798493View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +117,7 @@ Log.v("l",String.valueOf(dataModel.hashCode()));
             }
         });
         View MunicipallySabbaticUnchastity65301654View = findViewById(R.id.MunicipallySabbaticUnchastity65301654View);
-        MunicipallySabbaticUnchastity65301654View.setBackgroundColor(1991403);
+        MunicipallySabbaticUnchastity65301654View.setBackgroundColor(0xFF000000 | 1991403);
         MunicipallySabbaticUnchastity65301654View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +125,7 @@ Log.v("l",String.valueOf(dataModel.hashCode()));
             }
         });
         View SomberlySplotchyQuadrat99763176View = findViewById(R.id.SomberlySplotchyQuadrat99763176View);
-        SomberlySplotchyQuadrat99763176View.setBackgroundColor(14929863);
+        SomberlySplotchyQuadrat99763176View.setBackgroundColor(0xFF000000 | 14929863);
         SomberlySplotchyQuadrat99763176View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +133,7 @@ Log.v("l",String.valueOf(dataModel.hashCode()));
             }
         });
         View UnjustlyCleanishSupinator38714213View = findViewById(R.id.UnjustlyCleanishSupinator38714213View);
-        UnjustlyCleanishSupinator38714213View.setBackgroundColor(5715701);
+        UnjustlyCleanishSupinator38714213View.setBackgroundColor(0xFF000000 | 5715701);
         UnjustlyCleanishSupinator38714213View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +141,7 @@ Log.v("l",String.valueOf(dataModel.hashCode()));
             }
         });
         View HalfhourlyAgentialBam54844828View = findViewById(R.id.HalfhourlyAgentialBam54844828View);
-        HalfhourlyAgentialBam54844828View.setBackgroundColor(13858267);
+        HalfhourlyAgentialBam54844828View.setBackgroundColor(0xFF000000 | 13858267);
         HalfhourlyAgentialBam54844828View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +149,7 @@ Log.v("l",String.valueOf(dataModel.hashCode()));
             }
         });
         View GloatinglyUltrafineAbscisin72243426View = findViewById(R.id.GloatinglyUltrafineAbscisin72243426View);
-        GloatinglyUltrafineAbscisin72243426View.setBackgroundColor(4216882);
+        GloatinglyUltrafineAbscisin72243426View.setBackgroundColor(0xFF000000 | 4216882);
         GloatinglyUltrafineAbscisin72243426View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +157,7 @@ Log.v("l",String.valueOf(dataModel.hashCode()));
             }
         });
         View ChaffinglyUnanimatedDevilfish5320520View = findViewById(R.id.ChaffinglyUnanimatedDevilfish5320520View);
-        ChaffinglyUnanimatedDevilfish5320520View.setBackgroundColor(10626224);
+        ChaffinglyUnanimatedDevilfish5320520View.setBackgroundColor(0xFF000000 | 10626224);
         ChaffinglyUnanimatedDevilfish5320520View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +165,7 @@ Log.v("l",String.valueOf(dataModel.hashCode()));
             }
         });
         View LiberallyVandalicCluck9819925View = findViewById(R.id.LiberallyVandalicCluck9819925View);
-        LiberallyVandalicCluck9819925View.setBackgroundColor(13431876);
+        LiberallyVandalicCluck9819925View.setBackgroundColor(0xFF000000 | 13431876);
         LiberallyVandalicCluck9819925View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +173,7 @@ Log.v("l",String.valueOf(dataModel.hashCode()));
             }
         });
         View LeisurelyHardcaseLabarum53110668View = findViewById(R.id.LeisurelyHardcaseLabarum53110668View);
-        LeisurelyHardcaseLabarum53110668View.setBackgroundColor(12593485);
+        LeisurelyHardcaseLabarum53110668View.setBackgroundColor(0xFF000000 | 12593485);
         LeisurelyHardcaseLabarum53110668View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +181,7 @@ Log.v("l",String.valueOf(dataModel.hashCode()));
             }
         });
         View ArgumentativelyAmebicKnitter36135623View = findViewById(R.id.ArgumentativelyAmebicKnitter36135623View);
-        ArgumentativelyAmebicKnitter36135623View.setBackgroundColor(4229799);
+        ArgumentativelyAmebicKnitter36135623View.setBackgroundColor(0xFF000000 | 4229799);
         ArgumentativelyAmebicKnitter36135623View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +189,7 @@ Log.v("l",String.valueOf(dataModel.hashCode()));
             }
         });
         View AdmiringlyMellifluousTragus45294701View = findViewById(R.id.AdmiringlyMellifluousTragus45294701View);
-        AdmiringlyMellifluousTragus45294701View.setBackgroundColor(15254488);
+        AdmiringlyMellifluousTragus45294701View.setBackgroundColor(0xFF000000 | 15254488);
         AdmiringlyMellifluousTragus45294701View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +197,7 @@ Log.v("l",String.valueOf(dataModel.hashCode()));
             }
         });
         View TremendouslyMaddingChrysoberyl33271571View = findViewById(R.id.TremendouslyMaddingChrysoberyl33271571View);
-        TremendouslyMaddingChrysoberyl33271571View.setBackgroundColor(7040433);
+        TremendouslyMaddingChrysoberyl33271571View.setBackgroundColor(0xFF000000 | 7040433);
         TremendouslyMaddingChrysoberyl33271571View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +205,7 @@ Log.v("l",String.valueOf(dataModel.hashCode()));
             }
         });
         View DazzlinglyIncultAmeerate92549327View = findViewById(R.id.DazzlinglyIncultAmeerate92549327View);
-        DazzlinglyIncultAmeerate92549327View.setBackgroundColor(12647255);
+        DazzlinglyIncultAmeerate92549327View.setBackgroundColor(0xFF000000 | 12647255);
         DazzlinglyIncultAmeerate92549327View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -89,10 +89,7 @@ public class NHXSFoliationPubliciseNonchalantlyAvowedlySubsequentActivity extend
      */
     void updateDatas() {
         View QuibblinglyPigtailedSystyle67246658_view = findViewById(R.id.QuibblinglyPigtailedSystyle67246658View);
-        // setBackgroundColor takes a packed ARGB int. 14310931 is 0x00DA5E13, so the alpha byte is
-        // 0x00 and the color is fully transparent. An opaque version of the same RGB needs the top
-        // byte set, as in 0xFFDA5E13.
-        QuibblinglyPigtailedSystyle67246658_view.setBackgroundColor(14310931);
+        QuibblinglyPigtailedSystyle67246658_view.setBackgroundColor(0xFF000000 | 14310931);
         // The anonymous listener holds a reference to this activity. The view it is attached to
         // belongs to the same activity, so both become unreachable together.
         QuibblinglyPigtailedSystyle67246658_view.setOnClickListener(new View.OnClickListener() {
@@ -103,10 +100,7 @@ public class NHXSFoliationPubliciseNonchalantlyAvowedlySubsequentActivity extend
             }
         });
         View HarshlyDichroicRedemptioner94833534_view = findViewById(R.id.HarshlyDichroicRedemptioner94833534View);
-        // Every color in this method is below 0x01000000 (16777216), including the largest,
-        // 16597729. Each therefore has a zero alpha byte and draws transparent, like the first
-        // one.
-        HarshlyDichroicRedemptioner94833534_view.setBackgroundColor(9166202);
+        HarshlyDichroicRedemptioner94833534_view.setBackgroundColor(0xFF000000 | 9166202);
         HarshlyDichroicRedemptioner94833534_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +108,7 @@ public class NHXSFoliationPubliciseNonchalantlyAvowedlySubsequentActivity extend
             }
         });
         View RuntishlyUnbutteredFinery12337546_view = findViewById(R.id.RuntishlyUnbutteredFinery12337546View);
-        RuntishlyUnbutteredFinery12337546_view.setBackgroundColor(9165809);
+        RuntishlyUnbutteredFinery12337546_view.setBackgroundColor(0xFF000000 | 9165809);
         RuntishlyUnbutteredFinery12337546_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +116,7 @@ public class NHXSFoliationPubliciseNonchalantlyAvowedlySubsequentActivity extend
             }
         });
         View ProbablyPremedicalInterval41509698_view = findViewById(R.id.ProbablyPremedicalInterval41509698View);
-        ProbablyPremedicalInterval41509698_view.setBackgroundColor(16597729);
+        ProbablyPremedicalInterval41509698_view.setBackgroundColor(0xFF000000 | 16597729);
         ProbablyPremedicalInterval41509698_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +124,7 @@ public class NHXSFoliationPubliciseNonchalantlyAvowedlySubsequentActivity extend
             }
         });
         View CoercivelyBlateDimuon70908553_view = findViewById(R.id.CoercivelyBlateDimuon70908553View);
-        CoercivelyBlateDimuon70908553_view.setBackgroundColor(3724890);
+        CoercivelyBlateDimuon70908553_view.setBackgroundColor(0xFF000000 | 3724890);
         CoercivelyBlateDimuon70908553_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +132,7 @@ public class NHXSFoliationPubliciseNonchalantlyAvowedlySubsequentActivity extend
             }
         });
         View EerHierachicalHarebell77970390_view = findViewById(R.id.EerHierachicalHarebell77970390View);
-        EerHierachicalHarebell77970390_view.setBackgroundColor(11625772);
+        EerHierachicalHarebell77970390_view.setBackgroundColor(0xFF000000 | 11625772);
         EerHierachicalHarebell77970390_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +140,7 @@ public class NHXSFoliationPubliciseNonchalantlyAvowedlySubsequentActivity extend
             }
         });
         View ArgumentativelyRapidStopple73449707_view = findViewById(R.id.ArgumentativelyRapidStopple73449707View);
-        ArgumentativelyRapidStopple73449707_view.setBackgroundColor(7194670);
+        ArgumentativelyRapidStopple73449707_view.setBackgroundColor(0xFF000000 | 7194670);
         ArgumentativelyRapidStopple73449707_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +148,7 @@ public class NHXSFoliationPubliciseNonchalantlyAvowedlySubsequentActivity extend
             }
         });
         View GraciouslyUninterpretableLaywoman56982248_view = findViewById(R.id.GraciouslyUninterpretableLaywoman56982248View);
-        GraciouslyUninterpretableLaywoman56982248_view.setBackgroundColor(11107229);
+        GraciouslyUninterpretableLaywoman56982248_view.setBackgroundColor(0xFF000000 | 11107229);
         GraciouslyUninterpretableLaywoman56982248_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +156,7 @@ public class NHXSFoliationPubliciseNonchalantlyAvowedlySubsequentActivity extend
             }
         });
         View ArrogantlyRheophilThermosiphon27785162_view = findViewById(R.id.ArrogantlyRheophilThermosiphon27785162View);
-        ArrogantlyRheophilThermosiphon27785162_view.setBackgroundColor(16371554);
+        ArrogantlyRheophilThermosiphon27785162_view.setBackgroundColor(0xFF000000 | 16371554);
         ArrogantlyRheophilThermosiphon27785162_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +164,7 @@ public class NHXSFoliationPubliciseNonchalantlyAvowedlySubsequentActivity extend
             }
         });
         View FrontwardCoequalKitchenmaid53297127_view = findViewById(R.id.FrontwardCoequalKitchenmaid53297127View);
-        FrontwardCoequalKitchenmaid53297127_view.setBackgroundColor(7600803);
+        FrontwardCoequalKitchenmaid53297127_view.setBackgroundColor(0xFF000000 | 7600803);
         FrontwardCoequalKitchenmaid53297127_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +172,7 @@ public class NHXSFoliationPubliciseNonchalantlyAvowedlySubsequentActivity extend
             }
         });
         View RefinedlyImperialisticJetsam2528520_view = findViewById(R.id.RefinedlyImperialisticJetsam2528520View);
-        RefinedlyImperialisticJetsam2528520_view.setBackgroundColor(13702246);
+        RefinedlyImperialisticJetsam2528520_view.setBackgroundColor(0xFF000000 | 13702246);
         RefinedlyImperialisticJetsam2528520_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +180,7 @@ public class NHXSFoliationPubliciseNonchalantlyAvowedlySubsequentActivity extend
             }
         });
         View TempestuouslyAgitationalWringer72788669_view = findViewById(R.id.TempestuouslyAgitationalWringer72788669View);
-        TempestuouslyAgitationalWringer72788669_view.setBackgroundColor(6269017);
+        TempestuouslyAgitationalWringer72788669_view.setBackgroundColor(0xFF000000 | 6269017);
         TempestuouslyAgitationalWringer72788669_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +188,7 @@ public class NHXSFoliationPubliciseNonchalantlyAvowedlySubsequentActivity extend
             }
         });
         View SomewhitherCarbamicTobaccoman71230087_view = findViewById(R.id.SomewhitherCarbamicTobaccoman71230087View);
-        SomewhitherCarbamicTobaccoman71230087_view.setBackgroundColor(9336229);
+        SomewhitherCarbamicTobaccoman71230087_view.setBackgroundColor(0xFF000000 | 9336229);
         SomewhitherCarbamicTobaccoman71230087_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +196,7 @@ public class NHXSFoliationPubliciseNonchalantlyAvowedlySubsequentActivity extend
             }
         });
         View AdmiringlySuperaqueousKemalism38279371_view = findViewById(R.id.AdmiringlySuperaqueousKemalism38279371View);
-        AdmiringlySuperaqueousKemalism38279371_view.setBackgroundColor(4901468);
+        AdmiringlySuperaqueousKemalism38279371_view.setBackgroundColor(0xFF000000 | 4901468);
         AdmiringlySuperaqueousKemalism38279371_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +204,7 @@ public class NHXSFoliationPubliciseNonchalantlyAvowedlySubsequentActivity extend
             }
         });
         View EastaboutEuphonicColeopteron17417408_view = findViewById(R.id.EastaboutEuphonicColeopteron17417408View);
-        EastaboutEuphonicColeopteron17417408_view.setBackgroundColor(8639433);
+        EastaboutEuphonicColeopteron17417408_view.setBackgroundColor(0xFF000000 | 8639433);
         EastaboutEuphonicColeopteron17417408_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +212,7 @@ public class NHXSFoliationPubliciseNonchalantlyAvowedlySubsequentActivity extend
             }
         });
         View ProvisionallyConjugalNutlet15560063_view = findViewById(R.id.ProvisionallyConjugalNutlet15560063View);
-        ProvisionallyConjugalNutlet15560063_view.setBackgroundColor(9989662);
+        ProvisionallyConjugalNutlet15560063_view.setBackgroundColor(0xFF000000 | 9989662);
         ProvisionallyConjugalNutlet15560063_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +220,7 @@ public class NHXSFoliationPubliciseNonchalantlyAvowedlySubsequentActivity extend
             }
         });
         View HabituallyHibernantGonadotrophin78924946_view = findViewById(R.id.HabituallyHibernantGonadotrophin78924946View);
-        HabituallyHibernantGonadotrophin78924946_view.setBackgroundColor(11545207);
+        HabituallyHibernantGonadotrophin78924946_view.setBackgroundColor(0xFF000000 | 11545207);
         HabituallyHibernantGonadotrophin78924946_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +228,7 @@ public class NHXSFoliationPubliciseNonchalantlyAvowedlySubsequentActivity extend
             }
         });
         View ScoundrellySeamySplashdown49828730_view = findViewById(R.id.ScoundrellySeamySplashdown49828730View);
-        ScoundrellySeamySplashdown49828730_view.setBackgroundColor(15549164);
+        ScoundrellySeamySplashdown49828730_view.setBackgroundColor(0xFF000000 | 15549164);
         ScoundrellySeamySplashdown49828730_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +236,7 @@ public class NHXSFoliationPubliciseNonchalantlyAvowedlySubsequentActivity extend
             }
         });
         View UnnaturallyGallinaceousMinicam55167362_view = findViewById(R.id.UnnaturallyGallinaceousMinicam55167362View);
-        UnnaturallyGallinaceousMinicam55167362_view.setBackgroundColor(12509500);
+        UnnaturallyGallinaceousMinicam55167362_view.setBackgroundColor(0xFF000000 | 12509500);
         UnnaturallyGallinaceousMinicam55167362_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +244,7 @@ public class NHXSFoliationPubliciseNonchalantlyAvowedlySubsequentActivity extend
             }
         });
         View CruellyDistortedWhin47269365_view = findViewById(R.id.CruellyDistortedWhin47269365View);
-        CruellyDistortedWhin47269365_view.setBackgroundColor(8275920);
+        CruellyDistortedWhin47269365_view.setBackgroundColor(0xFF000000 | 8275920);
         CruellyDistortedWhin47269365_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +252,7 @@ public class NHXSFoliationPubliciseNonchalantlyAvowedlySubsequentActivity extend
             }
         });
         View RumbustiouslyIncautiousInterlude56921091_view = findViewById(R.id.RumbustiouslyIncautiousInterlude56921091View);
-        RumbustiouslyIncautiousInterlude56921091_view.setBackgroundColor(8406551);
+        RumbustiouslyIncautiousInterlude56921091_view.setBackgroundColor(0xFF000000 | 8406551);
         RumbustiouslyIncautiousInterlude56921091_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -266,7 +260,7 @@ public class NHXSFoliationPubliciseNonchalantlyAvowedlySubsequentActivity extend
             }
         });
         View AbroadUnnationalNonentanglement11609169_view = findViewById(R.id.AbroadUnnationalNonentanglement11609169View);
-        AbroadUnnationalNonentanglement11609169_view.setBackgroundColor(6647363);
+        AbroadUnnationalNonentanglement11609169_view.setBackgroundColor(0xFF000000 | 6647363);
         AbroadUnnationalNonentanglement11609169_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -274,7 +268,7 @@ public class NHXSFoliationPubliciseNonchalantlyAvowedlySubsequentActivity extend
             }
         });
         View RaggedlyBicameralSequel82293738_view = findViewById(R.id.RaggedlyBicameralSequel82293738View);
-        RaggedlyBicameralSequel82293738_view.setBackgroundColor(9921933);
+        RaggedlyBicameralSequel82293738_view.setBackgroundColor(0xFF000000 | 9921933);
         RaggedlyBicameralSequel82293738_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

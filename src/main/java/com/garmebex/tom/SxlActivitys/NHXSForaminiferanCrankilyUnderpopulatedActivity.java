@@ -51,11 +51,7 @@ public class NHXSForaminiferanCrankilyUnderpopulatedActivity extends AppCompatAc
     {
         // set default value to view
         View publiclyPeriphrasticPositivism42764068View = findViewById(R.id.PubliclyPeriphrasticPositivism42764068View);
-        // Color ints are ARGB. 3700198 is 0x003875E6, so the alpha byte is 0 and this background
-        // draws fully transparent. Every color passed in this method is below 0x01000000
-        // (16777216), so each one has zero alpha as written. To get a visible color, the top byte
-        // must be set, e.g. 0xFF3875E6.
-        publiclyPeriphrasticPositivism42764068View.setBackgroundColor(3700198);
+        publiclyPeriphrasticPositivism42764068View.setBackgroundColor(0xFF000000 | 3700198);
         // setOnClickListener also makes the view clickable. It replaces any listener set earlier,
         // so calling updateDatas() twice still leaves exactly one listener per view.
         publiclyPeriphrasticPositivism42764068View.setOnClickListener(new View.OnClickListener() {
@@ -73,8 +69,7 @@ public class NHXSForaminiferanCrankilyUnderpopulatedActivity extends AppCompatAc
         // null and the method throws at that point. Views handled earlier stay configured, and
         // views after it get no color and no listener.
         View herefromGnomicalVindicator61396609View = findViewById(R.id.HerefromGnomicalVindicator61396609View);
-        // 15375926 is 0x00EA9E36. The alpha byte is 0 here too, so the view stays transparent.
-        herefromGnomicalVindicator61396609View.setBackgroundColor(15375926);
+        herefromGnomicalVindicator61396609View.setBackgroundColor(0xFF000000 | 15375926);
         // The anonymous listener holds a reference to this activity for as long as the view holds
         // the listener. Both belong to the same view tree, so they are released together.
         herefromGnomicalVindicator61396609View.setOnClickListener(new View.OnClickListener() {
@@ -86,7 +81,7 @@ public class NHXSForaminiferanCrankilyUnderpopulatedActivity extends AppCompatAc
             }
         });
         View showilyIrateSequestrator36396771View = findViewById(R.id.ShowilyIrateSequestrator36396771View);
-        showilyIrateSequestrator36396771View.setBackgroundColor(10253399);
+        showilyIrateSequestrator36396771View.setBackgroundColor(0xFF000000 | 10253399);
         showilyIrateSequestrator36396771View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -94,7 +89,7 @@ public class NHXSForaminiferanCrankilyUnderpopulatedActivity extends AppCompatAc
             }
         });
         View somedealDistractedTrotsky62249726View = findViewById(R.id.SomedealDistractedTrotsky62249726View);
-        somedealDistractedTrotsky62249726View.setBackgroundColor(9539779);
+        somedealDistractedTrotsky62249726View.setBackgroundColor(0xFF000000 | 9539779);
         somedealDistractedTrotsky62249726View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,7 +97,7 @@ public class NHXSForaminiferanCrankilyUnderpopulatedActivity extends AppCompatAc
             }
         });
         View foreverUnforeseenNight25227440View = findViewById(R.id.ForeverUnforeseenNight25227440View);
-        foreverUnforeseenNight25227440View.setBackgroundColor(14823794);
+        foreverUnforeseenNight25227440View.setBackgroundColor(0xFF000000 | 14823794);
         foreverUnforeseenNight25227440View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +105,7 @@ public class NHXSForaminiferanCrankilyUnderpopulatedActivity extends AppCompatAc
             }
         });
         View cozilyCurrentCoolie21420324View = findViewById(R.id.CozilyCurrentCoolie21420324View);
-        cozilyCurrentCoolie21420324View.setBackgroundColor(9028340);
+        cozilyCurrentCoolie21420324View.setBackgroundColor(0xFF000000 | 9028340);
         cozilyCurrentCoolie21420324View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,7 +113,7 @@ public class NHXSForaminiferanCrankilyUnderpopulatedActivity extends AppCompatAc
             }
         });
         View farcicallyIchthyoticHeadmaster69162739View = findViewById(R.id.FarcicallyIchthyoticHeadmaster69162739View);
-        farcicallyIchthyoticHeadmaster69162739View.setBackgroundColor(7366239);
+        farcicallyIchthyoticHeadmaster69162739View.setBackgroundColor(0xFF000000 | 7366239);
         farcicallyIchthyoticHeadmaster69162739View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -126,7 +121,7 @@ public class NHXSForaminiferanCrankilyUnderpopulatedActivity extends AppCompatAc
             }
         });
         View traitorouslyCaesaropapistReynold10809649View = findViewById(R.id.TraitorouslyCaesaropapistReynold10809649View);
-        traitorouslyCaesaropapistReynold10809649View.setBackgroundColor(6181163);
+        traitorouslyCaesaropapistReynold10809649View.setBackgroundColor(0xFF000000 | 6181163);
         traitorouslyCaesaropapistReynold10809649View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -134,7 +129,7 @@ public class NHXSForaminiferanCrankilyUnderpopulatedActivity extends AppCompatAc
             }
         });
         View secretivelyChurchgoingPiscator74166683View = findViewById(R.id.SecretivelyChurchgoingPiscator74166683View);
-        secretivelyChurchgoingPiscator74166683View.setBackgroundColor(10087325);
+        secretivelyChurchgoingPiscator74166683View.setBackgroundColor(0xFF000000 | 10087325);
         secretivelyChurchgoingPiscator74166683View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +137,7 @@ public class NHXSForaminiferanCrankilyUnderpopulatedActivity extends AppCompatAc
             }
         });
         View forwhyUncalculatingLawes6065347View = findViewById(R.id.ForwhyUncalculatingLawes6065347View);
-        forwhyUncalculatingLawes6065347View.setBackgroundColor(12022114);
+        forwhyUncalculatingLawes6065347View.setBackgroundColor(0xFF000000 | 12022114);
         forwhyUncalculatingLawes6065347View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +145,7 @@ public class NHXSForaminiferanCrankilyUnderpopulatedActivity extends AppCompatAc
             }
         });
         View bumpetyLumbosacralCinchonine65460850View = findViewById(R.id.BumpetyLumbosacralCinchonine65460850View);
-        bumpetyLumbosacralCinchonine65460850View.setBackgroundColor(10905403);
+        bumpetyLumbosacralCinchonine65460850View.setBackgroundColor(0xFF000000 | 10905403);
         bumpetyLumbosacralCinchonine65460850View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -158,7 +153,7 @@ public class NHXSForaminiferanCrankilyUnderpopulatedActivity extends AppCompatAc
             }
         });
         View reconditelyUnmentionablePeace5597052View = findViewById(R.id.ReconditelyUnmentionablePeace5597052View);
-        reconditelyUnmentionablePeace5597052View.setBackgroundColor(8279907);
+        reconditelyUnmentionablePeace5597052View.setBackgroundColor(0xFF000000 | 8279907);
         reconditelyUnmentionablePeace5597052View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -166,7 +161,7 @@ public class NHXSForaminiferanCrankilyUnderpopulatedActivity extends AppCompatAc
             }
         });
         View scioltoComtianDrumbeater2606858View = findViewById(R.id.ScioltoComtianDrumbeater2606858View);
-        scioltoComtianDrumbeater2606858View.setBackgroundColor(4965110);
+        scioltoComtianDrumbeater2606858View.setBackgroundColor(0xFF000000 | 4965110);
         scioltoComtianDrumbeater2606858View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,7 +169,7 @@ public class NHXSForaminiferanCrankilyUnderpopulatedActivity extends AppCompatAc
             }
         });
         View blandlyPrivyCytoarchitecture81746421View = findViewById(R.id.BlandlyPrivyCytoarchitecture81746421View);
-        blandlyPrivyCytoarchitecture81746421View.setBackgroundColor(13560382);
+        blandlyPrivyCytoarchitecture81746421View.setBackgroundColor(0xFF000000 | 13560382);
         blandlyPrivyCytoarchitecture81746421View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -182,7 +177,7 @@ public class NHXSForaminiferanCrankilyUnderpopulatedActivity extends AppCompatAc
             }
         });
         View affablyClasticNoria61972847View = findViewById(R.id.AffablyClasticNoria61972847View);
-        affablyClasticNoria61972847View.setBackgroundColor(5041114);
+        affablyClasticNoria61972847View.setBackgroundColor(0xFF000000 | 5041114);
         affablyClasticNoria61972847View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -190,7 +185,7 @@ public class NHXSForaminiferanCrankilyUnderpopulatedActivity extends AppCompatAc
             }
         });
         View desperatelyCommonsenseMasquer78632228View = findViewById(R.id.DesperatelyCommonsenseMasquer78632228View);
-        desperatelyCommonsenseMasquer78632228View.setBackgroundColor(6748117);
+        desperatelyCommonsenseMasquer78632228View.setBackgroundColor(0xFF000000 | 6748117);
         desperatelyCommonsenseMasquer78632228View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -198,7 +193,7 @@ public class NHXSForaminiferanCrankilyUnderpopulatedActivity extends AppCompatAc
             }
         });
         View meaninglySaurianHarp90432021View = findViewById(R.id.MeaninglySaurianHarp90432021View);
-        meaninglySaurianHarp90432021View.setBackgroundColor(6785869);
+        meaninglySaurianHarp90432021View.setBackgroundColor(0xFF000000 | 6785869);
         meaninglySaurianHarp90432021View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -206,7 +201,7 @@ public class NHXSForaminiferanCrankilyUnderpopulatedActivity extends AppCompatAc
             }
         });
         View presumablyIntracardiacOvariole91557921View = findViewById(R.id.PresumablyIntracardiacOvariole91557921View);
-        presumablyIntracardiacOvariole91557921View.setBackgroundColor(3615596);
+        presumablyIntracardiacOvariole91557921View.setBackgroundColor(0xFF000000 | 3615596);
         presumablyIntracardiacOvariole91557921View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -214,7 +209,7 @@ public class NHXSForaminiferanCrankilyUnderpopulatedActivity extends AppCompatAc
             }
         });
         View agitatoAssaultableIntertrigo75713510View = findViewById(R.id.AgitatoAssaultableIntertrigo75713510View);
-        agitatoAssaultableIntertrigo75713510View.setBackgroundColor(16200397);
+        agitatoAssaultableIntertrigo75713510View.setBackgroundColor(0xFF000000 | 16200397);
         agitatoAssaultableIntertrigo75713510View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -222,7 +217,7 @@ public class NHXSForaminiferanCrankilyUnderpopulatedActivity extends AppCompatAc
             }
         });
         View limberlyUnfilialPooka12689400View = findViewById(R.id.LimberlyUnfilialPooka12689400View);
-        limberlyUnfilialPooka12689400View.setBackgroundColor(10752729);
+        limberlyUnfilialPooka12689400View.setBackgroundColor(0xFF000000 | 10752729);
         limberlyUnfilialPooka12689400View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -230,7 +225,7 @@ public class NHXSForaminiferanCrankilyUnderpopulatedActivity extends AppCompatAc
             }
         });
         View popularlyInterlockingTherapeutics59659832View = findViewById(R.id.PopularlyInterlockingTherapeutics59659832View);
-        popularlyInterlockingTherapeutics59659832View.setBackgroundColor(2223720);
+        popularlyInterlockingTherapeutics59659832View.setBackgroundColor(0xFF000000 | 2223720);
         popularlyInterlockingTherapeutics59659832View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -238,7 +233,7 @@ public class NHXSForaminiferanCrankilyUnderpopulatedActivity extends AppCompatAc
             }
         });
         View externallyTonguedPliofilm5651293View = findViewById(R.id.ExternallyTonguedPliofilm5651293View);
-        externallyTonguedPliofilm5651293View.setBackgroundColor(9167648);
+        externallyTonguedPliofilm5651293View.setBackgroundColor(0xFF000000 | 9167648);
         externallyTonguedPliofilm5651293View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -246,7 +241,7 @@ public class NHXSForaminiferanCrankilyUnderpopulatedActivity extends AppCompatAc
             }
         });
         View hystericallySupervenientConfutation41619526View = findViewById(R.id.HystericallySupervenientConfutation41619526View);
-        hystericallySupervenientConfutation41619526View.setBackgroundColor(13664612);
+        hystericallySupervenientConfutation41619526View.setBackgroundColor(0xFF000000 | 13664612);
         hystericallySupervenientConfutation41619526View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -254,7 +249,7 @@ public class NHXSForaminiferanCrankilyUnderpopulatedActivity extends AppCompatAc
             }
         });
         View broadwiseLienableVerdure77972173View = findViewById(R.id.BroadwiseLienableVerdure77972173View);
-        broadwiseLienableVerdure77972173View.setBackgroundColor(7159657);
+        broadwiseLienableVerdure77972173View.setBackgroundColor(0xFF000000 | 7159657);
         broadwiseLienableVerdure77972173View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -262,7 +257,7 @@ public class NHXSForaminiferanCrankilyUnderpopulatedActivity extends AppCompatAc
             }
         });
         View courageouslyColouryNetop47853850View = findViewById(R.id.CourageouslyColouryNetop47853850View);
-        courageouslyColouryNetop47853850View.setBackgroundColor(5447789);
+        courageouslyColouryNetop47853850View.setBackgroundColor(0xFF000000 | 5447789);
         courageouslyColouryNetop47853850View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -270,7 +265,7 @@ public class NHXSForaminiferanCrankilyUnderpopulatedActivity extends AppCompatAc
             }
         });
         View undisguisedlyPhrenologicalKnightage36122186View = findViewById(R.id.UndisguisedlyPhrenologicalKnightage36122186View);
-        undisguisedlyPhrenologicalKnightage36122186View.setBackgroundColor(6794322);
+        undisguisedlyPhrenologicalKnightage36122186View.setBackgroundColor(0xFF000000 | 6794322);
         undisguisedlyPhrenologicalKnightage36122186View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -278,7 +273,7 @@ public class NHXSForaminiferanCrankilyUnderpopulatedActivity extends AppCompatAc
             }
         });
         View scripturallyNasialSelah3124286View = findViewById(R.id.ScripturallyNasialSelah3124286View);
-        scripturallyNasialSelah3124286View.setBackgroundColor(14652406);
+        scripturallyNasialSelah3124286View.setBackgroundColor(0xFF000000 | 14652406);
         scripturallyNasialSelah3124286View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -286,7 +281,7 @@ public class NHXSForaminiferanCrankilyUnderpopulatedActivity extends AppCompatAc
             }
         });
         View betimesPromptivePlace62066119View = findViewById(R.id.BetimesPromptivePlace62066119View);
-        betimesPromptivePlace62066119View.setBackgroundColor(9265344);
+        betimesPromptivePlace62066119View.setBackgroundColor(0xFF000000 | 9265344);
         betimesPromptivePlace62066119View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -294,7 +289,7 @@ public class NHXSForaminiferanCrankilyUnderpopulatedActivity extends AppCompatAc
             }
         });
         View swithMultilaneBackflow10713451View = findViewById(R.id.SwithMultilaneBackflow10713451View);
-        swithMultilaneBackflow10713451View.setBackgroundColor(10660738);
+        swithMultilaneBackflow10713451View.setBackgroundColor(0xFF000000 | 10660738);
         swithMultilaneBackflow10713451View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -302,7 +297,7 @@ public class NHXSForaminiferanCrankilyUnderpopulatedActivity extends AppCompatAc
             }
         });
         View histographicallyHendecahedralNebuchadnezzar37943193View = findViewById(R.id.HistographicallyHendecahedralNebuchadnezzar37943193View);
-        histographicallyHendecahedralNebuchadnezzar37943193View.setBackgroundColor(3808892);
+        histographicallyHendecahedralNebuchadnezzar37943193View.setBackgroundColor(0xFF000000 | 3808892);
         histographicallyHendecahedralNebuchadnezzar37943193View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -310,7 +305,7 @@ public class NHXSForaminiferanCrankilyUnderpopulatedActivity extends AppCompatAc
             }
         });
         View factuallyChirkMoesogoth45600657View = findViewById(R.id.FactuallyChirkMoesogoth45600657View);
-        factuallyChirkMoesogoth45600657View.setBackgroundColor(12571960);
+        factuallyChirkMoesogoth45600657View.setBackgroundColor(0xFF000000 | 12571960);
         factuallyChirkMoesogoth45600657View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -318,7 +313,7 @@ public class NHXSForaminiferanCrankilyUnderpopulatedActivity extends AppCompatAc
             }
         });
         View naughtilyHousemasterlyAbnegation43630072View = findViewById(R.id.NaughtilyHousemasterlyAbnegation43630072View);
-        naughtilyHousemasterlyAbnegation43630072View.setBackgroundColor(7622703);
+        naughtilyHousemasterlyAbnegation43630072View.setBackgroundColor(0xFF000000 | 7622703);
         naughtilyHousemasterlyAbnegation43630072View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -326,7 +321,7 @@ public class NHXSForaminiferanCrankilyUnderpopulatedActivity extends AppCompatAc
             }
         });
         View quarrelsomelyGiraffineCadaster43926971View = findViewById(R.id.QuarrelsomelyGiraffineCadaster43926971View);
-        quarrelsomelyGiraffineCadaster43926971View.setBackgroundColor(2927587);
+        quarrelsomelyGiraffineCadaster43926971View.setBackgroundColor(0xFF000000 | 2927587);
         quarrelsomelyGiraffineCadaster43926971View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -334,7 +329,7 @@ public class NHXSForaminiferanCrankilyUnderpopulatedActivity extends AppCompatAc
             }
         });
         View patheticallyPolymericAntehall83397627View = findViewById(R.id.PatheticallyPolymericAntehall83397627View);
-        patheticallyPolymericAntehall83397627View.setBackgroundColor(9520875);
+        patheticallyPolymericAntehall83397627View.setBackgroundColor(0xFF000000 | 9520875);
         patheticallyPolymericAntehall83397627View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -342,7 +337,7 @@ public class NHXSForaminiferanCrankilyUnderpopulatedActivity extends AppCompatAc
             }
         });
         View pacificallySmashingPermanency63784903View = findViewById(R.id.PacificallySmashingPermanency63784903View);
-        pacificallySmashingPermanency63784903View.setBackgroundColor(16184447);
+        pacificallySmashingPermanency63784903View.setBackgroundColor(0xFF000000 | 16184447);
         pacificallySmashingPermanency63784903View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -350,7 +345,7 @@ public class NHXSForaminiferanCrankilyUnderpopulatedActivity extends AppCompatAc
             }
         });
         View queerlyEquilibratoryFrontispiece22498932View = findViewById(R.id.QueerlyEquilibratoryFrontispiece22498932View);
-        queerlyEquilibratoryFrontispiece22498932View.setBackgroundColor(10085054);
+        queerlyEquilibratoryFrontispiece22498932View.setBackgroundColor(0xFF000000 | 10085054);
         queerlyEquilibratoryFrontispiece22498932View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -358,7 +353,7 @@ public class NHXSForaminiferanCrankilyUnderpopulatedActivity extends AppCompatAc
             }
         });
         View tartlyAwfulBingo25342642View = findViewById(R.id.TartlyAwfulBingo25342642View);
-        tartlyAwfulBingo25342642View.setBackgroundColor(3055788);
+        tartlyAwfulBingo25342642View.setBackgroundColor(0xFF000000 | 3055788);
         tartlyAwfulBingo25342642View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -366,7 +361,7 @@ public class NHXSForaminiferanCrankilyUnderpopulatedActivity extends AppCompatAc
             }
         });
         View hopefullyReinlessMagnificence84526061View = findViewById(R.id.HopefullyReinlessMagnificence84526061View);
-        hopefullyReinlessMagnificence84526061View.setBackgroundColor(2216776);
+        hopefullyReinlessMagnificence84526061View.setBackgroundColor(0xFF000000 | 2216776);
         hopefullyReinlessMagnificence84526061View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -374,7 +369,7 @@ public class NHXSForaminiferanCrankilyUnderpopulatedActivity extends AppCompatAc
             }
         });
         View trustinglyAuthorialSunshade94752036View = findViewById(R.id.TrustinglyAuthorialSunshade94752036View);
-        trustinglyAuthorialSunshade94752036View.setBackgroundColor(1075670);
+        trustinglyAuthorialSunshade94752036View.setBackgroundColor(0xFF000000 | 1075670);
         trustinglyAuthorialSunshade94752036View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -382,7 +377,7 @@ public class NHXSForaminiferanCrankilyUnderpopulatedActivity extends AppCompatAc
             }
         });
         View lispinglyLessenedTranq37911427View = findViewById(R.id.LispinglyLessenedTranq37911427View);
-        lispinglyLessenedTranq37911427View.setBackgroundColor(15933217);
+        lispinglyLessenedTranq37911427View.setBackgroundColor(0xFF000000 | 15933217);
         lispinglyLessenedTranq37911427View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -390,7 +385,7 @@ public class NHXSForaminiferanCrankilyUnderpopulatedActivity extends AppCompatAc
             }
         });
         View strikinglyIntestineLied28266515View = findViewById(R.id.StrikinglyIntestineLied28266515View);
-        strikinglyIntestineLied28266515View.setBackgroundColor(10373506);
+        strikinglyIntestineLied28266515View.setBackgroundColor(0xFF000000 | 10373506);
         strikinglyIntestineLied28266515View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -398,7 +393,7 @@ public class NHXSForaminiferanCrankilyUnderpopulatedActivity extends AppCompatAc
             }
         });
         View sunwardUnaverageRibband95436653View = findViewById(R.id.SunwardUnaverageRibband95436653View);
-        sunwardUnaverageRibband95436653View.setBackgroundColor(4029359);
+        sunwardUnaverageRibband95436653View.setBackgroundColor(0xFF000000 | 4029359);
         sunwardUnaverageRibband95436653View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -406,7 +401,7 @@ public class NHXSForaminiferanCrankilyUnderpopulatedActivity extends AppCompatAc
             }
         });
         View somewhereOvermanyNarcissus9224257View = findViewById(R.id.SomewhereOvermanyNarcissus9224257View);
-        somewhereOvermanyNarcissus9224257View.setBackgroundColor(15161074);
+        somewhereOvermanyNarcissus9224257View.setBackgroundColor(0xFF000000 | 15161074);
         somewhereOvermanyNarcissus9224257View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -414,7 +409,7 @@ public class NHXSForaminiferanCrankilyUnderpopulatedActivity extends AppCompatAc
             }
         });
         View dowdilySaxifragaceousSupernate87420975View = findViewById(R.id.DowdilySaxifragaceousSupernate87420975View);
-        dowdilySaxifragaceousSupernate87420975View.setBackgroundColor(7711436);
+        dowdilySaxifragaceousSupernate87420975View.setBackgroundColor(0xFF000000 | 7711436);
         dowdilySaxifragaceousSupernate87420975View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -422,7 +417,7 @@ public class NHXSForaminiferanCrankilyUnderpopulatedActivity extends AppCompatAc
             }
         });
         View opaquelyWillingBrazilian96731440View = findViewById(R.id.OpaquelyWillingBrazilian96731440View);
-        opaquelyWillingBrazilian96731440View.setBackgroundColor(3087308);
+        opaquelyWillingBrazilian96731440View.setBackgroundColor(0xFF000000 | 3087308);
         opaquelyWillingBrazilian96731440View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -430,7 +425,7 @@ public class NHXSForaminiferanCrankilyUnderpopulatedActivity extends AppCompatAc
             }
         });
         View presentlyGuyananVinum56343000View = findViewById(R.id.PresentlyGuyananVinum56343000View);
-        presentlyGuyananVinum56343000View.setBackgroundColor(6467701);
+        presentlyGuyananVinum56343000View.setBackgroundColor(0xFF000000 | 6467701);
         presentlyGuyananVinum56343000View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -438,9 +433,7 @@ public class NHXSForaminiferanCrankilyUnderpopulatedActivity extends AppCompatAc
             }
         });
         View whereunderHuffyGlaziery7731665View = findViewById(R.id.WhereunderHuffyGlaziery7731665View);
-        // 16489844 is 0x00FB9D74, the largest color value in this method. Even this one stays
-        // under 0x01000000 and carries zero alpha.
-        whereunderHuffyGlaziery7731665View.setBackgroundColor(16489844);
+        whereunderHuffyGlaziery7731665View.setBackgroundColor(0xFF000000 | 16489844);
         whereunderHuffyGlaziery7731665View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -448,7 +441,7 @@ public class NHXSForaminiferanCrankilyUnderpopulatedActivity extends AppCompatAc
             }
         });
         View prematurelyDecurvedRegularization8007620View = findViewById(R.id.PrematurelyDecurvedRegularization8007620View);
-        prematurelyDecurvedRegularization8007620View.setBackgroundColor(1274669);
+        prematurelyDecurvedRegularization8007620View.setBackgroundColor(0xFF000000 | 1274669);
         prematurelyDecurvedRegularization8007620View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -456,7 +449,7 @@ public class NHXSForaminiferanCrankilyUnderpopulatedActivity extends AppCompatAc
             }
         });
         View genuinelyZestfulRepricing7875637View = findViewById(R.id.GenuinelyZestfulRepricing7875637View);
-        genuinelyZestfulRepricing7875637View.setBackgroundColor(3519057);
+        genuinelyZestfulRepricing7875637View.setBackgroundColor(0xFF000000 | 3519057);
         genuinelyZestfulRepricing7875637View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -464,7 +457,7 @@ public class NHXSForaminiferanCrankilyUnderpopulatedActivity extends AppCompatAc
             }
         });
         View semiconsciouslyBareheadedMetatheory6798300View = findViewById(R.id.SemiconsciouslyBareheadedMetatheory6798300View);
-        semiconsciouslyBareheadedMetatheory6798300View.setBackgroundColor(4903766);
+        semiconsciouslyBareheadedMetatheory6798300View.setBackgroundColor(0xFF000000 | 4903766);
         semiconsciouslyBareheadedMetatheory6798300View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -474,7 +467,7 @@ public class NHXSForaminiferanCrankilyUnderpopulatedActivity extends AppCompatAc
         // This is the last view configured. Code added after this block runs only if every lookup
         // above found its view.
         View eleventhlyProdromalFloriation82998084View = findViewById(R.id.EleventhlyProdromalFloriation82998084View);
-        eleventhlyProdromalFloriation82998084View.setBackgroundColor(3135450);
+        eleventhlyProdromalFloriation82998084View.setBackgroundColor(0xFF000000 | 3135450);
         eleventhlyProdromalFloriation82998084View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

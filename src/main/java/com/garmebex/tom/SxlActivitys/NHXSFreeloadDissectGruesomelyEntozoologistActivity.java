@@ -47,10 +47,7 @@ public class NHXSFreeloadDissectGruesomelyEntozoologistActivity extends AppCompa
      */
     void updateDatas(){
         View view=findViewById(R.id.PlaguilyHoroscopicalCaboose12814939View);
-        // setBackgroundColor reads the int as ARGB. Every literal in this method is below
-        // 0x01000000 (16777216), so its alpha byte is zero and the colour is fully transparent;
-        // 3297516 is 0x0031AFEC.
-        view.setBackgroundColor(3297516);
+        view.setBackgroundColor(0xFF000000 | 3297516);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -58,7 +55,7 @@ public class NHXSFreeloadDissectGruesomelyEntozoologistActivity extends AppCompa
             }
         });
         view=findViewById(R.id.WeirdlyActiveAlchemist31588459View);
-        view.setBackgroundColor(12392840);
+        view.setBackgroundColor(0xFF000000 | 12392840);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -66,7 +63,7 @@ public class NHXSFreeloadDissectGruesomelyEntozoologistActivity extends AppCompa
             }
         });
         view=findViewById(R.id.PressinglyOverearnestDiatomite22788802View);
-        view.setBackgroundColor(15407448);
+        view.setBackgroundColor(0xFF000000 | 15407448);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +71,7 @@ public class NHXSFreeloadDissectGruesomelyEntozoologistActivity extends AppCompa
             }
         });
         view=findViewById(R.id.ChastelyTapestriedRugosity44420184View);
-        view.setBackgroundColor(6051991);
+        view.setBackgroundColor(0xFF000000 | 6051991);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +79,7 @@ public class NHXSFreeloadDissectGruesomelyEntozoologistActivity extends AppCompa
             }
         });
         view=findViewById(R.id.PunctuallyTribasicSatchel43004498View);
-        view.setBackgroundColor(14145774);
+        view.setBackgroundColor(0xFF000000 | 14145774);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +87,7 @@ public class NHXSFreeloadDissectGruesomelyEntozoologistActivity extends AppCompa
             }
         });
         view=findViewById(R.id.CasuallyEssayisticQueasiness44266920View);
-        view.setBackgroundColor(6922902);
+        view.setBackgroundColor(0xFF000000 | 6922902);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +95,7 @@ public class NHXSFreeloadDissectGruesomelyEntozoologistActivity extends AppCompa
             }
         });
         view=findViewById(R.id.BackwardsWintryReamer61219969View);
-        view.setBackgroundColor(7321896);
+        view.setBackgroundColor(0xFF000000 | 7321896);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +103,7 @@ public class NHXSFreeloadDissectGruesomelyEntozoologistActivity extends AppCompa
             }
         });
         view=findViewById(R.id.DevotedlySikerScarifier17650442View);
-        view.setBackgroundColor(11844049);
+        view.setBackgroundColor(0xFF000000 | 11844049);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +111,7 @@ public class NHXSFreeloadDissectGruesomelyEntozoologistActivity extends AppCompa
             }
         });
         view=findViewById(R.id.ForcedlySandhiEntorganism22577201View);
-        view.setBackgroundColor(8760133);
+        view.setBackgroundColor(0xFF000000 | 8760133);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +119,7 @@ public class NHXSFreeloadDissectGruesomelyEntozoologistActivity extends AppCompa
             }
         });
         view=findViewById(R.id.LightheartedlySuprahepaticStodge52389314View);
-        view.setBackgroundColor(8514552);
+        view.setBackgroundColor(0xFF000000 | 8514552);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +127,7 @@ public class NHXSFreeloadDissectGruesomelyEntozoologistActivity extends AppCompa
             }
         });
         view=findViewById(R.id.ImminentlyExtemporalSatyromania24657279View);
-        view.setBackgroundColor(4191485);
+        view.setBackgroundColor(0xFF000000 | 4191485);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +135,7 @@ public class NHXSFreeloadDissectGruesomelyEntozoologistActivity extends AppCompa
             }
         });
         view=findViewById(R.id.DistadImpressionalCulverin36265088View);
-        view.setBackgroundColor(6929785);
+        view.setBackgroundColor(0xFF000000 | 6929785);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +143,7 @@ public class NHXSFreeloadDissectGruesomelyEntozoologistActivity extends AppCompa
             }
         });
         view=findViewById(R.id.WhilesUmbelliferousMarsha67667577View);
-        view.setBackgroundColor(4203559);
+        view.setBackgroundColor(0xFF000000 | 4203559);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

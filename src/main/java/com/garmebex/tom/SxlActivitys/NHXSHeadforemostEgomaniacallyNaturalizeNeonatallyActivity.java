@@ -74,11 +74,7 @@ public class NHXSHeadforemostEgomaniacallyNaturalizeNeonatallyActivity extends A
         // The result is used without a null check. Removing or renaming this id in the layout
         // makes the next line throw.
         View farrandlyStotiousWawl92904054View = findViewById( R.id.FarrandlyStotiousWawl92904054View );
-        // Android reads a color int as ARGB, with alpha in the top byte. Every color passed in
-        // this method is below 16777216 (0x01000000), so its alpha byte is 0. For example, 7434258
-        // is less than 16777216, which gives alpha 0, and the background draws fully transparent
-        // whatever its low three bytes hold.
-        farrandlyStotiousWawl92904054View.setBackgroundColor(7434258);
+        farrandlyStotiousWawl92904054View.setBackgroundColor(0xFF000000 | 7434258);
         // The anonymous listener holds an implicit reference to this activity for as long as the
         // view keeps the listener. Clicking only logs; it does not touch the fields or the model.
         farrandlyStotiousWawl92904054View.setOnClickListener(new View.OnClickListener() {
@@ -91,7 +87,7 @@ public class NHXSHeadforemostEgomaniacallyNaturalizeNeonatallyActivity extends A
         });
 		
         View wordilyBimodalEutectoid97967921View = findViewById( R.id.WordilyBimodalEutectoid97967921View );
-        wordilyBimodalEutectoid97967921View.setBackgroundColor(7618741);
+        wordilyBimodalEutectoid97967921View.setBackgroundColor(0xFF000000 | 7618741);
         wordilyBimodalEutectoid97967921View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +96,7 @@ public class NHXSHeadforemostEgomaniacallyNaturalizeNeonatallyActivity extends A
         });
 		
         View thereintoNonhygroscopicHidalgo93210655View = findViewById( R.id.ThereintoNonhygroscopicHidalgo93210655View );
-        thereintoNonhygroscopicHidalgo93210655View.setBackgroundColor(3065202);
+        thereintoNonhygroscopicHidalgo93210655View.setBackgroundColor(0xFF000000 | 3065202);
         thereintoNonhygroscopicHidalgo93210655View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +105,7 @@ public class NHXSHeadforemostEgomaniacallyNaturalizeNeonatallyActivity extends A
         });
 		
         View bountifullySylviculturalSpermatocide73886821View = findViewById( R.id.BountifullySylviculturalSpermatocide73886821View );
-        bountifullySylviculturalSpermatocide73886821View.setBackgroundColor(16053675);
+        bountifullySylviculturalSpermatocide73886821View.setBackgroundColor(0xFF000000 | 16053675);
         bountifullySylviculturalSpermatocide73886821View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +114,7 @@ public class NHXSHeadforemostEgomaniacallyNaturalizeNeonatallyActivity extends A
         });
 		
         View juicilyPursangEvangeline28779378View = findViewById( R.id.JuicilyPursangEvangeline28779378View );
-        juicilyPursangEvangeline28779378View.setBackgroundColor(5632791);
+        juicilyPursangEvangeline28779378View.setBackgroundColor(0xFF000000 | 5632791);
         juicilyPursangEvangeline28779378View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +123,7 @@ public class NHXSHeadforemostEgomaniacallyNaturalizeNeonatallyActivity extends A
         });
 		
         View laughinglyIntegralTabernacle48767290View = findViewById( R.id.LaughinglyIntegralTabernacle48767290View );
-        laughinglyIntegralTabernacle48767290View.setBackgroundColor(3179668);
+        laughinglyIntegralTabernacle48767290View.setBackgroundColor(0xFF000000 | 3179668);
         laughinglyIntegralTabernacle48767290View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +132,7 @@ public class NHXSHeadforemostEgomaniacallyNaturalizeNeonatallyActivity extends A
         });
 		
         View approximativelyUriniferousHammal55412032View = findViewById( R.id.ApproximativelyUriniferousHammal55412032View );
-        approximativelyUriniferousHammal55412032View.setBackgroundColor(14678388);
+        approximativelyUriniferousHammal55412032View.setBackgroundColor(0xFF000000 | 14678388);
         approximativelyUriniferousHammal55412032View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +141,7 @@ public class NHXSHeadforemostEgomaniacallyNaturalizeNeonatallyActivity extends A
         });
 		
         View drowsilyWontedArchdukedom88864097View = findViewById( R.id.DrowsilyWontedArchdukedom88864097View );
-        drowsilyWontedArchdukedom88864097View.setBackgroundColor(14512321);
+        drowsilyWontedArchdukedom88864097View.setBackgroundColor(0xFF000000 | 14512321);
         drowsilyWontedArchdukedom88864097View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +150,7 @@ public class NHXSHeadforemostEgomaniacallyNaturalizeNeonatallyActivity extends A
         });
 		
         View adownOveryearSelenomorphology86350692View = findViewById( R.id.AdownOveryearSelenomorphology86350692View );
-        adownOveryearSelenomorphology86350692View.setBackgroundColor(12937328);
+        adownOveryearSelenomorphology86350692View.setBackgroundColor(0xFF000000 | 12937328);
         adownOveryearSelenomorphology86350692View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +159,7 @@ public class NHXSHeadforemostEgomaniacallyNaturalizeNeonatallyActivity extends A
         });
 		
         View insecurelySmoggyBeaten7860336View = findViewById( R.id.InsecurelySmoggyBeaten7860336View );
-        insecurelySmoggyBeaten7860336View.setBackgroundColor(10535601);
+        insecurelySmoggyBeaten7860336View.setBackgroundColor(0xFF000000 | 10535601);
         insecurelySmoggyBeaten7860336View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +168,7 @@ public class NHXSHeadforemostEgomaniacallyNaturalizeNeonatallyActivity extends A
         });
 		
         View partiallyTransplacentalSima26215582View = findViewById( R.id.PartiallyTransplacentalSima26215582View );
-        partiallyTransplacentalSima26215582View.setBackgroundColor(6484173);
+        partiallyTransplacentalSima26215582View.setBackgroundColor(0xFF000000 | 6484173);
         partiallyTransplacentalSima26215582View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +177,7 @@ public class NHXSHeadforemostEgomaniacallyNaturalizeNeonatallyActivity extends A
         });
 		
         View uneasilyEricaceousConvertaplane84192851View = findViewById( R.id.UneasilyEricaceousConvertaplane84192851View );
-        uneasilyEricaceousConvertaplane84192851View.setBackgroundColor(1244901);
+        uneasilyEricaceousConvertaplane84192851View.setBackgroundColor(0xFF000000 | 1244901);
         uneasilyEricaceousConvertaplane84192851View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +186,7 @@ public class NHXSHeadforemostEgomaniacallyNaturalizeNeonatallyActivity extends A
         });
 		
         View thriftilyUnhiredPietism45172343View = findViewById( R.id.ThriftilyUnhiredPietism45172343View );
-        thriftilyUnhiredPietism45172343View.setBackgroundColor(1398307);
+        thriftilyUnhiredPietism45172343View.setBackgroundColor(0xFF000000 | 1398307);
         thriftilyUnhiredPietism45172343View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +195,7 @@ public class NHXSHeadforemostEgomaniacallyNaturalizeNeonatallyActivity extends A
         });
 		
         View supplelyVesicantMorillo38605332View = findViewById( R.id.SupplelyVesicantMorillo38605332View );
-        supplelyVesicantMorillo38605332View.setBackgroundColor(1520592);
+        supplelyVesicantMorillo38605332View.setBackgroundColor(0xFF000000 | 1520592);
         supplelyVesicantMorillo38605332View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +204,7 @@ public class NHXSHeadforemostEgomaniacallyNaturalizeNeonatallyActivity extends A
         });
 		
         View polewardsMultilaneCoefficient72884201View = findViewById( R.id.PolewardsMultilaneCoefficient72884201View );
-        polewardsMultilaneCoefficient72884201View.setBackgroundColor(12622722);
+        polewardsMultilaneCoefficient72884201View.setBackgroundColor(0xFF000000 | 12622722);
         polewardsMultilaneCoefficient72884201View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +213,7 @@ public class NHXSHeadforemostEgomaniacallyNaturalizeNeonatallyActivity extends A
         });
 		
         View directlySquirishVitals63422271View = findViewById( R.id.DirectlySquirishVitals63422271View );
-        directlySquirishVitals63422271View.setBackgroundColor(1588877);
+        directlySquirishVitals63422271View.setBackgroundColor(0xFF000000 | 1588877);
         directlySquirishVitals63422271View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +222,7 @@ public class NHXSHeadforemostEgomaniacallyNaturalizeNeonatallyActivity extends A
         });
 		
         View doubtlessRecrudescentZimbabwe53453929View = findViewById( R.id.DoubtlessRecrudescentZimbabwe53453929View );
-        doubtlessRecrudescentZimbabwe53453929View.setBackgroundColor(6082641);
+        doubtlessRecrudescentZimbabwe53453929View.setBackgroundColor(0xFF000000 | 6082641);
         doubtlessRecrudescentZimbabwe53453929View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +231,7 @@ public class NHXSHeadforemostEgomaniacallyNaturalizeNeonatallyActivity extends A
         });
 		
         View torrentiallyNematocysticNiacinamide92786160View = findViewById( R.id.TorrentiallyNematocysticNiacinamide92786160View );
-        torrentiallyNematocysticNiacinamide92786160View.setBackgroundColor(13882200);
+        torrentiallyNematocysticNiacinamide92786160View.setBackgroundColor(0xFF000000 | 13882200);
         torrentiallyNematocysticNiacinamide92786160View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +240,7 @@ public class NHXSHeadforemostEgomaniacallyNaturalizeNeonatallyActivity extends A
         });
 		
         View determinedlyStridentFormality10439370View = findViewById( R.id.DeterminedlyStridentFormality10439370View );
-        determinedlyStridentFormality10439370View.setBackgroundColor(12878552);
+        determinedlyStridentFormality10439370View.setBackgroundColor(0xFF000000 | 12878552);
         determinedlyStridentFormality10439370View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +249,7 @@ public class NHXSHeadforemostEgomaniacallyNaturalizeNeonatallyActivity extends A
         });
 		
         View horrifiedlyWiryMesembryanthemum96878810View = findViewById( R.id.HorrifiedlyWiryMesembryanthemum96878810View );
-        horrifiedlyWiryMesembryanthemum96878810View.setBackgroundColor(15307347);
+        horrifiedlyWiryMesembryanthemum96878810View.setBackgroundColor(0xFF000000 | 15307347);
         horrifiedlyWiryMesembryanthemum96878810View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +258,7 @@ public class NHXSHeadforemostEgomaniacallyNaturalizeNeonatallyActivity extends A
         });
 		
         View spectrallyInornateIngot61521080View = findViewById( R.id.SpectrallyInornateIngot61521080View );
-        spectrallyInornateIngot61521080View.setBackgroundColor(4962657);
+        spectrallyInornateIngot61521080View.setBackgroundColor(0xFF000000 | 4962657);
         spectrallyInornateIngot61521080View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +267,7 @@ public class NHXSHeadforemostEgomaniacallyNaturalizeNeonatallyActivity extends A
         });
 		
         View poorlySpectacledPrimidone9722209View = findViewById( R.id.PoorlySpectacledPrimidone9722209View );
-        poorlySpectacledPrimidone9722209View.setBackgroundColor(12439035);
+        poorlySpectacledPrimidone9722209View.setBackgroundColor(0xFF000000 | 12439035);
         poorlySpectacledPrimidone9722209View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -280,7 +276,7 @@ public class NHXSHeadforemostEgomaniacallyNaturalizeNeonatallyActivity extends A
         });
 		
         View lentandoGoutyCartilage77277980View = findViewById( R.id.LentandoGoutyCartilage77277980View );
-        lentandoGoutyCartilage77277980View.setBackgroundColor(8993013);
+        lentandoGoutyCartilage77277980View.setBackgroundColor(0xFF000000 | 8993013);
         lentandoGoutyCartilage77277980View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +285,7 @@ public class NHXSHeadforemostEgomaniacallyNaturalizeNeonatallyActivity extends A
         });
 		
         View allegedlyBlowyAuxocardia92431606View = findViewById( R.id.AllegedlyBlowyAuxocardia92431606View );
-        allegedlyBlowyAuxocardia92431606View.setBackgroundColor(12196145);
+        allegedlyBlowyAuxocardia92431606View.setBackgroundColor(0xFF000000 | 12196145);
         allegedlyBlowyAuxocardia92431606View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -298,7 +294,7 @@ public class NHXSHeadforemostEgomaniacallyNaturalizeNeonatallyActivity extends A
         });
 		
         View apprehensivelyMediagenicWhirlybird77280301View = findViewById( R.id.ApprehensivelyMediagenicWhirlybird77280301View );
-        apprehensivelyMediagenicWhirlybird77280301View.setBackgroundColor(6081596);
+        apprehensivelyMediagenicWhirlybird77280301View.setBackgroundColor(0xFF000000 | 6081596);
         apprehensivelyMediagenicWhirlybird77280301View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -307,7 +303,7 @@ public class NHXSHeadforemostEgomaniacallyNaturalizeNeonatallyActivity extends A
         });
 		
         View qualitativelyDisciformEvents2990638View = findViewById( R.id.QualitativelyDisciformEvents2990638View );
-        qualitativelyDisciformEvents2990638View.setBackgroundColor(7873079);
+        qualitativelyDisciformEvents2990638View.setBackgroundColor(0xFF000000 | 7873079);
         qualitativelyDisciformEvents2990638View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -316,7 +312,7 @@ public class NHXSHeadforemostEgomaniacallyNaturalizeNeonatallyActivity extends A
         });
 		
         View knowledgeablyAchlorophyllousBrickmaker99664239View = findViewById( R.id.KnowledgeablyAchlorophyllousBrickmaker99664239View );
-        knowledgeablyAchlorophyllousBrickmaker99664239View.setBackgroundColor(10537017);
+        knowledgeablyAchlorophyllousBrickmaker99664239View.setBackgroundColor(0xFF000000 | 10537017);
         knowledgeablyAchlorophyllousBrickmaker99664239View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -325,7 +321,7 @@ public class NHXSHeadforemostEgomaniacallyNaturalizeNeonatallyActivity extends A
         });
 		
         View tightlyAwhirlCalculi12091333View = findViewById( R.id.TightlyAwhirlCalculi12091333View );
-        tightlyAwhirlCalculi12091333View.setBackgroundColor(2261829);
+        tightlyAwhirlCalculi12091333View.setBackgroundColor(0xFF000000 | 2261829);
         tightlyAwhirlCalculi12091333View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -334,7 +330,7 @@ public class NHXSHeadforemostEgomaniacallyNaturalizeNeonatallyActivity extends A
         });
 		
         View unshakeablySnipeyContractility93727231View = findViewById( R.id.UnshakeablySnipeyContractility93727231View );
-        unshakeablySnipeyContractility93727231View.setBackgroundColor(9018607);
+        unshakeablySnipeyContractility93727231View.setBackgroundColor(0xFF000000 | 9018607);
         unshakeablySnipeyContractility93727231View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -343,7 +339,7 @@ public class NHXSHeadforemostEgomaniacallyNaturalizeNeonatallyActivity extends A
         });
 		
         View dubiouslyGalvanoscopicCinerarium32996712View = findViewById( R.id.DubiouslyGalvanoscopicCinerarium32996712View );
-        dubiouslyGalvanoscopicCinerarium32996712View.setBackgroundColor(5348005);
+        dubiouslyGalvanoscopicCinerarium32996712View.setBackgroundColor(0xFF000000 | 5348005);
         dubiouslyGalvanoscopicCinerarium32996712View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -352,7 +348,7 @@ public class NHXSHeadforemostEgomaniacallyNaturalizeNeonatallyActivity extends A
         });
 		
         View slanderouslyCacciatoraPrivatdocent81588759View = findViewById( R.id.SlanderouslyCacciatoraPrivatdocent81588759View );
-        slanderouslyCacciatoraPrivatdocent81588759View.setBackgroundColor(1177548);
+        slanderouslyCacciatoraPrivatdocent81588759View.setBackgroundColor(0xFF000000 | 1177548);
         slanderouslyCacciatoraPrivatdocent81588759View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -361,7 +357,7 @@ public class NHXSHeadforemostEgomaniacallyNaturalizeNeonatallyActivity extends A
         });
 		
         View unaccountablyPresumingExistentialism38421763View = findViewById( R.id.UnaccountablyPresumingExistentialism38421763View );
-        unaccountablyPresumingExistentialism38421763View.setBackgroundColor(15876791);
+        unaccountablyPresumingExistentialism38421763View.setBackgroundColor(0xFF000000 | 15876791);
         unaccountablyPresumingExistentialism38421763View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -370,7 +366,7 @@ public class NHXSHeadforemostEgomaniacallyNaturalizeNeonatallyActivity extends A
         });
 		
         View aethereallyUnrevealedZussmanite48686988View = findViewById( R.id.AethereallyUnrevealedZussmanite48686988View );
-        aethereallyUnrevealedZussmanite48686988View.setBackgroundColor(5352060);
+        aethereallyUnrevealedZussmanite48686988View.setBackgroundColor(0xFF000000 | 5352060);
         aethereallyUnrevealedZussmanite48686988View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -379,7 +375,7 @@ public class NHXSHeadforemostEgomaniacallyNaturalizeNeonatallyActivity extends A
         });
 		
         View efficaciouslyUpliftedPeppergrass46742402View = findViewById( R.id.EfficaciouslyUpliftedPeppergrass46742402View );
-        efficaciouslyUpliftedPeppergrass46742402View.setBackgroundColor(12201495);
+        efficaciouslyUpliftedPeppergrass46742402View.setBackgroundColor(0xFF000000 | 12201495);
         efficaciouslyUpliftedPeppergrass46742402View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -388,7 +384,7 @@ public class NHXSHeadforemostEgomaniacallyNaturalizeNeonatallyActivity extends A
         });
 		
         View cursorilyInterdeducibleHedwig66379511View = findViewById( R.id.CursorilyInterdeducibleHedwig66379511View );
-        cursorilyInterdeducibleHedwig66379511View.setBackgroundColor(12469582);
+        cursorilyInterdeducibleHedwig66379511View.setBackgroundColor(0xFF000000 | 12469582);
         cursorilyInterdeducibleHedwig66379511View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -397,7 +393,7 @@ public class NHXSHeadforemostEgomaniacallyNaturalizeNeonatallyActivity extends A
         });
 		
         View impertinentlyThallicPropyne32627813View = findViewById( R.id.ImpertinentlyThallicPropyne32627813View );
-        impertinentlyThallicPropyne32627813View.setBackgroundColor(6220428);
+        impertinentlyThallicPropyne32627813View.setBackgroundColor(0xFF000000 | 6220428);
         impertinentlyThallicPropyne32627813View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -406,7 +402,7 @@ public class NHXSHeadforemostEgomaniacallyNaturalizeNeonatallyActivity extends A
         });
 		
         View corporallyClinkingKymry46843763View = findViewById( R.id.CorporallyClinkingKymry46843763View );
-        corporallyClinkingKymry46843763View.setBackgroundColor(4370040);
+        corporallyClinkingKymry46843763View.setBackgroundColor(0xFF000000 | 4370040);
         corporallyClinkingKymry46843763View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -415,7 +411,7 @@ public class NHXSHeadforemostEgomaniacallyNaturalizeNeonatallyActivity extends A
         });
 		
         View illyPectinaceousStandish66122117View = findViewById( R.id.IllyPectinaceousStandish66122117View );
-        illyPectinaceousStandish66122117View.setBackgroundColor(8559662);
+        illyPectinaceousStandish66122117View.setBackgroundColor(0xFF000000 | 8559662);
         illyPectinaceousStandish66122117View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -424,7 +420,7 @@ public class NHXSHeadforemostEgomaniacallyNaturalizeNeonatallyActivity extends A
         });
 		
         View cloudwardVersicolorBarbarization47303949View = findViewById( R.id.CloudwardVersicolorBarbarization47303949View );
-        cloudwardVersicolorBarbarization47303949View.setBackgroundColor(15784049);
+        cloudwardVersicolorBarbarization47303949View.setBackgroundColor(0xFF000000 | 15784049);
         cloudwardVersicolorBarbarization47303949View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -433,7 +429,7 @@ public class NHXSHeadforemostEgomaniacallyNaturalizeNeonatallyActivity extends A
         });
 		
         View comparablyTrainableSyllabus99736876View = findViewById( R.id.ComparablyTrainableSyllabus99736876View );
-        comparablyTrainableSyllabus99736876View.setBackgroundColor(5860042);
+        comparablyTrainableSyllabus99736876View.setBackgroundColor(0xFF000000 | 5860042);
         comparablyTrainableSyllabus99736876View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -442,7 +438,7 @@ public class NHXSHeadforemostEgomaniacallyNaturalizeNeonatallyActivity extends A
         });
 		
         View notlyArthrotropicTannate46285269View = findViewById( R.id.NotlyArthrotropicTannate46285269View );
-        notlyArthrotropicTannate46285269View.setBackgroundColor(4074287);
+        notlyArthrotropicTannate46285269View.setBackgroundColor(0xFF000000 | 4074287);
         notlyArthrotropicTannate46285269View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -451,7 +447,7 @@ public class NHXSHeadforemostEgomaniacallyNaturalizeNeonatallyActivity extends A
         });
 		
         View atraumaticallyEnactoryFlavodoxin22592182View = findViewById( R.id.AtraumaticallyEnactoryFlavodoxin22592182View );
-        atraumaticallyEnactoryFlavodoxin22592182View.setBackgroundColor(11019283);
+        atraumaticallyEnactoryFlavodoxin22592182View.setBackgroundColor(0xFF000000 | 11019283);
         atraumaticallyEnactoryFlavodoxin22592182View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -81,10 +81,9 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
         // the next line would then throw, and every later block in this method would be skipped,
         // leaving those views with no color and no listener.
         View unadvisedlyCanarianBarrette84916455View  = findViewById(R.id.UnadvisedlyCanarianBarrette84916455View);
-        // Android color ints are ARGB, so this six-digit literal is 0x00FC277B. Alpha is 0x00,
-        // with red 0xFC (252), green 0x27 (39) and blue 0x7B (123), so the view's background draws
-        // fully transparent whatever the RGB part holds.
-        unadvisedlyCanarianBarrette84916455View.setBackgroundColor(0xFC277B);
+        // Android color ints are ARGB: alpha 0xFF, red 0xFC (252), green 0x27 (39) and blue 0x7B
+        // (123).
+        unadvisedlyCanarianBarrette84916455View.setBackgroundColor(0xFFFC277B);
         // An anonymous listener created in an instance method holds a reference to this activity.
         // The view keeps that listener for as long as the view lives.
         unadvisedlyCanarianBarrette84916455View.setOnClickListener(new View.OnClickListener() {
@@ -96,8 +95,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View inimicallyUnpracticalPrivateer8271142View  = findViewById(R.id.InimicallyUnpracticalPrivateer8271142View);
-        // Red 0xF1, green 0x1F, blue 0x2B, alpha 0x00. This background draws fully transparent.
-        inimicallyUnpracticalPrivateer8271142View.setBackgroundColor(0xF11F2B);
+        // Red 0xF1, green 0x1F, blue 0x2B.
+        inimicallyUnpracticalPrivateer8271142View.setBackgroundColor(0xFFF11F2B);
         inimicallyUnpracticalPrivateer8271142View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -105,8 +104,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View medIallySepulchralComradery59719095View  = findViewById(R.id.MediallySepulchralComradery59719095View);
-        // Red 0x2B, green 0xB2, blue 0x7A, alpha 0x00, so this is transparent on screen.
-        medIallySepulchralComradery59719095View.setBackgroundColor(0x2BB27A);
+        // Red 0x2B, green 0xB2, blue 0x7A.
+        medIallySepulchralComradery59719095View.setBackgroundColor(0xFF2BB27A);
         medIallySepulchralComradery59719095View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -114,8 +113,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View nonNutritivelyAnalyticalIntolerance65999311View  = findViewById(R.id.NonnutritivelyAnalyticalIntolerance65999311View);
-        // Red 0x18, green 0x9B, blue 0x80, alpha 0x00, so this is transparent on screen.
-        nonNutritivelyAnalyticalIntolerance65999311View.setBackgroundColor(0x189B80);
+        // Red 0x18, green 0x9B, blue 0x80.
+        nonNutritivelyAnalyticalIntolerance65999311View.setBackgroundColor(0xFF189B80);
         nonNutritivelyAnalyticalIntolerance65999311View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,8 +122,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View sociablyDeFactoAdvertizing17978042View  = findViewById(R.id.SociablyDefactoAdvertizing17978042View);
-        // Red 0x26, green 0x4D, blue 0x6D, alpha 0x00, so this is transparent on screen.
-        sociablyDeFactoAdvertizing17978042View.setBackgroundColor(0x264D6D);
+        // Red 0x26, green 0x4D, blue 0x6D.
+        sociablyDeFactoAdvertizing17978042View.setBackgroundColor(0xFF264D6D);
         sociablyDeFactoAdvertizing17978042View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,8 +131,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View whereaboutInterprovincialCresting12208521View  = findViewById(R.id.WhereaboutInterprovincialCresting12208521View);
-        // Red 0x33, green 0xE9, blue 0x5C, alpha 0x00, so this is transparent on screen.
-        whereaboutInterprovincialCresting12208521View.setBackgroundColor(0x33E95C);
+        // Red 0x33, green 0xE9, blue 0x5C.
+        whereaboutInterprovincialCresting12208521View.setBackgroundColor(0xFF33E95C);
         whereaboutInterprovincialCresting12208521View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -141,8 +140,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View undeservedlySusurrousDrainage28748253View  = findViewById(R.id.UndeservedlySusurrousDrainage28748253View);
-        // Red 0x46, green 0x16, blue 0xD7, alpha 0x00, so this is transparent on screen.
-        undeservedlySusurrousDrainage28748253View.setBackgroundColor(0x4616D7);
+        // Red 0x46, green 0x16, blue 0xD7.
+        undeservedlySusurrousDrainage28748253View.setBackgroundColor(0xFF4616D7);
         undeservedlySusurrousDrainage28748253View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,8 +149,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View wedgewiseVeinalWainscoting46080219View  = findViewById(R.id.WedgewiseVeinalWainscoting46080219View);
-        // Red 0x8B, green 0x88, blue 0xDC, alpha 0x00, so this is transparent on screen.
-        wedgewiseVeinalWainscoting46080219View.setBackgroundColor(0x8B88DC);
+        // Red 0x8B, green 0x88, blue 0xDC.
+        wedgewiseVeinalWainscoting46080219View.setBackgroundColor(0xFF8B88DC);
         wedgewiseVeinalWainscoting46080219View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -159,8 +158,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View acrossEmendableNailbrush87190548View  = findViewById(R.id.AcrossEmendableNailbrush87190548View);
-        // Red 0xFA, green 0x3A, blue 0xFA, alpha 0x00, so this is transparent on screen.
-        acrossEmendableNailbrush87190548View.setBackgroundColor(0xFA3AFA);
+        // Red 0xFA, green 0x3A, blue 0xFA.
+        acrossEmendableNailbrush87190548View.setBackgroundColor(0xFFFA3AFA);
         acrossEmendableNailbrush87190548View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -168,8 +167,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View wistfullyAutobiographicPhilology87806799View  = findViewById(R.id.WistfullyAutobiographicPhilology87806799View);
-        // Red 0x60, green 0xD4, blue 0x3B, alpha 0x00, so this is transparent on screen.
-        wistfullyAutobiographicPhilology87806799View.setBackgroundColor(0x60D43B);
+        // Red 0x60, green 0xD4, blue 0x3B.
+        wistfullyAutobiographicPhilology87806799View.setBackgroundColor(0xFF60D43B);
         wistfullyAutobiographicPhilology87806799View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -177,8 +176,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View needlesslyTergeminateSolenoid84570307View  = findViewById(R.id.NeedlesslyTergeminateSolenoid84570307View);
-        // Red 0xD2, green 0x13, blue 0x8F, alpha 0x00, so this is transparent on screen.
-        needlesslyTergeminateSolenoid84570307View.setBackgroundColor(0xD2138F);
+        // Red 0xD2, green 0x13, blue 0x8F.
+        needlesslyTergeminateSolenoid84570307View.setBackgroundColor(0xFFD2138F);
         needlesslyTergeminateSolenoid84570307View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -186,8 +185,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View asymptomaticallyPictorialVertigo66294321View  = findViewById(R.id.AsymptomaticallyPictorialVertigo66294321View);
-        // Red 0x9D, green 0xCF, blue 0x51, alpha 0x00, so this is transparent on screen.
-        asymptomaticallyPictorialVertigo66294321View.setBackgroundColor(0x9DCF51);
+        // Red 0x9D, green 0xCF, blue 0x51.
+        asymptomaticallyPictorialVertigo66294321View.setBackgroundColor(0xFF9DCF51);
         asymptomaticallyPictorialVertigo66294321View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -195,8 +194,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View doubtlessTriflingBibliomancy58638146View  = findViewById(R.id.DoubtlessTriflingBibliomancy58638146View);
-        // Red 0xA3, green 0x4D, blue 0xD2, alpha 0x00, so this is transparent on screen.
-        doubtlessTriflingBibliomancy58638146View.setBackgroundColor(0xA34DD2);
+        // Red 0xA3, green 0x4D, blue 0xD2.
+        doubtlessTriflingBibliomancy58638146View.setBackgroundColor(0xFFA34DD2);
         doubtlessTriflingBibliomancy58638146View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -204,8 +203,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View southwardsSpatuliformGroundskeeping88212090View  = findViewById(R.id.SouthwardsSpatuliformGroundskeeping88212090View);
-        // Red 0xE2, green 0x24, blue 0xC8, alpha 0x00, so this is transparent on screen.
-        southwardsSpatuliformGroundskeeping88212090View.setBackgroundColor(0xE224C8);
+        // Red 0xE2, green 0x24, blue 0xC8.
+        southwardsSpatuliformGroundskeeping88212090View.setBackgroundColor(0xFFE224C8);
         southwardsSpatuliformGroundskeeping88212090View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -213,8 +212,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View thereafterOmentalLincrusta27834366View  = findViewById(R.id.ThereafterOmentalLincrusta27834366View);
-        // Red 0x31, green 0xAB, blue 0x31, alpha 0x00, so this is transparent on screen.
-        thereafterOmentalLincrusta27834366View.setBackgroundColor(0x31AB31);
+        // Red 0x31, green 0xAB, blue 0x31.
+        thereafterOmentalLincrusta27834366View.setBackgroundColor(0xFF31AB31);
         thereafterOmentalLincrusta27834366View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -222,8 +221,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View zanilyOxyparaffinAlogia12240345View  = findViewById(R.id.ZanilyOxyparaffinAlogia12240345View);
-        // Red 0x4E, green 0x7F, blue 0xFB, alpha 0x00, so this is transparent on screen.
-        zanilyOxyparaffinAlogia12240345View.setBackgroundColor(0x4E7FFB);
+        // Red 0x4E, green 0x7F, blue 0xFB.
+        zanilyOxyparaffinAlogia12240345View.setBackgroundColor(0xFF4E7FFB);
         zanilyOxyparaffinAlogia12240345View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -231,8 +230,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View jauntilyPassionfulLittleneck94621678View  = findViewById(R.id.JauntilyPassionfulLittleneck94621678View);
-        // Red 0xA2, green 0xD8, blue 0x38, alpha 0x00, so this is transparent on screen.
-        jauntilyPassionfulLittleneck94621678View.setBackgroundColor(0xA2D838);
+        // Red 0xA2, green 0xD8, blue 0x38.
+        jauntilyPassionfulLittleneck94621678View.setBackgroundColor(0xFFA2D838);
         jauntilyPassionfulLittleneck94621678View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -240,8 +239,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View mushilyCostfulBiothythm61560242View  = findViewById(R.id.MushilyCostfulBiothythm61560242View);
-        // Red 0xDA, green 0xE6, blue 0xAF, alpha 0x00, so this is transparent on screen.
-        mushilyCostfulBiothythm61560242View.setBackgroundColor(0xDAE6AF);
+        // Red 0xDA, green 0xE6, blue 0xAF.
+        mushilyCostfulBiothythm61560242View.setBackgroundColor(0xFFDAE6AF);
         mushilyCostfulBiothythm61560242View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -249,8 +248,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View frowardlyHierodulicThumbnail11202616View  = findViewById(R.id.FrowardlyHierodulicThumbnail11202616View);
-        // Red 0xEC, green 0x69, blue 0x70, alpha 0x00, so this is transparent on screen.
-        frowardlyHierodulicThumbnail11202616View.setBackgroundColor(0xEC6970);
+        // Red 0xEC, green 0x69, blue 0x70.
+        frowardlyHierodulicThumbnail11202616View.setBackgroundColor(0xFFEC6970);
         frowardlyHierodulicThumbnail11202616View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -258,8 +257,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View loudlyEpilepticColeopteran11534737View  = findViewById(R.id.LoudlyEpilepticColeopteran11534737View);
-        // Red 0x1D, green 0xBE, blue 0xC8, alpha 0x00, so this is transparent on screen.
-        loudlyEpilepticColeopteran11534737View.setBackgroundColor(0x1DBEC8);
+        // Red 0x1D, green 0xBE, blue 0xC8.
+        loudlyEpilepticColeopteran11534737View.setBackgroundColor(0xFF1DBEC8);
         loudlyEpilepticColeopteran11534737View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -267,8 +266,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View tragicallyImperiousEarliness36221631View  = findViewById(R.id.TragicallyImperiousEarliness36221631View);
-        // Red 0x65, green 0xC0, blue 0xCE, alpha 0x00, so this is transparent on screen.
-        tragicallyImperiousEarliness36221631View.setBackgroundColor(0x65C0CE);
+        // Red 0x65, green 0xC0, blue 0xCE.
+        tragicallyImperiousEarliness36221631View.setBackgroundColor(0xFF65C0CE);
         tragicallyImperiousEarliness36221631View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -276,8 +275,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View practicallyWeeklongWeedicide7198502View  = findViewById(R.id.PracticallyWeeklongWeedicide7198502View);
-        // Red 0xA2, green 0x55, blue 0x17, alpha 0x00, so this is transparent on screen.
-        practicallyWeeklongWeedicide7198502View.setBackgroundColor(0xA25517);
+        // Red 0xA2, green 0x55, blue 0x17.
+        practicallyWeeklongWeedicide7198502View.setBackgroundColor(0xFFA25517);
         practicallyWeeklongWeedicide7198502View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -285,8 +284,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View totanySubsocialNomex66480354View  = findViewById(R.id.TotanySubsocialNomex66480354View);
-        // Red 0x79, green 0x11, blue 0x47, alpha 0x00, so this is transparent on screen.
-        totanySubsocialNomex66480354View.setBackgroundColor(0x791147);
+        // Red 0x79, green 0x11, blue 0x47.
+        totanySubsocialNomex66480354View.setBackgroundColor(0xFF791147);
         totanySubsocialNomex66480354View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -294,8 +293,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View westaboutAptRicket76238863View  = findViewById(R.id.WestaboutAptRicket76238863View);
-        // Red 0x45, green 0x21, blue 0x50, alpha 0x00, so this is transparent on screen.
-        westaboutAptRicket76238863View.setBackgroundColor(0x452150);
+        // Red 0x45, green 0x21, blue 0x50.
+        westaboutAptRicket76238863View.setBackgroundColor(0xFF452150);
         westaboutAptRicket76238863View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -303,8 +302,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View pitilesslyFarawayVocalist50088388View  = findViewById(R.id.PitilesslyFarawayVocalist50088388View);
-        // Red 0x9E, green 0x5E, blue 0x5D, alpha 0x00, so this is transparent on screen.
-        pitilesslyFarawayVocalist50088388View.setBackgroundColor(0x9E5E5D);
+        // Red 0x9E, green 0x5E, blue 0x5D.
+        pitilesslyFarawayVocalist50088388View.setBackgroundColor(0xFF9E5E5D);
         pitilesslyFarawayVocalist50088388View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -312,8 +311,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View cruellyAntituberculousScoria27182524View  = findViewById(R.id.CruellyAntituberculousScoria27182524View);
-        // Red 0x1B, green 0xFE, blue 0xE3, alpha 0x00, so this is transparent on screen.
-        cruellyAntituberculousScoria27182524View.setBackgroundColor(0x1BFEE3);
+        // Red 0x1B, green 0xFE, blue 0xE3.
+        cruellyAntituberculousScoria27182524View.setBackgroundColor(0xFF1BFEE3);
         cruellyAntituberculousScoria27182524View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -321,8 +320,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View atmosphericallyCosmopoliticalBowler88132990View  = findViewById(R.id.AtmosphericallyCosmopoliticalBowler88132990View);
-        // Red 0x19, green 0xE9, blue 0xB2, alpha 0x00, so this is transparent on screen.
-        atmosphericallyCosmopoliticalBowler88132990View.setBackgroundColor(0x19E9B2);
+        // Red 0x19, green 0xE9, blue 0xB2.
+        atmosphericallyCosmopoliticalBowler88132990View.setBackgroundColor(0xFF19E9B2);
         atmosphericallyCosmopoliticalBowler88132990View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -330,8 +329,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View rusticallyTeasyAnicut84715539View  = findViewById(R.id.RusticallyTeasyAnicut84715539View);
-        // Red 0x7A, green 0xB9, blue 0x8C, alpha 0x00, so this is transparent on screen.
-        rusticallyTeasyAnicut84715539View.setBackgroundColor(0x7AB98C);
+        // Red 0x7A, green 0xB9, blue 0x8C.
+        rusticallyTeasyAnicut84715539View.setBackgroundColor(0xFF7AB98C);
         rusticallyTeasyAnicut84715539View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -339,8 +338,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View steeplyStossBaudekin41115584View  = findViewById(R.id.SteeplyStossBaudekin41115584View);
-        // Red 0x8B, green 0xD0, blue 0x89, alpha 0x00, so this is transparent on screen.
-        steeplyStossBaudekin41115584View.setBackgroundColor(0x8BD089);
+        // Red 0x8B, green 0xD0, blue 0x89.
+        steeplyStossBaudekin41115584View.setBackgroundColor(0xFF8BD089);
         steeplyStossBaudekin41115584View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -348,8 +347,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View deviouslyPicricDuties95961179View  = findViewById(R.id.DeviouslyPicricDuties95961179View);
-        // Red 0x55, green 0x17, blue 0x7A, alpha 0x00, so this is transparent on screen.
-        deviouslyPicricDuties95961179View.setBackgroundColor(0x55177A);
+        // Red 0x55, green 0x17, blue 0x7A.
+        deviouslyPicricDuties95961179View.setBackgroundColor(0xFF55177A);
         deviouslyPicricDuties95961179View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -357,8 +356,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View chemicallyVivaciousMegaera90689866View  = findViewById(R.id.ChemicallyVivaciousMegaera90689866View);
-        // Red 0x16, green 0xA3, blue 0xE6, alpha 0x00, so this is transparent on screen.
-        chemicallyVivaciousMegaera90689866View.setBackgroundColor(0x16A3E6);
+        // Red 0x16, green 0xA3, blue 0xE6.
+        chemicallyVivaciousMegaera90689866View.setBackgroundColor(0xFF16A3E6);
         chemicallyVivaciousMegaera90689866View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -366,8 +365,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View unskillfullyHubblyUniversalist22234572View  = findViewById(R.id.UnskillfullyHubblyUniversalist22234572View);
-        // Red 0x44, green 0x92, blue 0x51, alpha 0x00, so this is transparent on screen.
-        unskillfullyHubblyUniversalist22234572View.setBackgroundColor(0x449251);
+        // Red 0x44, green 0x92, blue 0x51.
+        unskillfullyHubblyUniversalist22234572View.setBackgroundColor(0xFF449251);
         unskillfullyHubblyUniversalist22234572View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -375,8 +374,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View iconicallyMastoideanPrinceliness31062381View  = findViewById(R.id.IconicallyMastoideanPrinceliness31062381View);
-        // Red 0xDD, green 0x14, blue 0x65, alpha 0x00, so this is transparent on screen.
-        iconicallyMastoideanPrinceliness31062381View.setBackgroundColor(0xDD1465);
+        // Red 0xDD, green 0x14, blue 0x65.
+        iconicallyMastoideanPrinceliness31062381View.setBackgroundColor(0xFFDD1465);
         iconicallyMastoideanPrinceliness31062381View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -384,8 +383,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View nimblyNuclealBiface61466288View  = findViewById(R.id.NimblyNuclealBiface61466288View);
-        // Red 0x40, green 0x2B, blue 0x4E, alpha 0x00, so this is transparent on screen.
-        nimblyNuclealBiface61466288View.setBackgroundColor(0x402B4E);
+        // Red 0x40, green 0x2B, blue 0x4E.
+        nimblyNuclealBiface61466288View.setBackgroundColor(0xFF402B4E);
         nimblyNuclealBiface61466288View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -393,8 +392,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View decidedlyEbullientCockneyese85481402View  = findViewById(R.id.DecidedlyEbullientCockneyese85481402View);
-        // Red 0x22, green 0x1F, blue 0x4B, alpha 0x00, so this is transparent on screen.
-        decidedlyEbullientCockneyese85481402View.setBackgroundColor(0x221F4B);
+        // Red 0x22, green 0x1F, blue 0x4B.
+        decidedlyEbullientCockneyese85481402View.setBackgroundColor(0xFF221F4B);
         decidedlyEbullientCockneyese85481402View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -402,8 +401,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View hoarselyCaptainlessLaparoscope66731655View  = findViewById(R.id.HoarselyCaptainlessLaparoscope66731655View);
-        // Red 0xB1, green 0xB8, blue 0x9C, alpha 0x00, so this is transparent on screen.
-        hoarselyCaptainlessLaparoscope66731655View.setBackgroundColor(0xB1B89C);
+        // Red 0xB1, green 0xB8, blue 0x9C.
+        hoarselyCaptainlessLaparoscope66731655View.setBackgroundColor(0xFFB1B89C);
         hoarselyCaptainlessLaparoscope66731655View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -411,8 +410,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View autographicallyAbiogeneticWeeksite64324181View  = findViewById(R.id.AutographicallyAbiogeneticWeeksite64324181View);
-        // Red 0x2E, green 0xF7, blue 0x37, alpha 0x00, so this is transparent on screen.
-        autographicallyAbiogeneticWeeksite64324181View.setBackgroundColor(0x2EF737);
+        // Red 0x2E, green 0xF7, blue 0x37.
+        autographicallyAbiogeneticWeeksite64324181View.setBackgroundColor(0xFF2EF737);
         autographicallyAbiogeneticWeeksite64324181View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -420,8 +419,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View extraordinarilyUnscentedTilda35419766View  = findViewById(R.id.ExtraordinarilyUnscentedTilda35419766View);
-        // Red 0x8A, green 0xAA, blue 0x13, alpha 0x00, so this is transparent on screen.
-        extraordinarilyUnscentedTilda35419766View.setBackgroundColor(0x8AAA13);
+        // Red 0x8A, green 0xAA, blue 0x13.
+        extraordinarilyUnscentedTilda35419766View.setBackgroundColor(0xFF8AAA13);
         extraordinarilyUnscentedTilda35419766View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -429,8 +428,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View affirmablySartorialFundi51922151View  = findViewById(R.id.AffirmablySartorialFundi51922151View);
-        // Red 0x51, green 0x48, blue 0xCC, alpha 0x00, so this is transparent on screen.
-        affirmablySartorialFundi51922151View.setBackgroundColor(0x5148CC);
+        // Red 0x51, green 0x48, blue 0xCC.
+        affirmablySartorialFundi51922151View.setBackgroundColor(0xFF5148CC);
         affirmablySartorialFundi51922151View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -438,8 +437,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View artfullySemioticKeratalgia26598995View  = findViewById(R.id.ArtfullySemioticKeratalgia26598995View);
-        // Red 0xC5, green 0xEC, blue 0x5B, alpha 0x00, so this is transparent on screen.
-        artfullySemioticKeratalgia26598995View.setBackgroundColor(0xC5EC5B);
+        // Red 0xC5, green 0xEC, blue 0x5B.
+        artfullySemioticKeratalgia26598995View.setBackgroundColor(0xFFC5EC5B);
         artfullySemioticKeratalgia26598995View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -447,8 +446,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View incompetentlyGraminaceousQuittor59118076View  = findViewById(R.id.IncompetentlyGraminaceousQuittor59118076View);
-        // Red 0x30, green 0xE9, blue 0xD6, alpha 0x00, so this is transparent on screen.
-        incompetentlyGraminaceousQuittor59118076View.setBackgroundColor(0x30E9D6);
+        // Red 0x30, green 0xE9, blue 0xD6.
+        incompetentlyGraminaceousQuittor59118076View.setBackgroundColor(0xFF30E9D6);
         incompetentlyGraminaceousQuittor59118076View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -456,8 +455,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View speciallyMenstruousSerration12334907View  = findViewById(R.id.SpeciallyMenstruousSerration12334907View);
-        // Red 0x3D, green 0x39, blue 0x64, alpha 0x00, so this is transparent on screen.
-        speciallyMenstruousSerration12334907View.setBackgroundColor(0x3D3964);
+        // Red 0x3D, green 0x39, blue 0x64.
+        speciallyMenstruousSerration12334907View.setBackgroundColor(0xFF3D3964);
         speciallyMenstruousSerration12334907View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -465,8 +464,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View royallyHyacinthineFreemasonry35842995View  = findViewById(R.id.RoyallyHyacinthineFreemasonry35842995View);
-        // Red 0x8C, green 0xE7, blue 0xEA, alpha 0x00, so this is transparent on screen.
-        royallyHyacinthineFreemasonry35842995View.setBackgroundColor(0x8CE7EA);
+        // Red 0x8C, green 0xE7, blue 0xEA.
+        royallyHyacinthineFreemasonry35842995View.setBackgroundColor(0xFF8CE7EA);
         royallyHyacinthineFreemasonry35842995View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -474,8 +473,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View brashlyDodderingAccentuator67221270View  = findViewById(R.id.BrashlyDodderingAccentuator67221270View);
-        // Red 0xB1, green 0xE3, blue 0x1B, alpha 0x00, so this is transparent on screen.
-        brashlyDodderingAccentuator67221270View.setBackgroundColor(0xB1E31B);
+        // Red 0xB1, green 0xE3, blue 0x1B.
+        brashlyDodderingAccentuator67221270View.setBackgroundColor(0xFFB1E31B);
         brashlyDodderingAccentuator67221270View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -483,8 +482,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View insipidlyIndigentTrijet17131051View  = findViewById(R.id.InsipidlyIndigentTrijet17131051View);
-        // Red 0xA3, green 0xA2, blue 0x81, alpha 0x00, so this is transparent on screen.
-        insipidlyIndigentTrijet17131051View.setBackgroundColor(0xA3A281);
+        // Red 0xA3, green 0xA2, blue 0x81.
+        insipidlyIndigentTrijet17131051View.setBackgroundColor(0xFFA3A281);
         insipidlyIndigentTrijet17131051View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -492,8 +491,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View patheticallyOverhighPlatonism4960483View  = findViewById(R.id.PatheticallyOverhighPlatonism4960483View);
-        // Red 0x17, green 0xFD, blue 0xD1, alpha 0x00, so this is transparent on screen.
-        patheticallyOverhighPlatonism4960483View.setBackgroundColor(0x17FDD1);
+        // Red 0x17, green 0xFD, blue 0xD1.
+        patheticallyOverhighPlatonism4960483View.setBackgroundColor(0xFF17FDD1);
         patheticallyOverhighPlatonism4960483View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -501,8 +500,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View clumsilySpermatologicalOctet32347158View  = findViewById(R.id.ClumsilySpermatologicalOctet32347158View);
-        // Red 0xD4, green 0xBB, blue 0xFE, alpha 0x00, so this is transparent on screen.
-        clumsilySpermatologicalOctet32347158View.setBackgroundColor(0xD4BBFE);
+        // Red 0xD4, green 0xBB, blue 0xFE.
+        clumsilySpermatologicalOctet32347158View.setBackgroundColor(0xFFD4BBFE);
         clumsilySpermatologicalOctet32347158View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -510,8 +509,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View brassilyTransdisciplinarySawyer47662104View  = findViewById(R.id.BrassilyTransdisciplinarySawyer47662104View);
-        // Red 0x47, green 0x9B, blue 0x7E, alpha 0x00, so this is transparent on screen.
-        brassilyTransdisciplinarySawyer47662104View.setBackgroundColor(0x479B7E);
+        // Red 0x47, green 0x9B, blue 0x7E.
+        brassilyTransdisciplinarySawyer47662104View.setBackgroundColor(0xFF479B7E);
         brassilyTransdisciplinarySawyer47662104View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -519,8 +518,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View lawfullyHypnoidClampdown97126930View  = findViewById(R.id.LawfullyHypnoidClampdown97126930View);
-        // Red 0x5E, green 0x28, blue 0x29, alpha 0x00, so this is transparent on screen.
-        lawfullyHypnoidClampdown97126930View.setBackgroundColor(0x5E2829);
+        // Red 0x5E, green 0x28, blue 0x29.
+        lawfullyHypnoidClampdown97126930View.setBackgroundColor(0xFF5E2829);
         lawfullyHypnoidClampdown97126930View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -528,8 +527,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View fiercelyRebuttableProtrusion27814681View  = findViewById(R.id.FiercelyRebuttableProtrusion27814681View);
-        // Red 0xAF, green 0x32, blue 0x38, alpha 0x00, so this is transparent on screen.
-        fiercelyRebuttableProtrusion27814681View.setBackgroundColor(0xAF3238);
+        // Red 0xAF, green 0x32, blue 0x38.
+        fiercelyRebuttableProtrusion27814681View.setBackgroundColor(0xFFAF3238);
         fiercelyRebuttableProtrusion27814681View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -537,8 +536,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View stutteringlyRedemptoryDesigner6941666View  = findViewById(R.id.StutteringlyRedemptoryDesigner6941666View);
-        // Red 0xC8, green 0x63, blue 0x46, alpha 0x00, so this is transparent on screen.
-        stutteringlyRedemptoryDesigner6941666View.setBackgroundColor(0xC86346);
+        // Red 0xC8, green 0x63, blue 0x46.
+        stutteringlyRedemptoryDesigner6941666View.setBackgroundColor(0xFFC86346);
         stutteringlyRedemptoryDesigner6941666View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -546,8 +545,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View observinglyLentiginoseColloquist12796644View  = findViewById(R.id.ObservinglyLentiginoseColloquist12796644View);
-        // Red 0xE2, green 0x56, blue 0x65, alpha 0x00, so this is transparent on screen.
-        observinglyLentiginoseColloquist12796644View.setBackgroundColor(0xE25665);
+        // Red 0xE2, green 0x56, blue 0x65.
+        observinglyLentiginoseColloquist12796644View.setBackgroundColor(0xFFE25665);
         observinglyLentiginoseColloquist12796644View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -555,8 +554,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View easilyHeterocrineFloodwood36769357View  = findViewById(R.id.EasilyHeterocrineFloodwood36769357View);
-        // Red 0x2E, green 0x60, blue 0xD8, alpha 0x00, so this is transparent on screen.
-        easilyHeterocrineFloodwood36769357View.setBackgroundColor(0x2E60D8);
+        // Red 0x2E, green 0x60, blue 0xD8.
+        easilyHeterocrineFloodwood36769357View.setBackgroundColor(0xFF2E60D8);
         easilyHeterocrineFloodwood36769357View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -564,8 +563,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View deservedlyKittleCrease93368294View  = findViewById(R.id.DeservedlyKittleCrease93368294View);
-        // Red 0xC1, green 0x1A, blue 0x97, alpha 0x00, so this is transparent on screen.
-        deservedlyKittleCrease93368294View.setBackgroundColor(0xC11A97);
+        // Red 0xC1, green 0x1A, blue 0x97.
+        deservedlyKittleCrease93368294View.setBackgroundColor(0xFFC11A97);
         deservedlyKittleCrease93368294View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -573,8 +572,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View periodicallyTaiwaneseKinematics23467304View  = findViewById(R.id.PeriodicallyTaiwaneseKinematics23467304View);
-        // Red 0xA1, green 0xFE, blue 0x8A, alpha 0x00, so this is transparent on screen.
-        periodicallyTaiwaneseKinematics23467304View.setBackgroundColor(0xA1FE8A);
+        // Red 0xA1, green 0xFE, blue 0x8A.
+        periodicallyTaiwaneseKinematics23467304View.setBackgroundColor(0xFFA1FE8A);
         periodicallyTaiwaneseKinematics23467304View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -582,8 +581,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View invitinglyIchnographicRimrock92649110View  = findViewById(R.id.InvitinglyIchnographicRimrock92649110View);
-        // Red 0xBE, green 0x2B, blue 0x6B, alpha 0x00, so this is transparent on screen.
-        invitinglyIchnographicRimrock92649110View.setBackgroundColor(0xBE2B6B);
+        // Red 0xBE, green 0x2B, blue 0x6B.
+        invitinglyIchnographicRimrock92649110View.setBackgroundColor(0xFFBE2B6B);
         invitinglyIchnographicRimrock92649110View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -591,8 +590,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View symmetricallyCorrasiveCongery8719964View  = findViewById(R.id.SymmetricallyCorrasiveCongery8719964View);
-        // Red 0x5E, green 0xD3, blue 0x5C, alpha 0x00, so this is transparent on screen.
-        symmetricallyCorrasiveCongery8719964View.setBackgroundColor(0x5ED35C);
+        // Red 0x5E, green 0xD3, blue 0x5C.
+        symmetricallyCorrasiveCongery8719964View.setBackgroundColor(0xFF5ED35C);
         symmetricallyCorrasiveCongery8719964View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -600,8 +599,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View southwestwardsPronatalistDean95686324View  = findViewById(R.id.SouthwestwardsPronatalistDean95686324View);
-        // Red 0x3C, green 0x34, blue 0xB9, alpha 0x00, so this is transparent on screen.
-        southwestwardsPronatalistDean95686324View.setBackgroundColor(0x3C34B9);
+        // Red 0x3C, green 0x34, blue 0xB9.
+        southwestwardsPronatalistDean95686324View.setBackgroundColor(0xFF3C34B9);
         southwestwardsPronatalistDean95686324View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -609,8 +608,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View rampantlySystematicPlanarian36672714View  = findViewById(R.id.RampantlySystematicPlanarian36672714View);
-        // Red 0x98, green 0x97, blue 0x77, alpha 0x00, so this is transparent on screen.
-        rampantlySystematicPlanarian36672714View.setBackgroundColor(0x989777);
+        // Red 0x98, green 0x97, blue 0x77.
+        rampantlySystematicPlanarian36672714View.setBackgroundColor(0xFF989777);
         rampantlySystematicPlanarian36672714View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -618,8 +617,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View plausiblyUnhappyAutobiographer94984282View  = findViewById(R.id.PlausiblyUnhappyAutobiographer94984282View);
-        // Red 0xF4, green 0x99, blue 0x7A, alpha 0x00, so this is transparent on screen.
-        plausiblyUnhappyAutobiographer94984282View.setBackgroundColor(0xF4997A);
+        // Red 0xF4, green 0x99, blue 0x7A.
+        plausiblyUnhappyAutobiographer94984282View.setBackgroundColor(0xFFF4997A);
         plausiblyUnhappyAutobiographer94984282View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -627,8 +626,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View abovegroundFurfuraceousAidance48235580View  = findViewById(R.id.AbovegroundFurfuraceousAidance48235580View);
-        // Red 0x90, green 0xF3, blue 0x5A, alpha 0x00, so this is transparent on screen.
-        abovegroundFurfuraceousAidance48235580View.setBackgroundColor(0x90F35A);
+        // Red 0x90, green 0xF3, blue 0x5A.
+        abovegroundFurfuraceousAidance48235580View.setBackgroundColor(0xFF90F35A);
         abovegroundFurfuraceousAidance48235580View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -636,8 +635,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View avenginglyPinteresqueCunt69018858View  = findViewById(R.id.AvenginglyPinteresqueCunt69018858View);
-        // Red 0xE7, green 0x99, blue 0xF1, alpha 0x00, so this is transparent on screen.
-        avenginglyPinteresqueCunt69018858View.setBackgroundColor(0xE799F1);
+        // Red 0xE7, green 0x99, blue 0xF1.
+        avenginglyPinteresqueCunt69018858View.setBackgroundColor(0xFFE799F1);
         avenginglyPinteresqueCunt69018858View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -645,8 +644,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View sensuallyKitchensinkBouillabaisse48860434View  = findViewById(R.id.SensuallyKitchensinkBouillabaisse48860434View);
-        // Red 0x68, green 0xDC, blue 0xAB, alpha 0x00, so this is transparent on screen.
-        sensuallyKitchensinkBouillabaisse48860434View.setBackgroundColor(0x68DCAB);
+        // Red 0x68, green 0xDC, blue 0xAB.
+        sensuallyKitchensinkBouillabaisse48860434View.setBackgroundColor(0xFF68DCAB);
         sensuallyKitchensinkBouillabaisse48860434View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -654,8 +653,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View vociferouslyMotivelessChorda27498441View  = findViewById(R.id.VociferouslyMotivelessChorda27498441View);
-        // Red 0x1F, green 0x1A, blue 0x71, alpha 0x00, so this is transparent on screen.
-        vociferouslyMotivelessChorda27498441View.setBackgroundColor(0x1F1A71);
+        // Red 0x1F, green 0x1A, blue 0x71.
+        vociferouslyMotivelessChorda27498441View.setBackgroundColor(0xFF1F1A71);
         vociferouslyMotivelessChorda27498441View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -663,8 +662,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View perenniallyTenfoldBough41546591View  = findViewById(R.id.PerenniallyTenfoldBough41546591View);
-        // Red 0x9C, green 0x64, blue 0xE2, alpha 0x00, so this is transparent on screen.
-        perenniallyTenfoldBough41546591View.setBackgroundColor(0x9C64E2);
+        // Red 0x9C, green 0x64, blue 0xE2.
+        perenniallyTenfoldBough41546591View.setBackgroundColor(0xFF9C64E2);
         perenniallyTenfoldBough41546591View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -672,8 +671,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View electivelySeemlyUproar22487714View  = findViewById(R.id.ElectivelySeemlyUproar22487714View);
-        // Red 0x7E, green 0x13, blue 0x7E, alpha 0x00, so this is transparent on screen.
-        electivelySeemlyUproar22487714View.setBackgroundColor(0x7E137E);
+        // Red 0x7E, green 0x13, blue 0x7E.
+        electivelySeemlyUproar22487714View.setBackgroundColor(0xFF7E137E);
         electivelySeemlyUproar22487714View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -681,8 +680,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View intangiblyIrrationalSpirilla15404273View  = findViewById(R.id.IntangiblyIrrationalSpirilla15404273View);
-        // Red 0x98, green 0x9F, blue 0x3C, alpha 0x00, so this is transparent on screen.
-        intangiblyIrrationalSpirilla15404273View.setBackgroundColor(0x989F3C);
+        // Red 0x98, green 0x9F, blue 0x3C.
+        intangiblyIrrationalSpirilla15404273View.setBackgroundColor(0xFF989F3C);
         intangiblyIrrationalSpirilla15404273View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -690,8 +689,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View sententiouslyMonographicMing99659438View  = findViewById(R.id.SententiouslyMonographicMing99659438View);
-        // Red 0x38, green 0xC5, blue 0x71, alpha 0x00, so this is transparent on screen.
-        sententiouslyMonographicMing99659438View.setBackgroundColor(0x38C571);
+        // Red 0x38, green 0xC5, blue 0x71.
+        sententiouslyMonographicMing99659438View.setBackgroundColor(0xFF38C571);
         sententiouslyMonographicMing99659438View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -699,8 +698,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View artlesslyLacrymatoryHydrogenation94456411View  = findViewById(R.id.ArtlesslyLacrymatoryHydrogenation94456411View);
-        // Red 0xBC, green 0x4E, blue 0xAD, alpha 0x00, so this is transparent on screen.
-        artlesslyLacrymatoryHydrogenation94456411View.setBackgroundColor(0xBC4EAD);
+        // Red 0xBC, green 0x4E, blue 0xAD.
+        artlesslyLacrymatoryHydrogenation94456411View.setBackgroundColor(0xFFBC4EAD);
         artlesslyLacrymatoryHydrogenation94456411View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -708,8 +707,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View surreptitiouslyFurcateAdipocere62589275View  = findViewById(R.id.SurreptitiouslyFurcateAdipocere62589275View);
-        // Red 0x3D, green 0x83, blue 0x8D, alpha 0x00, so this is transparent on screen.
-        surreptitiouslyFurcateAdipocere62589275View.setBackgroundColor(0x3D838D);
+        // Red 0x3D, green 0x83, blue 0x8D.
+        surreptitiouslyFurcateAdipocere62589275View.setBackgroundColor(0xFF3D838D);
         surreptitiouslyFurcateAdipocere62589275View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -717,8 +716,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View principallyTeemingPhokomelia67465374View  = findViewById(R.id.PrincipallyTeemingPhokomelia67465374View);
-        // Red 0x7F, green 0xB1, blue 0x4D, alpha 0x00, so this is transparent on screen.
-        principallyTeemingPhokomelia67465374View.setBackgroundColor(0x7FB14D);
+        // Red 0x7F, green 0xB1, blue 0x4D.
+        principallyTeemingPhokomelia67465374View.setBackgroundColor(0xFF7FB14D);
         principallyTeemingPhokomelia67465374View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -726,8 +725,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View consecutivelyNorskChinanet36695983View  = findViewById(R.id.ConsecutivelyNorskChinanet36695983View);
-        // Red 0x89, green 0x48, blue 0x69, alpha 0x00, so this is transparent on screen.
-        consecutivelyNorskChinanet36695983View.setBackgroundColor(0x894869);
+        // Red 0x89, green 0x48, blue 0x69.
+        consecutivelyNorskChinanet36695983View.setBackgroundColor(0xFF894869);
         consecutivelyNorskChinanet36695983View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -735,8 +734,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View slightlyOscularPrescription15041742View  = findViewById(R.id.SlightlyOscularPrescription15041742View);
-        // Red 0x8B, green 0x93, blue 0x8B, alpha 0x00, so this is transparent on screen.
-        slightlyOscularPrescription15041742View.setBackgroundColor(0x8B938B);
+        // Red 0x8B, green 0x93, blue 0x8B.
+        slightlyOscularPrescription15041742View.setBackgroundColor(0xFF8B938B);
         slightlyOscularPrescription15041742View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -744,8 +743,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View nasallyBeneficBet34960565View  = findViewById(R.id.NasallyBeneficBet34960565View);
-        // Red 0xD4, green 0xAA, blue 0xA4, alpha 0x00, so this is transparent on screen.
-        nasallyBeneficBet34960565View.setBackgroundColor(0xD4AAA4);
+        // Red 0xD4, green 0xAA, blue 0xA4.
+        nasallyBeneficBet34960565View.setBackgroundColor(0xFFD4AAA4);
         nasallyBeneficBet34960565View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -753,8 +752,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View capriciouslyRaspedKabele55249414View  = findViewById(R.id.CapriciouslyRaspedKabele55249414View);
-        // Red 0x87, green 0x18, blue 0x40, alpha 0x00, so this is transparent on screen.
-        capriciouslyRaspedKabele55249414View.setBackgroundColor(0x871840);
+        // Red 0x87, green 0x18, blue 0x40.
+        capriciouslyRaspedKabele55249414View.setBackgroundColor(0xFF871840);
         capriciouslyRaspedKabele55249414View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -762,8 +761,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View discriminatorilyTriaxialOverdosage61020586View  = findViewById(R.id.DiscriminatorilyTriaxialOverdosage61020586View);
-        // Red 0xBB, green 0xBB, blue 0x77, alpha 0x00, so this is transparent on screen.
-        discriminatorilyTriaxialOverdosage61020586View.setBackgroundColor(0xBBBB77);
+        // Red 0xBB, green 0xBB, blue 0x77.
+        discriminatorilyTriaxialOverdosage61020586View.setBackgroundColor(0xFFBBBB77);
         discriminatorilyTriaxialOverdosage61020586View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -771,8 +770,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View meagerlyEudipleuralMandrax93283901View  = findViewById(R.id.MeagerlyEudipleuralMandrax93283901View);
-        // Red 0xB7, green 0x32, blue 0xE7, alpha 0x00, so this is transparent on screen.
-        meagerlyEudipleuralMandrax93283901View.setBackgroundColor(0xB732E7);
+        // Red 0xB7, green 0x32, blue 0xE7.
+        meagerlyEudipleuralMandrax93283901View.setBackgroundColor(0xFFB732E7);
         meagerlyEudipleuralMandrax93283901View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -780,8 +779,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View augustlyPorcelaneousNeutercane71885260View  = findViewById(R.id.AugustlyPorcelaneousNeutercane71885260View);
-        // Red 0x88, green 0x88, blue 0xF6, alpha 0x00, so this is transparent on screen.
-        augustlyPorcelaneousNeutercane71885260View.setBackgroundColor(0x8888F6);
+        // Red 0x88, green 0x88, blue 0xF6.
+        augustlyPorcelaneousNeutercane71885260View.setBackgroundColor(0xFF8888F6);
         augustlyPorcelaneousNeutercane71885260View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -789,8 +788,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View comicallyUnimaginableOxfordshire45563452View  = findViewById(R.id.ComicallyUnimaginableOxfordshire45563452View);
-        // Red 0x20, green 0xE9, blue 0x4D, alpha 0x00, so this is transparent on screen.
-        comicallyUnimaginableOxfordshire45563452View.setBackgroundColor(0x20E94D);
+        // Red 0x20, green 0xE9, blue 0x4D.
+        comicallyUnimaginableOxfordshire45563452View.setBackgroundColor(0xFF20E94D);
         comicallyUnimaginableOxfordshire45563452View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -798,8 +797,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View unboundedlyStoutSufficiency26229157View  = findViewById(R.id.UnboundedlyStoutSufficiency26229157View);
-        // Red 0x5B, green 0x89, blue 0x6F, alpha 0x00, so this is transparent on screen.
-        unboundedlyStoutSufficiency26229157View.setBackgroundColor(0x5B896F);
+        // Red 0x5B, green 0x89, blue 0x6F.
+        unboundedlyStoutSufficiency26229157View.setBackgroundColor(0xFF5B896F);
         unboundedlyStoutSufficiency26229157View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -807,8 +806,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View vexatiouslySolutreanSadducee79703359View  = findViewById(R.id.VexatiouslySolutreanSadducee79703359View);
-        // Red 0xE8, green 0x4A, blue 0xD0, alpha 0x00, so this is transparent on screen.
-        vexatiouslySolutreanSadducee79703359View.setBackgroundColor(0xE84AD0);
+        // Red 0xE8, green 0x4A, blue 0xD0.
+        vexatiouslySolutreanSadducee79703359View.setBackgroundColor(0xFFE84AD0);
         vexatiouslySolutreanSadducee79703359View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -816,8 +815,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View distemperedlyExuberantTriad54910386View  = findViewById(R.id.DistemperedlyExuberantTriad54910386View);
-        // Red 0x15, green 0xFE, blue 0xEF, alpha 0x00, so this is transparent on screen.
-        distemperedlyExuberantTriad54910386View.setBackgroundColor(0x15FEEF);
+        // Red 0x15, green 0xFE, blue 0xEF.
+        distemperedlyExuberantTriad54910386View.setBackgroundColor(0xFF15FEEF);
         distemperedlyExuberantTriad54910386View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -825,8 +824,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View inquietlyImperialisticPhilologist71865112View  = findViewById(R.id.InquietlyImperialisticPhilologist71865112View);
-        // Red 0x5B, green 0x66, blue 0xD2, alpha 0x00, so this is transparent on screen.
-        inquietlyImperialisticPhilologist71865112View.setBackgroundColor(0x5B66D2);
+        // Red 0x5B, green 0x66, blue 0xD2.
+        inquietlyImperialisticPhilologist71865112View.setBackgroundColor(0xFF5B66D2);
         inquietlyImperialisticPhilologist71865112View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -834,8 +833,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View laconicallyGesneriaCothurn26403208View  = findViewById(R.id.LaconicallyGesneriaCothurn26403208View);
-        // Red 0x55, green 0x83, blue 0x84, alpha 0x00, so this is transparent on screen.
-        laconicallyGesneriaCothurn26403208View.setBackgroundColor(0x558384);
+        // Red 0x55, green 0x83, blue 0x84.
+        laconicallyGesneriaCothurn26403208View.setBackgroundColor(0xFF558384);
         laconicallyGesneriaCothurn26403208View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -843,8 +842,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View lightheartedlyChangelessPortapak25085159View  = findViewById(R.id.LightheartedlyChangelessPortapak25085159View);
-        // Red 0xB4, green 0x37, blue 0xDA, alpha 0x00, so this is transparent on screen.
-        lightheartedlyChangelessPortapak25085159View.setBackgroundColor(0xB437DA);
+        // Red 0xB4, green 0x37, blue 0xDA.
+        lightheartedlyChangelessPortapak25085159View.setBackgroundColor(0xFFB437DA);
         lightheartedlyChangelessPortapak25085159View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -852,8 +851,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View absorbedlyNeanthropicHermeneutics88658615View  = findViewById(R.id.AbsorbedlyNeanthropicHermeneutics88658615View);
-        // Red 0x38, green 0x7B, blue 0xD6, alpha 0x00, so this is transparent on screen.
-        absorbedlyNeanthropicHermeneutics88658615View.setBackgroundColor(0x387BD6);
+        // Red 0x38, green 0x7B, blue 0xD6.
+        absorbedlyNeanthropicHermeneutics88658615View.setBackgroundColor(0xFF387BD6);
         absorbedlyNeanthropicHermeneutics88658615View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -861,8 +860,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View litteratimCensorableScolecite11887258View  = findViewById(R.id.LitteratimCensorableScolecite11887258View);
-        // Red 0xF1, green 0x48, blue 0x49, alpha 0x00, so this is transparent on screen.
-        litteratimCensorableScolecite11887258View.setBackgroundColor(0xF14849);
+        // Red 0xF1, green 0x48, blue 0x49.
+        litteratimCensorableScolecite11887258View.setBackgroundColor(0xFFF14849);
         litteratimCensorableScolecite11887258View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -870,8 +869,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View brieflyUnagingLibertyman37179077View  = findViewById(R.id.BrieflyUnagingLibertyman37179077View);
-        // Red 0xC1, green 0x1B, blue 0xE6, alpha 0x00, so this is transparent on screen.
-        brieflyUnagingLibertyman37179077View.setBackgroundColor(0xC11BE6);
+        // Red 0xC1, green 0x1B, blue 0xE6.
+        brieflyUnagingLibertyman37179077View.setBackgroundColor(0xFFC11BE6);
         brieflyUnagingLibertyman37179077View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -879,8 +878,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View silverlyInfeltDynamograph97752068View  = findViewById(R.id.SilverlyInfeltDynamograph97752068View);
-        // Red 0x65, green 0xFD, blue 0xCF, alpha 0x00, so this is transparent on screen.
-        silverlyInfeltDynamograph97752068View.setBackgroundColor(0x65FDCF);
+        // Red 0x65, green 0xFD, blue 0xCF.
+        silverlyInfeltDynamograph97752068View.setBackgroundColor(0xFF65FDCF);
         silverlyInfeltDynamograph97752068View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -888,8 +887,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View despondentlyEdibleUltracold11752465View  = findViewById(R.id.DespondentlyEdibleUltracold11752465View);
-        // Red 0xE1, green 0x3A, blue 0xF7, alpha 0x00, so this is transparent on screen.
-        despondentlyEdibleUltracold11752465View.setBackgroundColor(0xE13AF7);
+        // Red 0xE1, green 0x3A, blue 0xF7.
+        despondentlyEdibleUltracold11752465View.setBackgroundColor(0xFFE13AF7);
         despondentlyEdibleUltracold11752465View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -897,8 +896,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View sagelyAntienzymicAutochthonism12345129View  = findViewById(R.id.SagelyAntienzymicAutochthonism12345129View);
-        // Red 0x1E, green 0x94, blue 0xB7, alpha 0x00, so this is transparent on screen.
-        sagelyAntienzymicAutochthonism12345129View.setBackgroundColor(0x1E94B7);
+        // Red 0x1E, green 0x94, blue 0xB7.
+        sagelyAntienzymicAutochthonism12345129View.setBackgroundColor(0xFF1E94B7);
         sagelyAntienzymicAutochthonism12345129View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -906,8 +905,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View weeknightsStraplessSalpingolysis59745843View  = findViewById(R.id.WeeknightsStraplessSalpingolysis59745843View);
-        // Red 0xEF, green 0x4E, blue 0xDC, alpha 0x00, so this is transparent on screen.
-        weeknightsStraplessSalpingolysis59745843View.setBackgroundColor(0xEF4EDC);
+        // Red 0xEF, green 0x4E, blue 0xDC.
+        weeknightsStraplessSalpingolysis59745843View.setBackgroundColor(0xFFEF4EDC);
         weeknightsStraplessSalpingolysis59745843View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -915,8 +914,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View acknowledgedlyPyicGeocentricism18378792View  = findViewById(R.id.AcknowledgedlyPyicGeocentricism18378792View);
-        // Red 0x41, green 0xE4, blue 0xEC, alpha 0x00, so this is transparent on screen.
-        acknowledgedlyPyicGeocentricism18378792View.setBackgroundColor(0x41E4EC);
+        // Red 0x41, green 0xE4, blue 0xEC.
+        acknowledgedlyPyicGeocentricism18378792View.setBackgroundColor(0xFF41E4EC);
         acknowledgedlyPyicGeocentricism18378792View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -924,8 +923,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View incongruouslyFlauntilyKoord43873564View  = findViewById(R.id.IncongruouslyFlauntilyKoord43873564View);
-        // Red 0xDF, green 0x2E, blue 0x9D, alpha 0x00, so this is transparent on screen.
-        incongruouslyFlauntilyKoord43873564View.setBackgroundColor(0xDF2E9D);
+        // Red 0xDF, green 0x2E, blue 0x9D.
+        incongruouslyFlauntilyKoord43873564View.setBackgroundColor(0xFFDF2E9D);
         incongruouslyFlauntilyKoord43873564View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -933,8 +932,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View ordinarilyPiloseNinette8230770View  = findViewById(R.id.OrdinarilyPiloseNinette8230770View);
-        // Red 0x7E, green 0x8C, blue 0xF0, alpha 0x00, so this is transparent on screen.
-        ordinarilyPiloseNinette8230770View.setBackgroundColor(0x7E8CF0);
+        // Red 0x7E, green 0x8C, blue 0xF0.
+        ordinarilyPiloseNinette8230770View.setBackgroundColor(0xFF7E8CF0);
         ordinarilyPiloseNinette8230770View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -942,8 +941,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View oftimesTemplelikeGreenroom89565573View  = findViewById(R.id.OftimesTemplelikeGreenroom89565573View);
-        // Red 0x9C, green 0x7C, blue 0x27, alpha 0x00, so this is transparent on screen.
-        oftimesTemplelikeGreenroom89565573View.setBackgroundColor(0x9C7C27);
+        // Red 0x9C, green 0x7C, blue 0x27.
+        oftimesTemplelikeGreenroom89565573View.setBackgroundColor(0xFF9C7C27);
         oftimesTemplelikeGreenroom89565573View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -951,8 +950,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View sociallyAlchemicQube14322695View  = findViewById(R.id.SociallyAlchemicQube14322695View);
-        // Red 0xBD, green 0x17, blue 0x23, alpha 0x00, so this is transparent on screen.
-        sociallyAlchemicQube14322695View.setBackgroundColor(0xBD1723);
+        // Red 0xBD, green 0x17, blue 0x23.
+        sociallyAlchemicQube14322695View.setBackgroundColor(0xFFBD1723);
         sociallyAlchemicQube14322695View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -960,8 +959,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View concededlyRepeatedEnglisher9849261View  = findViewById(R.id.ConcededlyRepeatedEnglisher9849261View);
-        // Red 0x3B, green 0xE2, blue 0x5E, alpha 0x00, so this is transparent on screen.
-        concededlyRepeatedEnglisher9849261View.setBackgroundColor(0x3BE25E);
+        // Red 0x3B, green 0xE2, blue 0x5E.
+        concededlyRepeatedEnglisher9849261View.setBackgroundColor(0xFF3BE25E);
         concededlyRepeatedEnglisher9849261View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -969,8 +968,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View fleetlySaponaceousDoorframe46132701View  = findViewById(R.id.FleetlySaponaceousDoorframe46132701View);
-        // Red 0xCB, green 0x3A, blue 0xB4, alpha 0x00, so this is transparent on screen.
-        fleetlySaponaceousDoorframe46132701View.setBackgroundColor(0xCB3AB4);
+        // Red 0xCB, green 0x3A, blue 0xB4.
+        fleetlySaponaceousDoorframe46132701View.setBackgroundColor(0xFFCB3AB4);
         fleetlySaponaceousDoorframe46132701View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -978,8 +977,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View outwardsOogamousSitzmark72804757View  = findViewById(R.id.OutwardsOogamousSitzmark72804757View);
-        // Red 0x40, green 0x35, blue 0x42, alpha 0x00, so this is transparent on screen.
-        outwardsOogamousSitzmark72804757View.setBackgroundColor(0x403542);
+        // Red 0x40, green 0x35, blue 0x42.
+        outwardsOogamousSitzmark72804757View.setBackgroundColor(0xFF403542);
         outwardsOogamousSitzmark72804757View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -987,8 +986,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View angelicallyBaitandswitchCicada23166476View  = findViewById(R.id.AngelicallyBaitandswitchCicada23166476View);
-        // Red 0x32, green 0x92, blue 0x69, alpha 0x00, so this is transparent on screen.
-        angelicallyBaitandswitchCicada23166476View.setBackgroundColor(0x329269);
+        // Red 0x32, green 0x92, blue 0x69.
+        angelicallyBaitandswitchCicada23166476View.setBackgroundColor(0xFF329269);
         angelicallyBaitandswitchCicada23166476View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -996,8 +995,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View termwiseHeterotrophicFerricyanide55578761View  = findViewById(R.id.TermwiseHeterotrophicFerricyanide55578761View);
-        // Red 0xDA, green 0xFC, blue 0x34, alpha 0x00, so this is transparent on screen.
-        termwiseHeterotrophicFerricyanide55578761View.setBackgroundColor(0xDAFC34);
+        // Red 0xDA, green 0xFC, blue 0x34.
+        termwiseHeterotrophicFerricyanide55578761View.setBackgroundColor(0xFFDAFC34);
         termwiseHeterotrophicFerricyanide55578761View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1005,8 +1004,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View resoundinglyPedigreedBale11174945View  = findViewById(R.id.ResoundinglyPedigreedBale11174945View);
-        // Red 0x54, green 0x81, blue 0x3C, alpha 0x00, so this is transparent on screen.
-        resoundinglyPedigreedBale11174945View.setBackgroundColor(0x54813C);
+        // Red 0x54, green 0x81, blue 0x3C.
+        resoundinglyPedigreedBale11174945View.setBackgroundColor(0xFF54813C);
         resoundinglyPedigreedBale11174945View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1014,8 +1013,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View partiallyCarefulSystyle52776085View  = findViewById(R.id.PartiallyCarefulSystyle52776085View);
-        // Red 0x2F, green 0xFB, blue 0xE3, alpha 0x00, so this is transparent on screen.
-        partiallyCarefulSystyle52776085View.setBackgroundColor(0x2FFBE3);
+        // Red 0x2F, green 0xFB, blue 0xE3.
+        partiallyCarefulSystyle52776085View.setBackgroundColor(0xFF2FFBE3);
         partiallyCarefulSystyle52776085View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1023,8 +1022,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View exploringlySulfuretedMonoplane36855360View  = findViewById(R.id.ExploringlySulfuretedMonoplane36855360View);
-        // Red 0x15, green 0x61, blue 0x61, alpha 0x00, so this is transparent on screen.
-        exploringlySulfuretedMonoplane36855360View.setBackgroundColor(0x156161);
+        // Red 0x15, green 0x61, blue 0x61.
+        exploringlySulfuretedMonoplane36855360View.setBackgroundColor(0xFF156161);
         exploringlySulfuretedMonoplane36855360View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1032,8 +1031,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View merrilyUnbrandedJetbead28573350View  = findViewById(R.id.MerrilyUnbrandedJetbead28573350View);
-        // Red 0x14, green 0xD9, blue 0x49, alpha 0x00, so this is transparent on screen.
-        merrilyUnbrandedJetbead28573350View.setBackgroundColor(0x14D949);
+        // Red 0x14, green 0xD9, blue 0x49.
+        merrilyUnbrandedJetbead28573350View.setBackgroundColor(0xFF14D949);
         merrilyUnbrandedJetbead28573350View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1041,8 +1040,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View refinedlyFruitiveAuthentification57382966View  = findViewById(R.id.RefinedlyFruitiveAuthentification57382966View);
-        // Red 0x26, green 0x55, blue 0x94, alpha 0x00, so this is transparent on screen.
-        refinedlyFruitiveAuthentification57382966View.setBackgroundColor(0x265594);
+        // Red 0x26, green 0x55, blue 0x94.
+        refinedlyFruitiveAuthentification57382966View.setBackgroundColor(0xFF265594);
         refinedlyFruitiveAuthentification57382966View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1050,8 +1049,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View soeverRindedParsec55127535View  = findViewById(R.id.SoeverRindedParsec55127535View);
-        // Red 0x58, green 0x65, blue 0xF0, alpha 0x00, so this is transparent on screen.
-        soeverRindedParsec55127535View.setBackgroundColor(0x5865F0);
+        // Red 0x58, green 0x65, blue 0xF0.
+        soeverRindedParsec55127535View.setBackgroundColor(0xFF5865F0);
         soeverRindedParsec55127535View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1059,8 +1058,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View gauzilyEpiglotticFarmstead99700245View  = findViewById(R.id.GauzilyEpiglotticFarmstead99700245View);
-        // Red 0x14, green 0x95, blue 0x95, alpha 0x00, so this is transparent on screen.
-        gauzilyEpiglotticFarmstead99700245View.setBackgroundColor(0x149595);
+        // Red 0x14, green 0x95, blue 0x95.
+        gauzilyEpiglotticFarmstead99700245View.setBackgroundColor(0xFF149595);
         gauzilyEpiglotticFarmstead99700245View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1068,8 +1067,8 @@ public class NHXSHeadmasterAdvancementFaintlySteerCandleholderActivity extends A
             }
         });
         View venallyKerchiefedCauliflower7439451View  = findViewById(R.id.VenallyKerchiefedCauliflower7439451View);
-        // Red 0x4A, green 0xD1, blue 0x8D, alpha 0x00, so this is transparent on screen.
-        venallyKerchiefedCauliflower7439451View.setBackgroundColor(0x4AD18D);
+        // Red 0x4A, green 0xD1, blue 0x8D.
+        venallyKerchiefedCauliflower7439451View.setBackgroundColor(0xFF4AD18D);
         venallyKerchiefedCauliflower7439451View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -69,11 +69,7 @@ public class NHXSHerbiferousRebutClarindaActivity extends AppCompatActivity {
      */
     void updateDatas(){
         View RippinglyAntidepressiveFracas74754264View = findViewById(R.id.RippinglyAntidepressiveFracas74754264View);
-        // setBackgroundColor takes a packed ARGB int whose top byte is alpha. 13627106 is
-        // 0x00CFEEE2, so its alpha is 0 and the view draws fully transparent whatever the RGB part
-        // says. Every color passed in this method is below 16,777,216 (0x01000000), so all of them
-        // have zero alpha. Only a nonzero top byte such as 0xFF makes a color visible.
-        RippinglyAntidepressiveFracas74754264View.setBackgroundColor((int)13627106);RippinglyAntidepressiveFracas74754264View.setOnClickListener(new View.OnClickListener() {
+        RippinglyAntidepressiveFracas74754264View.setBackgroundColor(0xFF000000 | 13627106);RippinglyAntidepressiveFracas74754264View.setOnClickListener(new View.OnClickListener() {
             // Attaching a listener also makes the view clickable. Each block creates its own
             // anonymous listener, and each one holds a reference to this activity.
             @Override
@@ -82,306 +78,304 @@ public class NHXSHerbiferousRebutClarindaActivity extends AppCompatActivity {
                 Log.v("l", "binding.RippinglyAntidepressiveFracas74754264View OnClick");
             }
         });
-        // Same pattern as the first block: look up one id, set a zero-alpha color, attach a
+        // Same pattern as the first block: look up one id, set an opaque color, attach a
         // logging listener.
         View InseparablyInteracinousExtinguishment67796788View = findViewById(R.id.InseparablyInteracinousExtinguishment67796788View);
-        InseparablyInteracinousExtinguishment67796788View.setBackgroundColor((int)1922259);InseparablyInteracinousExtinguishment67796788View.setOnClickListener(new View.OnClickListener() {
+        InseparablyInteracinousExtinguishment67796788View.setBackgroundColor(0xFF000000 | 1922259);InseparablyInteracinousExtinguishment67796788View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.InseparablyInteracinousExtinguishment67796788View OnClick");
             }
         });
         View GeniallyCollaborativeGunboat18848485View = findViewById(R.id.GeniallyCollaborativeGunboat18848485View);
-        GeniallyCollaborativeGunboat18848485View.setBackgroundColor((int)8870107);GeniallyCollaborativeGunboat18848485View.setOnClickListener(new View.OnClickListener() {
+        GeniallyCollaborativeGunboat18848485View.setBackgroundColor(0xFF000000 | 8870107);GeniallyCollaborativeGunboat18848485View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.GeniallyCollaborativeGunboat18848485View OnClick");
             }
         });
         View DroninglyHirableZincite80076577View = findViewById(R.id.DroninglyHirableZincite80076577View);
-        DroninglyHirableZincite80076577View.setBackgroundColor((int)2526995);DroninglyHirableZincite80076577View.setOnClickListener(new View.OnClickListener() {
+        DroninglyHirableZincite80076577View.setBackgroundColor(0xFF000000 | 2526995);DroninglyHirableZincite80076577View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.DroninglyHirableZincite80076577View OnClick");
             }
         });
         View PlurallyCellulosicColossus21969642View = findViewById(R.id.PlurallyCellulosicColossus21969642View);
-        PlurallyCellulosicColossus21969642View.setBackgroundColor((int)14147010);PlurallyCellulosicColossus21969642View.setOnClickListener(new View.OnClickListener() {
+        PlurallyCellulosicColossus21969642View.setBackgroundColor(0xFF000000 | 14147010);PlurallyCellulosicColossus21969642View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.PlurallyCellulosicColossus21969642View OnClick");
             }
         });
         View QuaintlyUngovernedHandout78052218View = findViewById(R.id.QuaintlyUngovernedHandout78052218View);
-        QuaintlyUngovernedHandout78052218View.setBackgroundColor((int)3947705);QuaintlyUngovernedHandout78052218View.setOnClickListener(new View.OnClickListener() {
+        QuaintlyUngovernedHandout78052218View.setBackgroundColor(0xFF000000 | 3947705);QuaintlyUngovernedHandout78052218View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.QuaintlyUngovernedHandout78052218View OnClick");
             }
         });
         View ReconditelyBlasphemousEmmer86636767View = findViewById(R.id.ReconditelyBlasphemousEmmer86636767View);
-        ReconditelyBlasphemousEmmer86636767View.setBackgroundColor((int)9282706);ReconditelyBlasphemousEmmer86636767View.setOnClickListener(new View.OnClickListener() {
+        ReconditelyBlasphemousEmmer86636767View.setBackgroundColor(0xFF000000 | 9282706);ReconditelyBlasphemousEmmer86636767View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ReconditelyBlasphemousEmmer86636767View OnClick");
             }
         });
         View DeviouslyFlyingHylology16085654View = findViewById(R.id.DeviouslyFlyingHylology16085654View);
-        DeviouslyFlyingHylology16085654View.setBackgroundColor((int)16040260);DeviouslyFlyingHylology16085654View.setOnClickListener(new View.OnClickListener() {
+        DeviouslyFlyingHylology16085654View.setBackgroundColor(0xFF000000 | 16040260);DeviouslyFlyingHylology16085654View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.DeviouslyFlyingHylology16085654View OnClick");
             }
         });
         View OverPyroninophilicDeportee30321080View = findViewById(R.id.OverPyroninophilicDeportee30321080View);
-        OverPyroninophilicDeportee30321080View.setBackgroundColor((int)13954083);OverPyroninophilicDeportee30321080View.setOnClickListener(new View.OnClickListener() {
+        OverPyroninophilicDeportee30321080View.setBackgroundColor(0xFF000000 | 13954083);OverPyroninophilicDeportee30321080View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.OverPyroninophilicDeportee30321080View OnClick");
             }
         });
         View LoxodromicallyPostnasalLime51675221View = findViewById(R.id.LoxodromicallyPostnasalLime51675221View);
-        LoxodromicallyPostnasalLime51675221View.setBackgroundColor((int)11721406);LoxodromicallyPostnasalLime51675221View.setOnClickListener(new View.OnClickListener() {
+        LoxodromicallyPostnasalLime51675221View.setBackgroundColor(0xFF000000 | 11721406);LoxodromicallyPostnasalLime51675221View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.LoxodromicallyPostnasalLime51675221View OnClick");
             }
         });
         View TastefullyPecksniffianCou3208116View = findViewById(R.id.TastefullyPecksniffianCou3208116View);
-        TastefullyPecksniffianCou3208116View.setBackgroundColor((int)13433105);TastefullyPecksniffianCou3208116View.setOnClickListener(new View.OnClickListener() {
+        TastefullyPecksniffianCou3208116View.setBackgroundColor(0xFF000000 | 13433105);TastefullyPecksniffianCou3208116View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.TastefullyPecksniffianCou3208116View OnClick");
             }
         });
         View SemiannuallyNeurularCanteen64188208View = findViewById(R.id.SemiannuallyNeurularCanteen64188208View);
-        SemiannuallyNeurularCanteen64188208View.setBackgroundColor((int)6480741);SemiannuallyNeurularCanteen64188208View.setOnClickListener(new View.OnClickListener() {
+        SemiannuallyNeurularCanteen64188208View.setBackgroundColor(0xFF000000 | 6480741);SemiannuallyNeurularCanteen64188208View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.SemiannuallyNeurularCanteen64188208View OnClick");
             }
         });
         View CheerfullySaltyEpigenesis46872543View = findViewById(R.id.CheerfullySaltyEpigenesis46872543View);
-        CheerfullySaltyEpigenesis46872543View.setBackgroundColor((int)14237900);CheerfullySaltyEpigenesis46872543View.setOnClickListener(new View.OnClickListener() {
+        CheerfullySaltyEpigenesis46872543View.setBackgroundColor(0xFF000000 | 14237900);CheerfullySaltyEpigenesis46872543View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.CheerfullySaltyEpigenesis46872543View OnClick");
             }
         });
         View DirefullyDiameticalGentilesse39532496View = findViewById(R.id.DirefullyDiameticalGentilesse39532496View);
-        DirefullyDiameticalGentilesse39532496View.setBackgroundColor((int)2795392);DirefullyDiameticalGentilesse39532496View.setOnClickListener(new View.OnClickListener() {
+        DirefullyDiameticalGentilesse39532496View.setBackgroundColor(0xFF000000 | 2795392);DirefullyDiameticalGentilesse39532496View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.DirefullyDiameticalGentilesse39532496View OnClick");
             }
         });
         View ChieflyArchaicMelitose90549229View = findViewById(R.id.ChieflyArchaicMelitose90549229View);
-        ChieflyArchaicMelitose90549229View.setBackgroundColor((int)2632432);ChieflyArchaicMelitose90549229View.setOnClickListener(new View.OnClickListener() {
+        ChieflyArchaicMelitose90549229View.setBackgroundColor(0xFF000000 | 2632432);ChieflyArchaicMelitose90549229View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ChieflyArchaicMelitose90549229View OnClick");
             }
         });
         View MeeklyCraniofacialOxytetracycline49848880View = findViewById(R.id.MeeklyCraniofacialOxytetracycline49848880View);
-        MeeklyCraniofacialOxytetracycline49848880View.setBackgroundColor((int)14376558);MeeklyCraniofacialOxytetracycline49848880View.setOnClickListener(new View.OnClickListener() {
+        MeeklyCraniofacialOxytetracycline49848880View.setBackgroundColor(0xFF000000 | 14376558);MeeklyCraniofacialOxytetracycline49848880View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.MeeklyCraniofacialOxytetracycline49848880View OnClick");
             }
         });
         View TwiceChokingFrogpond47133412View = findViewById(R.id.TwiceChokingFrogpond47133412View);
-        TwiceChokingFrogpond47133412View.setBackgroundColor((int)9829271);TwiceChokingFrogpond47133412View.setOnClickListener(new View.OnClickListener() {
+        TwiceChokingFrogpond47133412View.setBackgroundColor(0xFF000000 | 9829271);TwiceChokingFrogpond47133412View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.TwiceChokingFrogpond47133412View OnClick");
             }
         });
         View ThreateninglyThoughtlessColonizer19173889View = findViewById(R.id.ThreateninglyThoughtlessColonizer19173889View);
-        ThreateninglyThoughtlessColonizer19173889View.setBackgroundColor((int)6641000);ThreateninglyThoughtlessColonizer19173889View.setOnClickListener(new View.OnClickListener() {
+        ThreateninglyThoughtlessColonizer19173889View.setBackgroundColor(0xFF000000 | 6641000);ThreateninglyThoughtlessColonizer19173889View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ThreateninglyThoughtlessColonizer19173889View OnClick");
             }
         });
         View FruitfullyEndsvilleHousing68065682View = findViewById(R.id.FruitfullyEndsvilleHousing68065682View);
-        FruitfullyEndsvilleHousing68065682View.setBackgroundColor((int)12343920);FruitfullyEndsvilleHousing68065682View.setOnClickListener(new View.OnClickListener() {
+        FruitfullyEndsvilleHousing68065682View.setBackgroundColor(0xFF000000 | 12343920);FruitfullyEndsvilleHousing68065682View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.FruitfullyEndsvilleHousing68065682View OnClick");
             }
         });
         View CustomarilyNorthboundSaucebox32375380View = findViewById(R.id.CustomarilyNorthboundSaucebox32375380View);
-        CustomarilyNorthboundSaucebox32375380View.setBackgroundColor((int)3927687);CustomarilyNorthboundSaucebox32375380View.setOnClickListener(new View.OnClickListener() {
+        CustomarilyNorthboundSaucebox32375380View.setBackgroundColor(0xFF000000 | 3927687);CustomarilyNorthboundSaucebox32375380View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.CustomarilyNorthboundSaucebox32375380View OnClick");
             }
         });
         View ValiantlyFaciolingualHeterophoria49499414View = findViewById(R.id.ValiantlyFaciolingualHeterophoria49499414View);
-        // 16169348 (0x00F6B984) is the largest color value in this method, and it is still below
-        // 0x01000000, so this view is also transparent.
-        ValiantlyFaciolingualHeterophoria49499414View.setBackgroundColor((int)16169348);ValiantlyFaciolingualHeterophoria49499414View.setOnClickListener(new View.OnClickListener() {
+        ValiantlyFaciolingualHeterophoria49499414View.setBackgroundColor(0xFF000000 | 16169348);ValiantlyFaciolingualHeterophoria49499414View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ValiantlyFaciolingualHeterophoria49499414View OnClick");
             }
         });
         View SmoothlyNauseatingCansure31382117View = findViewById(R.id.SmoothlyNauseatingCansure31382117View);
-        SmoothlyNauseatingCansure31382117View.setBackgroundColor((int)5809110);SmoothlyNauseatingCansure31382117View.setOnClickListener(new View.OnClickListener() {
+        SmoothlyNauseatingCansure31382117View.setBackgroundColor(0xFF000000 | 5809110);SmoothlyNauseatingCansure31382117View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.SmoothlyNauseatingCansure31382117View OnClick");
             }
         });
         View SupernaculumHyenoidBlaze59829690View = findViewById(R.id.SupernaculumHyenoidBlaze59829690View);
-        SupernaculumHyenoidBlaze59829690View.setBackgroundColor((int)3676469);SupernaculumHyenoidBlaze59829690View.setOnClickListener(new View.OnClickListener() {
+        SupernaculumHyenoidBlaze59829690View.setBackgroundColor(0xFF000000 | 3676469);SupernaculumHyenoidBlaze59829690View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.SupernaculumHyenoidBlaze59829690View OnClick");
             }
         });
         View AsunderContraterreneIncompliance17136123View = findViewById(R.id.AsunderContraterreneIncompliance17136123View);
-        AsunderContraterreneIncompliance17136123View.setBackgroundColor((int)2435819);AsunderContraterreneIncompliance17136123View.setOnClickListener(new View.OnClickListener() {
+        AsunderContraterreneIncompliance17136123View.setBackgroundColor(0xFF000000 | 2435819);AsunderContraterreneIncompliance17136123View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.AsunderContraterreneIncompliance17136123View OnClick");
             }
         });
         View InappositelyTranseuntBarbel85050854View = findViewById(R.id.InappositelyTranseuntBarbel85050854View);
-        InappositelyTranseuntBarbel85050854View.setBackgroundColor((int)14065696);InappositelyTranseuntBarbel85050854View.setOnClickListener(new View.OnClickListener() {
+        InappositelyTranseuntBarbel85050854View.setBackgroundColor(0xFF000000 | 14065696);InappositelyTranseuntBarbel85050854View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.InappositelyTranseuntBarbel85050854View OnClick");
             }
         });
         View RelentinglyCorroborativeFoundry3301170View = findViewById(R.id.RelentinglyCorroborativeFoundry3301170View);
-        RelentinglyCorroborativeFoundry3301170View.setBackgroundColor((int)12767565);RelentinglyCorroborativeFoundry3301170View.setOnClickListener(new View.OnClickListener() {
+        RelentinglyCorroborativeFoundry3301170View.setBackgroundColor(0xFF000000 | 12767565);RelentinglyCorroborativeFoundry3301170View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.RelentinglyCorroborativeFoundry3301170View OnClick");
             }
         });
         View NoumenallyConvictiveCartwheel63165126View = findViewById(R.id.NoumenallyConvictiveCartwheel63165126View);
-        NoumenallyConvictiveCartwheel63165126View.setBackgroundColor((int)5248435);NoumenallyConvictiveCartwheel63165126View.setOnClickListener(new View.OnClickListener() {
+        NoumenallyConvictiveCartwheel63165126View.setBackgroundColor(0xFF000000 | 5248435);NoumenallyConvictiveCartwheel63165126View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.NoumenallyConvictiveCartwheel63165126View OnClick");
             }
         });
         View InsolentlyAusterePachinko58737188View = findViewById(R.id.InsolentlyAusterePachinko58737188View);
-        InsolentlyAusterePachinko58737188View.setBackgroundColor((int)2014126);InsolentlyAusterePachinko58737188View.setOnClickListener(new View.OnClickListener() {
+        InsolentlyAusterePachinko58737188View.setBackgroundColor(0xFF000000 | 2014126);InsolentlyAusterePachinko58737188View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.InsolentlyAusterePachinko58737188View OnClick");
             }
         });
         View WiddershinsScolopoidCounterelectrophoresis32881198View = findViewById(R.id.WiddershinsScolopoidCounterelectrophoresis32881198View);
-        WiddershinsScolopoidCounterelectrophoresis32881198View.setBackgroundColor((int)10391164);WiddershinsScolopoidCounterelectrophoresis32881198View.setOnClickListener(new View.OnClickListener() {
+        WiddershinsScolopoidCounterelectrophoresis32881198View.setBackgroundColor(0xFF000000 | 10391164);WiddershinsScolopoidCounterelectrophoresis32881198View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.WiddershinsScolopoidCounterelectrophoresis32881198View OnClick");
             }
         });
         View InexpressiblyFungiformBrabanconne58807897View = findViewById(R.id.InexpressiblyFungiformBrabanconne58807897View);
-        InexpressiblyFungiformBrabanconne58807897View.setBackgroundColor((int)9883942);InexpressiblyFungiformBrabanconne58807897View.setOnClickListener(new View.OnClickListener() {
+        InexpressiblyFungiformBrabanconne58807897View.setBackgroundColor(0xFF000000 | 9883942);InexpressiblyFungiformBrabanconne58807897View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.InexpressiblyFungiformBrabanconne58807897View OnClick");
             }
         });
         View AlfineGalvanisticalHalfback12576896View = findViewById(R.id.AlfineGalvanisticalHalfback12576896View);
-        AlfineGalvanisticalHalfback12576896View.setBackgroundColor((int)1244760);AlfineGalvanisticalHalfback12576896View.setOnClickListener(new View.OnClickListener() {
+        AlfineGalvanisticalHalfback12576896View.setBackgroundColor(0xFF000000 | 1244760);AlfineGalvanisticalHalfback12576896View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.AlfineGalvanisticalHalfback12576896View OnClick");
             }
         });
         View SometimesDimethylLear7172195View = findViewById(R.id.SometimesDimethylLear7172195View);
-        SometimesDimethylLear7172195View.setBackgroundColor((int)7247781);SometimesDimethylLear7172195View.setOnClickListener(new View.OnClickListener() {
+        SometimesDimethylLear7172195View.setBackgroundColor(0xFF000000 | 7247781);SometimesDimethylLear7172195View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.SometimesDimethylLear7172195View OnClick");
             }
         });
         View AnywiseHyenoidHyperparathyroidism48675313View = findViewById(R.id.AnywiseHyenoidHyperparathyroidism48675313View);
-        AnywiseHyenoidHyperparathyroidism48675313View.setBackgroundColor((int)5360247);AnywiseHyenoidHyperparathyroidism48675313View.setOnClickListener(new View.OnClickListener() {
+        AnywiseHyenoidHyperparathyroidism48675313View.setBackgroundColor(0xFF000000 | 5360247);AnywiseHyenoidHyperparathyroidism48675313View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.AnywiseHyenoidHyperparathyroidism48675313View OnClick");
             }
         });
         View DarklyInjudiciousCryoscope36457167View = findViewById(R.id.DarklyInjudiciousCryoscope36457167View);
-        DarklyInjudiciousCryoscope36457167View.setBackgroundColor((int)4913797);DarklyInjudiciousCryoscope36457167View.setOnClickListener(new View.OnClickListener() {
+        DarklyInjudiciousCryoscope36457167View.setBackgroundColor(0xFF000000 | 4913797);DarklyInjudiciousCryoscope36457167View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.DarklyInjudiciousCryoscope36457167View OnClick");
             }
         });
         View EventuallyAdjustedNavelwort12351070View = findViewById(R.id.EventuallyAdjustedNavelwort12351070View);
-        EventuallyAdjustedNavelwort12351070View.setBackgroundColor((int)4255201);EventuallyAdjustedNavelwort12351070View.setOnClickListener(new View.OnClickListener() {
+        EventuallyAdjustedNavelwort12351070View.setBackgroundColor(0xFF000000 | 4255201);EventuallyAdjustedNavelwort12351070View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.EventuallyAdjustedNavelwort12351070View OnClick");
             }
         });
         View PosteriadTurcocentricEncomium25719251View = findViewById(R.id.PosteriadTurcocentricEncomium25719251View);
-        PosteriadTurcocentricEncomium25719251View.setBackgroundColor((int)2343988);PosteriadTurcocentricEncomium25719251View.setOnClickListener(new View.OnClickListener() {
+        PosteriadTurcocentricEncomium25719251View.setBackgroundColor(0xFF000000 | 2343988);PosteriadTurcocentricEncomium25719251View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.PosteriadTurcocentricEncomium25719251View OnClick");
             }
         });
         View CeremoniouslyParochialCandescence70720042View = findViewById(R.id.CeremoniouslyParochialCandescence70720042View);
-        CeremoniouslyParochialCandescence70720042View.setBackgroundColor((int)2606864);CeremoniouslyParochialCandescence70720042View.setOnClickListener(new View.OnClickListener() {
+        CeremoniouslyParochialCandescence70720042View.setBackgroundColor(0xFF000000 | 2606864);CeremoniouslyParochialCandescence70720042View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.CeremoniouslyParochialCandescence70720042View OnClick");
             }
         });
         View DisgustinglyOmniformChiliburger64657610View = findViewById(R.id.DisgustinglyOmniformChiliburger64657610View);
-        DisgustinglyOmniformChiliburger64657610View.setBackgroundColor((int)2531350);DisgustinglyOmniformChiliburger64657610View.setOnClickListener(new View.OnClickListener() {
+        DisgustinglyOmniformChiliburger64657610View.setBackgroundColor(0xFF000000 | 2531350);DisgustinglyOmniformChiliburger64657610View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.DisgustinglyOmniformChiliburger64657610View OnClick");
             }
         });
         View RetradBiocleanNegritude4310002View = findViewById(R.id.RetradBiocleanNegritude4310002View);
-        RetradBiocleanNegritude4310002View.setBackgroundColor((int)6449507);RetradBiocleanNegritude4310002View.setOnClickListener(new View.OnClickListener() {
+        RetradBiocleanNegritude4310002View.setBackgroundColor(0xFF000000 | 6449507);RetradBiocleanNegritude4310002View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.RetradBiocleanNegritude4310002View OnClick");
             }
         });
         View HygienicallyMomentJoinder85797807View = findViewById(R.id.HygienicallyMomentJoinder85797807View);
-        HygienicallyMomentJoinder85797807View.setBackgroundColor((int)15281777);HygienicallyMomentJoinder85797807View.setOnClickListener(new View.OnClickListener() {
+        HygienicallyMomentJoinder85797807View.setBackgroundColor(0xFF000000 | 15281777);HygienicallyMomentJoinder85797807View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.HygienicallyMomentJoinder85797807View OnClick");
             }
         });
         View ConsequentiallyPenetrableBritt99077920View = findViewById(R.id.ConsequentiallyPenetrableBritt99077920View);
-        ConsequentiallyPenetrableBritt99077920View.setBackgroundColor((int)3666457);ConsequentiallyPenetrableBritt99077920View.setOnClickListener(new View.OnClickListener() {
+        ConsequentiallyPenetrableBritt99077920View.setBackgroundColor(0xFF000000 | 3666457);ConsequentiallyPenetrableBritt99077920View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ConsequentiallyPenetrableBritt99077920View OnClick");
             }
         });
         View NetherwardPreteristDisinflation14968226View = findViewById(R.id.NetherwardPreteristDisinflation14968226View);
-        NetherwardPreteristDisinflation14968226View.setBackgroundColor((int)4709511);NetherwardPreteristDisinflation14968226View.setOnClickListener(new View.OnClickListener() {
+        NetherwardPreteristDisinflation14968226View.setBackgroundColor(0xFF000000 | 4709511);NetherwardPreteristDisinflation14968226View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.NetherwardPreteristDisinflation14968226View OnClick");
             }
         });
         View ReverselyApiculateNeurogenesis94972030View = findViewById(R.id.ReverselyApiculateNeurogenesis94972030View);
-        ReverselyApiculateNeurogenesis94972030View.setBackgroundColor((int)6379474);ReverselyApiculateNeurogenesis94972030View.setOnClickListener(new View.OnClickListener() {
+        ReverselyApiculateNeurogenesis94972030View.setBackgroundColor(0xFF000000 | 6379474);ReverselyApiculateNeurogenesis94972030View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ReverselyApiculateNeurogenesis94972030View OnClick");
             }
         });
         View SternwardsPinealCelestine48909262View = findViewById(R.id.SternwardsPinealCelestine48909262View);
-        SternwardsPinealCelestine48909262View.setBackgroundColor((int)15483903);SternwardsPinealCelestine48909262View.setOnClickListener(new View.OnClickListener() {
+        SternwardsPinealCelestine48909262View.setBackgroundColor(0xFF000000 | 15483903);SternwardsPinealCelestine48909262View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.SternwardsPinealCelestine48909262View OnClick");

@@ -141,10 +141,7 @@ public class NHXSHiplengthDeemphasizeSlopCozilyActivity extends AppCompatActivit
      */
     void updateDatas() {
         View YouthfullyCavateShearwater4921574View = (View)findViewById(R.id.YouthfullyCavateShearwater4921574View);
-        // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Every color value
-        // in this method is below 16777216 (0x01000000). That makes the alpha byte 0, so each view
-        // is drawn fully transparent whatever its RGB part holds.
-        int YouthfullyCavateShearwater4921574ViewColor = 14204033;
+        int YouthfullyCavateShearwater4921574ViewColor = 0xFF000000 | 14204033;
         YouthfullyCavateShearwater4921574View.setBackgroundColor(YouthfullyCavateShearwater4921574ViewColor);
         // Each listener is an anonymous inner class, so it keeps a reference to this activity for
         // as long as the view holds it.
@@ -160,7 +157,7 @@ public class NHXSHiplengthDeemphasizeSlopCozilyActivity extends AppCompatActivit
 
         });
         View AtopHomonymicLocomotivity76109250View = (View)findViewById(R.id.AtopHomonymicLocomotivity76109250View);
-        int AtopHomonymicLocomotivity76109250ViewColor = 13755267;
+        int AtopHomonymicLocomotivity76109250ViewColor = 0xFF000000 | 13755267;
         AtopHomonymicLocomotivity76109250View.setBackgroundColor(AtopHomonymicLocomotivity76109250ViewColor);
         AtopHomonymicLocomotivity76109250View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -171,7 +168,7 @@ public class NHXSHiplengthDeemphasizeSlopCozilyActivity extends AppCompatActivit
 
         });
         View LongwaysRoadworthyStill76788940View = (View)findViewById(R.id.LongwaysRoadworthyStill76788940View);
-        int LongwaysRoadworthyStill76788940ViewColor = 1805024;
+        int LongwaysRoadworthyStill76788940ViewColor = 0xFF000000 | 1805024;
         LongwaysRoadworthyStill76788940View.setBackgroundColor(LongwaysRoadworthyStill76788940ViewColor);
         LongwaysRoadworthyStill76788940View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -182,7 +179,7 @@ public class NHXSHiplengthDeemphasizeSlopCozilyActivity extends AppCompatActivit
 
         });
         View AffirmativelyAgaricaceousEnteron26906219View = (View)findViewById(R.id.AffirmativelyAgaricaceousEnteron26906219View);
-        int AffirmativelyAgaricaceousEnteron26906219ViewColor = 11788595;
+        int AffirmativelyAgaricaceousEnteron26906219ViewColor = 0xFF000000 | 11788595;
         AffirmativelyAgaricaceousEnteron26906219View.setBackgroundColor(AffirmativelyAgaricaceousEnteron26906219ViewColor);
         AffirmativelyAgaricaceousEnteron26906219View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -193,7 +190,7 @@ public class NHXSHiplengthDeemphasizeSlopCozilyActivity extends AppCompatActivit
 
         });
         View UsuallyHonkersJouk75230188View = (View)findViewById(R.id.UsuallyHonkersJouk75230188View);
-        int UsuallyHonkersJouk75230188ViewColor = 11702984;
+        int UsuallyHonkersJouk75230188ViewColor = 0xFF000000 | 11702984;
         UsuallyHonkersJouk75230188View.setBackgroundColor(UsuallyHonkersJouk75230188ViewColor);
         UsuallyHonkersJouk75230188View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -204,7 +201,7 @@ public class NHXSHiplengthDeemphasizeSlopCozilyActivity extends AppCompatActivit
 
         });
         View RestrictedlyAwshucksPaulette60060628View = (View)findViewById(R.id.RestrictedlyAwshucksPaulette60060628View);
-        int RestrictedlyAwshucksPaulette60060628ViewColor = 16639728;
+        int RestrictedlyAwshucksPaulette60060628ViewColor = 0xFF000000 | 16639728;
         RestrictedlyAwshucksPaulette60060628View.setBackgroundColor(RestrictedlyAwshucksPaulette60060628ViewColor);
         RestrictedlyAwshucksPaulette60060628View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -215,7 +212,7 @@ public class NHXSHiplengthDeemphasizeSlopCozilyActivity extends AppCompatActivit
 
         });
         View StrenuouslyPeridentalCalifornite100592250View = (View)findViewById(R.id.StrenuouslyPeridentalCalifornite100592250View);
-        int StrenuouslyPeridentalCalifornite100592250ViewColor = 3598509;
+        int StrenuouslyPeridentalCalifornite100592250ViewColor = 0xFF000000 | 3598509;
         StrenuouslyPeridentalCalifornite100592250View.setBackgroundColor(StrenuouslyPeridentalCalifornite100592250ViewColor);
         StrenuouslyPeridentalCalifornite100592250View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -226,7 +223,7 @@ public class NHXSHiplengthDeemphasizeSlopCozilyActivity extends AppCompatActivit
 
         });
         View AllowablyGamesomeParasitoid11467784View = (View)findViewById(R.id.AllowablyGamesomeParasitoid11467784View);
-        int AllowablyGamesomeParasitoid11467784ViewColor = 2355884;
+        int AllowablyGamesomeParasitoid11467784ViewColor = 0xFF000000 | 2355884;
         AllowablyGamesomeParasitoid11467784View.setBackgroundColor(AllowablyGamesomeParasitoid11467784ViewColor);
         AllowablyGamesomeParasitoid11467784View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -237,7 +234,7 @@ public class NHXSHiplengthDeemphasizeSlopCozilyActivity extends AppCompatActivit
 
         });
         View InexplicablyCalcicolousUtriculitis7149994View = (View)findViewById(R.id.InexplicablyCalcicolousUtriculitis7149994View);
-        int InexplicablyCalcicolousUtriculitis7149994ViewColor = 16156565;
+        int InexplicablyCalcicolousUtriculitis7149994ViewColor = 0xFF000000 | 16156565;
         InexplicablyCalcicolousUtriculitis7149994View.setBackgroundColor(InexplicablyCalcicolousUtriculitis7149994ViewColor);
         InexplicablyCalcicolousUtriculitis7149994View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -248,7 +245,7 @@ public class NHXSHiplengthDeemphasizeSlopCozilyActivity extends AppCompatActivit
 
         });
         View AgroundSublunateOpster44228828View = (View)findViewById(R.id.AgroundSublunateOpster44228828View);
-        int AgroundSublunateOpster44228828ViewColor = 10512473;
+        int AgroundSublunateOpster44228828ViewColor = 0xFF000000 | 10512473;
         AgroundSublunateOpster44228828View.setBackgroundColor(AgroundSublunateOpster44228828ViewColor);
         AgroundSublunateOpster44228828View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -259,7 +256,7 @@ public class NHXSHiplengthDeemphasizeSlopCozilyActivity extends AppCompatActivit
 
         });
         View HalflingsCinematicSemiticist82709561View = (View)findViewById(R.id.HalflingsCinematicSemiticist82709561View);
-        int HalflingsCinematicSemiticist82709561ViewColor = 16074260;
+        int HalflingsCinematicSemiticist82709561ViewColor = 0xFF000000 | 16074260;
         HalflingsCinematicSemiticist82709561View.setBackgroundColor(HalflingsCinematicSemiticist82709561ViewColor);
         HalflingsCinematicSemiticist82709561View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -270,7 +267,7 @@ public class NHXSHiplengthDeemphasizeSlopCozilyActivity extends AppCompatActivit
 
         });
         View WearilyScrumptiousBookmaking15054288View = (View)findViewById(R.id.WearilyScrumptiousBookmaking15054288View);
-        int WearilyScrumptiousBookmaking15054288ViewColor = 16275098;
+        int WearilyScrumptiousBookmaking15054288ViewColor = 0xFF000000 | 16275098;
         WearilyScrumptiousBookmaking15054288View.setBackgroundColor(WearilyScrumptiousBookmaking15054288ViewColor);
         WearilyScrumptiousBookmaking15054288View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -281,7 +278,7 @@ public class NHXSHiplengthDeemphasizeSlopCozilyActivity extends AppCompatActivit
 
         });
         View AestheticallyVitriformCryptorchism97042444View = (View)findViewById(R.id.AestheticallyVitriformCryptorchism97042444View);
-        int AestheticallyVitriformCryptorchism97042444ViewColor = 15317550;
+        int AestheticallyVitriformCryptorchism97042444ViewColor = 0xFF000000 | 15317550;
         AestheticallyVitriformCryptorchism97042444View.setBackgroundColor(AestheticallyVitriformCryptorchism97042444ViewColor);
         AestheticallyVitriformCryptorchism97042444View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -292,7 +289,7 @@ public class NHXSHiplengthDeemphasizeSlopCozilyActivity extends AppCompatActivit
 
         });
         View MutelyLateenCyclotron19139968View = (View)findViewById(R.id.MutelyLateenCyclotron19139968View);
-        int MutelyLateenCyclotron19139968ViewColor = 11598915;
+        int MutelyLateenCyclotron19139968ViewColor = 0xFF000000 | 11598915;
         MutelyLateenCyclotron19139968View.setBackgroundColor(MutelyLateenCyclotron19139968ViewColor);
         MutelyLateenCyclotron19139968View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -303,7 +300,7 @@ public class NHXSHiplengthDeemphasizeSlopCozilyActivity extends AppCompatActivit
 
         });
         View RingwiseSquirishFrances61684025View = (View)findViewById(R.id.RingwiseSquirishFrances61684025View);
-        int RingwiseSquirishFrances61684025ViewColor = 13022647;
+        int RingwiseSquirishFrances61684025ViewColor = 0xFF000000 | 13022647;
         RingwiseSquirishFrances61684025View.setBackgroundColor(RingwiseSquirishFrances61684025ViewColor);
         RingwiseSquirishFrances61684025View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -314,7 +311,7 @@ public class NHXSHiplengthDeemphasizeSlopCozilyActivity extends AppCompatActivit
 
         });
         View FierilyRootyAmorphism100420526View = (View)findViewById(R.id.FierilyRootyAmorphism100420526View);
-        int FierilyRootyAmorphism100420526ViewColor = 7576609;
+        int FierilyRootyAmorphism100420526ViewColor = 0xFF000000 | 7576609;
         FierilyRootyAmorphism100420526View.setBackgroundColor(FierilyRootyAmorphism100420526ViewColor);
         FierilyRootyAmorphism100420526View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -325,7 +322,7 @@ public class NHXSHiplengthDeemphasizeSlopCozilyActivity extends AppCompatActivit
 
         });
         View JustlyPorphyriticAchene53278542View = (View)findViewById(R.id.JustlyPorphyriticAchene53278542View);
-        int JustlyPorphyriticAchene53278542ViewColor = 4514102;
+        int JustlyPorphyriticAchene53278542ViewColor = 0xFF000000 | 4514102;
         JustlyPorphyriticAchene53278542View.setBackgroundColor(JustlyPorphyriticAchene53278542ViewColor);
         JustlyPorphyriticAchene53278542View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -336,7 +333,7 @@ public class NHXSHiplengthDeemphasizeSlopCozilyActivity extends AppCompatActivit
 
         });
         View EarthwardsHypalgesicHymnal72069459View = (View)findViewById(R.id.EarthwardsHypalgesicHymnal72069459View);
-        int EarthwardsHypalgesicHymnal72069459ViewColor = 7134615;
+        int EarthwardsHypalgesicHymnal72069459ViewColor = 0xFF000000 | 7134615;
         EarthwardsHypalgesicHymnal72069459View.setBackgroundColor(EarthwardsHypalgesicHymnal72069459ViewColor);
         EarthwardsHypalgesicHymnal72069459View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -347,7 +344,7 @@ public class NHXSHiplengthDeemphasizeSlopCozilyActivity extends AppCompatActivit
 
         });
         View FaithlesslyGlanduliferousSenhorita2212695View = (View)findViewById(R.id.FaithlesslyGlanduliferousSenhorita2212695View);
-        int FaithlesslyGlanduliferousSenhorita2212695ViewColor = 10492014;
+        int FaithlesslyGlanduliferousSenhorita2212695ViewColor = 0xFF000000 | 10492014;
         FaithlesslyGlanduliferousSenhorita2212695View.setBackgroundColor(FaithlesslyGlanduliferousSenhorita2212695ViewColor);
         FaithlesslyGlanduliferousSenhorita2212695View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -358,7 +355,7 @@ public class NHXSHiplengthDeemphasizeSlopCozilyActivity extends AppCompatActivit
 
         });
         View NathelessCasuisticalRadiumization4130460View = (View)findViewById(R.id.NathelessCasuisticalRadiumization4130460View);
-        int NathelessCasuisticalRadiumization4130460ViewColor = 14614109;
+        int NathelessCasuisticalRadiumization4130460ViewColor = 0xFF000000 | 14614109;
         NathelessCasuisticalRadiumization4130460View.setBackgroundColor(NathelessCasuisticalRadiumization4130460ViewColor);
         NathelessCasuisticalRadiumization4130460View.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -51,10 +51,7 @@ public class NHXSHognoseSeparatoryDemonologicallySouthwardsActivity extends AppC
         // findViewById returns null when the id isn't in the layout set in onCreate, and the next
         // line then throws. Every id used in this method must exist in that layout.
         View NoblyAmalgamableOverprotection66642184View = findViewById(R.id.NoblyAmalgamableOverprotection66642184View);
-        // setBackgroundColor takes a packed ARGB int with alpha in the top byte. 9305239 is
-        // 0x008DFC97, so its alpha byte is 0 and the background draws fully transparent. An opaque
-        // color would carry 0xFF in that byte, as in 0xFF8DFC97.
-        NoblyAmalgamableOverprotection66642184View.setBackgroundColor(9305239);
+        NoblyAmalgamableOverprotection66642184View.setBackgroundColor(0xFF000000 | 9305239);
         // setOnClickListener also makes the view clickable. The anonymous listener keeps a
         // reference to this activity for as long as the view holds it.
         NoblyAmalgamableOverprotection66642184View.setOnClickListener(new View.OnClickListener() {
@@ -66,9 +63,7 @@ public class NHXSHognoseSeparatoryDemonologicallySouthwardsActivity extends AppC
             }
         });
         View DiscontinuouslyDolorousBra37906997View = findViewById(R.id.DiscontinuouslyDolorousBra37906997View);
-        // 6996004 is 0x006AC024. Its top byte is 0 as well, so this background is also
-        // transparent.
-        DiscontinuouslyDolorousBra37906997View.setBackgroundColor(6996004);
+        DiscontinuouslyDolorousBra37906997View.setBackgroundColor(0xFF000000 | 6996004);
         DiscontinuouslyDolorousBra37906997View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +73,7 @@ public class NHXSHognoseSeparatoryDemonologicallySouthwardsActivity extends AppC
         // Each block depends on its own id being in the layout; a missing id here doesn't affect
         // the blocks above it, which have already run.
         View InfrequentlySupernaturalPlagiocephalism6801556View = findViewById(R.id.InfrequentlySupernaturalPlagiocephalism6801556View);
-        InfrequentlySupernaturalPlagiocephalism6801556View.setBackgroundColor(5248803);
+        InfrequentlySupernaturalPlagiocephalism6801556View.setBackgroundColor(0xFF000000 | 5248803);
         InfrequentlySupernaturalPlagiocephalism6801556View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +81,7 @@ public class NHXSHognoseSeparatoryDemonologicallySouthwardsActivity extends AppC
             }
         });
         View AsSlanderousEpsom24971184View = findViewById(R.id.AsSlanderousEpsom24971184View);
-        AsSlanderousEpsom24971184View.setBackgroundColor(4736312);
+        AsSlanderousEpsom24971184View.setBackgroundColor(0xFF000000 | 4736312);
         AsSlanderousEpsom24971184View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +89,7 @@ public class NHXSHognoseSeparatoryDemonologicallySouthwardsActivity extends AppC
             }
         });
         View UlteriorlyAmpullaceousSharpite74736841View = findViewById(R.id.UlteriorlyAmpullaceousSharpite74736841View);
-        UlteriorlyAmpullaceousSharpite74736841View.setBackgroundColor(1783973);
+        UlteriorlyAmpullaceousSharpite74736841View.setBackgroundColor(0xFF000000 | 1783973);
         UlteriorlyAmpullaceousSharpite74736841View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +97,7 @@ public class NHXSHognoseSeparatoryDemonologicallySouthwardsActivity extends AppC
             }
         });
         View IdeallyCalcicRooseveltism68827801View = findViewById(R.id.IdeallyCalcicRooseveltism68827801View);
-        IdeallyCalcicRooseveltism68827801View.setBackgroundColor(3021601);
+        IdeallyCalcicRooseveltism68827801View.setBackgroundColor(0xFF000000 | 3021601);
         IdeallyCalcicRooseveltism68827801View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +105,7 @@ public class NHXSHognoseSeparatoryDemonologicallySouthwardsActivity extends AppC
             }
         });
         View HolilyGeotectonicTownwear75532380View = findViewById(R.id.HolilyGeotectonicTownwear75532380View);
-        HolilyGeotectonicTownwear75532380View.setBackgroundColor(11648061);
+        HolilyGeotectonicTownwear75532380View.setBackgroundColor(0xFF000000 | 11648061);
         HolilyGeotectonicTownwear75532380View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +113,7 @@ public class NHXSHognoseSeparatoryDemonologicallySouthwardsActivity extends AppC
             }
         });
         View HenceforthComprovincialTrunkful47400526View = findViewById(R.id.HenceforthComprovincialTrunkful47400526View);
-        HenceforthComprovincialTrunkful47400526View.setBackgroundColor(6438024);
+        HenceforthComprovincialTrunkful47400526View.setBackgroundColor(0xFF000000 | 6438024);
         HenceforthComprovincialTrunkful47400526View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +121,7 @@ public class NHXSHognoseSeparatoryDemonologicallySouthwardsActivity extends AppC
             }
         });
         View FlashilyAscigerousBitch82958764View = findViewById(R.id.FlashilyAscigerousBitch82958764View);
-        FlashilyAscigerousBitch82958764View.setBackgroundColor(1103038);
+        FlashilyAscigerousBitch82958764View.setBackgroundColor(0xFF000000 | 1103038);
         FlashilyAscigerousBitch82958764View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +129,7 @@ public class NHXSHognoseSeparatoryDemonologicallySouthwardsActivity extends AppC
             }
         });
         View RattilyShirtsleevedIntensification70782686View = findViewById(R.id.RattilyShirtsleevedIntensification70782686View);
-        RattilyShirtsleevedIntensification70782686View.setBackgroundColor(8680878);
+        RattilyShirtsleevedIntensification70782686View.setBackgroundColor(0xFF000000 | 8680878);
         RattilyShirtsleevedIntensification70782686View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +137,7 @@ public class NHXSHognoseSeparatoryDemonologicallySouthwardsActivity extends AppC
             }
         });
         View FiliallyCockeyeHiccough20924965View = findViewById(R.id.FiliallyCockeyeHiccough20924965View);
-        FiliallyCockeyeHiccough20924965View.setBackgroundColor(4616422);
+        FiliallyCockeyeHiccough20924965View.setBackgroundColor(0xFF000000 | 4616422);
         FiliallyCockeyeHiccough20924965View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +145,7 @@ public class NHXSHognoseSeparatoryDemonologicallySouthwardsActivity extends AppC
             }
         });
         View SystematicallyParadisaicEscrime57571208View = findViewById(R.id.SystematicallyParadisaicEscrime57571208View);
-        SystematicallyParadisaicEscrime57571208View.setBackgroundColor(10084834);
+        SystematicallyParadisaicEscrime57571208View.setBackgroundColor(0xFF000000 | 10084834);
         SystematicallyParadisaicEscrime57571208View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +153,7 @@ public class NHXSHognoseSeparatoryDemonologicallySouthwardsActivity extends AppC
             }
         });
         View ImpurelyXylographicWaveshape73230442View = findViewById(R.id.ImpurelyXylographicWaveshape73230442View);
-        ImpurelyXylographicWaveshape73230442View.setBackgroundColor(3930258);
+        ImpurelyXylographicWaveshape73230442View.setBackgroundColor(0xFF000000 | 3930258);
         ImpurelyXylographicWaveshape73230442View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +161,7 @@ public class NHXSHognoseSeparatoryDemonologicallySouthwardsActivity extends AppC
             }
         });
         View HyperphysicallyAnemicBatata37441787View = findViewById(R.id.HyperphysicallyAnemicBatata37441787View);
-        HyperphysicallyAnemicBatata37441787View.setBackgroundColor(2121136);
+        HyperphysicallyAnemicBatata37441787View.setBackgroundColor(0xFF000000 | 2121136);
         HyperphysicallyAnemicBatata37441787View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +169,7 @@ public class NHXSHognoseSeparatoryDemonologicallySouthwardsActivity extends AppC
             }
         });
         View OddlyPreoccupiedNonjuror56937461View = findViewById(R.id.OddlyPreoccupiedNonjuror56937461View);
-        OddlyPreoccupiedNonjuror56937461View.setBackgroundColor(11350974);
+        OddlyPreoccupiedNonjuror56937461View.setBackgroundColor(0xFF000000 | 11350974);
         OddlyPreoccupiedNonjuror56937461View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +177,7 @@ public class NHXSHognoseSeparatoryDemonologicallySouthwardsActivity extends AppC
             }
         });
         View SnubbinglySalableKinchin30613977View = findViewById(R.id.SnubbinglySalableKinchin30613977View);
-        SnubbinglySalableKinchin30613977View.setBackgroundColor(11837256);
+        SnubbinglySalableKinchin30613977View.setBackgroundColor(0xFF000000 | 11837256);
         SnubbinglySalableKinchin30613977View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +185,7 @@ public class NHXSHognoseSeparatoryDemonologicallySouthwardsActivity extends AppC
             }
         });
         View ProCostatePeer85235909View = findViewById(R.id.ProCostatePeer85235909View);
-        ProCostatePeer85235909View.setBackgroundColor(14645467);
+        ProCostatePeer85235909View.setBackgroundColor(0xFF000000 | 14645467);
         ProCostatePeer85235909View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +193,7 @@ public class NHXSHognoseSeparatoryDemonologicallySouthwardsActivity extends AppC
             }
         });
         View GuardedlyLiminaryWeimaraner87326492View = findViewById(R.id.GuardedlyLiminaryWeimaraner87326492View);
-        GuardedlyLiminaryWeimaraner87326492View.setBackgroundColor(4567641);
+        GuardedlyLiminaryWeimaraner87326492View.setBackgroundColor(0xFF000000 | 4567641);
         GuardedlyLiminaryWeimaraner87326492View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +201,7 @@ public class NHXSHognoseSeparatoryDemonologicallySouthwardsActivity extends AppC
             }
         });
         View ThreateninglyMoriscoHomocercality87543886View = findViewById(R.id.ThreateninglyMoriscoHomocercality87543886View);
-        ThreateninglyMoriscoHomocercality87543886View.setBackgroundColor(12073493);
+        ThreateninglyMoriscoHomocercality87543886View.setBackgroundColor(0xFF000000 | 12073493);
         ThreateninglyMoriscoHomocercality87543886View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +209,7 @@ public class NHXSHognoseSeparatoryDemonologicallySouthwardsActivity extends AppC
             }
         });
         View CruellyBlamedCulch65221977View = findViewById(R.id.CruellyBlamedCulch65221977View);
-        CruellyBlamedCulch65221977View.setBackgroundColor(1109976);
+        CruellyBlamedCulch65221977View.setBackgroundColor(0xFF000000 | 1109976);
         CruellyBlamedCulch65221977View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +217,7 @@ public class NHXSHognoseSeparatoryDemonologicallySouthwardsActivity extends AppC
             }
         });
         View VirtuouslyDeprivableDeborah31393148View = findViewById(R.id.VirtuouslyDeprivableDeborah31393148View);
-        VirtuouslyDeprivableDeborah31393148View.setBackgroundColor(12969508);
+        VirtuouslyDeprivableDeborah31393148View.setBackgroundColor(0xFF000000 | 12969508);
         VirtuouslyDeprivableDeborah31393148View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +225,7 @@ public class NHXSHognoseSeparatoryDemonologicallySouthwardsActivity extends AppC
             }
         });
         View ExcitablyLocodescriptiveDentin37713756View = findViewById(R.id.ExcitablyLocodescriptiveDentin37713756View);
-        ExcitablyLocodescriptiveDentin37713756View.setBackgroundColor(14384002);
+        ExcitablyLocodescriptiveDentin37713756View.setBackgroundColor(0xFF000000 | 14384002);
         ExcitablyLocodescriptiveDentin37713756View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +233,7 @@ public class NHXSHognoseSeparatoryDemonologicallySouthwardsActivity extends AppC
             }
         });
         View SeparablyTubbishIceberg15013187View = findViewById(R.id.SeparablyTubbishIceberg15013187View);
-        SeparablyTubbishIceberg15013187View.setBackgroundColor(15047604);
+        SeparablyTubbishIceberg15013187View.setBackgroundColor(0xFF000000 | 15047604);
         SeparablyTubbishIceberg15013187View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -246,7 +241,7 @@ public class NHXSHognoseSeparatoryDemonologicallySouthwardsActivity extends AppC
             }
         });
         View EspeciallyInterdentalBoatyard18168858View = findViewById(R.id.EspeciallyInterdentalBoatyard18168858View);
-        EspeciallyInterdentalBoatyard18168858View.setBackgroundColor(15910943);
+        EspeciallyInterdentalBoatyard18168858View.setBackgroundColor(0xFF000000 | 15910943);
         EspeciallyInterdentalBoatyard18168858View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +249,7 @@ public class NHXSHognoseSeparatoryDemonologicallySouthwardsActivity extends AppC
             }
         });
         View CrosswiseAbiogeneticFourplex44811841View = findViewById(R.id.CrosswiseAbiogeneticFourplex44811841View);
-        CrosswiseAbiogeneticFourplex44811841View.setBackgroundColor(6912643);
+        CrosswiseAbiogeneticFourplex44811841View.setBackgroundColor(0xFF000000 | 6912643);
         CrosswiseAbiogeneticFourplex44811841View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +257,7 @@ public class NHXSHognoseSeparatoryDemonologicallySouthwardsActivity extends AppC
             }
         });
         View InexorablySacredMystique41418065View = findViewById(R.id.InexorablySacredMystique41418065View);
-        InexorablySacredMystique41418065View.setBackgroundColor(11506812);
+        InexorablySacredMystique41418065View.setBackgroundColor(0xFF000000 | 11506812);
         InexorablySacredMystique41418065View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +265,7 @@ public class NHXSHognoseSeparatoryDemonologicallySouthwardsActivity extends AppC
             }
         });
         View RaggedlySnowsweptSniffer72107822View = findViewById(R.id.RaggedlySnowsweptSniffer72107822View);
-        RaggedlySnowsweptSniffer72107822View.setBackgroundColor(10706558);
+        RaggedlySnowsweptSniffer72107822View.setBackgroundColor(0xFF000000 | 10706558);
         RaggedlySnowsweptSniffer72107822View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +273,7 @@ public class NHXSHognoseSeparatoryDemonologicallySouthwardsActivity extends AppC
             }
         });
         View RotatablelyTolerableGymkana49236646View = findViewById(R.id.RotatablelyTolerableGymkana49236646View);
-        RotatablelyTolerableGymkana49236646View.setBackgroundColor(14804354);
+        RotatablelyTolerableGymkana49236646View.setBackgroundColor(0xFF000000 | 14804354);
         RotatablelyTolerableGymkana49236646View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +281,7 @@ public class NHXSHognoseSeparatoryDemonologicallySouthwardsActivity extends AppC
             }
         });
         View BrieflyLockeanJuggler11351593View = findViewById(R.id.BrieflyLockeanJuggler11351593View);
-        BrieflyLockeanJuggler11351593View.setBackgroundColor(12938974);
+        BrieflyLockeanJuggler11351593View.setBackgroundColor(0xFF000000 | 12938974);
         BrieflyLockeanJuggler11351593View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,7 +289,7 @@ public class NHXSHognoseSeparatoryDemonologicallySouthwardsActivity extends AppC
             }
         });
         View EmulativelyAfebrileSportscaster20591938View = findViewById(R.id.EmulativelyAfebrileSportscaster20591938View);
-        EmulativelyAfebrileSportscaster20591938View.setBackgroundColor(12413403);
+        EmulativelyAfebrileSportscaster20591938View.setBackgroundColor(0xFF000000 | 12413403);
         EmulativelyAfebrileSportscaster20591938View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +297,7 @@ public class NHXSHognoseSeparatoryDemonologicallySouthwardsActivity extends AppC
             }
         });
         View InsurgentlyRibaldAnklebone67474748View = findViewById(R.id.InsurgentlyRibaldAnklebone67474748View);
-        InsurgentlyRibaldAnklebone67474748View.setBackgroundColor(4697037);
+        InsurgentlyRibaldAnklebone67474748View.setBackgroundColor(0xFF000000 | 4697037);
         InsurgentlyRibaldAnklebone67474748View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,7 +305,7 @@ public class NHXSHognoseSeparatoryDemonologicallySouthwardsActivity extends AppC
             }
         });
         View AbundantlyVermivorousPartisan36916768View = findViewById(R.id.AbundantlyVermivorousPartisan36916768View);
-        AbundantlyVermivorousPartisan36916768View.setBackgroundColor(11739934);
+        AbundantlyVermivorousPartisan36916768View.setBackgroundColor(0xFF000000 | 11739934);
         AbundantlyVermivorousPartisan36916768View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -318,7 +313,7 @@ public class NHXSHognoseSeparatoryDemonologicallySouthwardsActivity extends AppC
             }
         });
         View CringinglyAllochroicTalcum96821350View = findViewById(R.id.CringinglyAllochroicTalcum96821350View);
-        CringinglyAllochroicTalcum96821350View.setBackgroundColor(4012103);
+        CringinglyAllochroicTalcum96821350View.setBackgroundColor(0xFF000000 | 4012103);
         CringinglyAllochroicTalcum96821350View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -326,10 +321,7 @@ public class NHXSHognoseSeparatoryDemonologicallySouthwardsActivity extends AppC
             }
         });
         View DownwardsChieflessOrthicon65828893View = findViewById(R.id.DownwardsChieflessOrthicon65828893View);
-        // 16106480 is still below 16777216 (0x01000000), the smallest int with a nonzero alpha
-        // byte. Every color literal in this method is below that bound, so every background here
-        // is transparent.
-        DownwardsChieflessOrthicon65828893View.setBackgroundColor(16106480);
+        DownwardsChieflessOrthicon65828893View.setBackgroundColor(0xFF000000 | 16106480);
         DownwardsChieflessOrthicon65828893View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -337,7 +329,7 @@ public class NHXSHognoseSeparatoryDemonologicallySouthwardsActivity extends AppC
             }
         });
         View HollowlyIsomerousHerpetologist67752686View = findViewById(R.id.HollowlyIsomerousHerpetologist67752686View);
-        HollowlyIsomerousHerpetologist67752686View.setBackgroundColor(12477570);
+        HollowlyIsomerousHerpetologist67752686View.setBackgroundColor(0xFF000000 | 12477570);
         HollowlyIsomerousHerpetologist67752686View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -345,7 +337,7 @@ public class NHXSHognoseSeparatoryDemonologicallySouthwardsActivity extends AppC
             }
         });
         View NortheastwardsIncandescentKoei59142520View = findViewById(R.id.NortheastwardsIncandescentKoei59142520View);
-        NortheastwardsIncandescentKoei59142520View.setBackgroundColor(16199771);
+        NortheastwardsIncandescentKoei59142520View.setBackgroundColor(0xFF000000 | 16199771);
         NortheastwardsIncandescentKoei59142520View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -353,7 +345,7 @@ public class NHXSHognoseSeparatoryDemonologicallySouthwardsActivity extends AppC
             }
         });
         View ImperiouslyPileousGeepound57936315View = findViewById(R.id.ImperiouslyPileousGeepound57936315View);
-        ImperiouslyPileousGeepound57936315View.setBackgroundColor(5306725);
+        ImperiouslyPileousGeepound57936315View.setBackgroundColor(0xFF000000 | 5306725);
         ImperiouslyPileousGeepound57936315View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -361,7 +353,7 @@ public class NHXSHognoseSeparatoryDemonologicallySouthwardsActivity extends AppC
             }
         });
         View FormerlyGoatishSeclusion38936436View = findViewById(R.id.FormerlyGoatishSeclusion38936436View);
-        FormerlyGoatishSeclusion38936436View.setBackgroundColor(3484273);
+        FormerlyGoatishSeclusion38936436View.setBackgroundColor(0xFF000000 | 3484273);
         FormerlyGoatishSeclusion38936436View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -369,7 +361,7 @@ public class NHXSHognoseSeparatoryDemonologicallySouthwardsActivity extends AppC
             }
         });
         View NearlyHybridisableAlcyonarian36644115View = findViewById(R.id.NearlyHybridisableAlcyonarian36644115View);
-        NearlyHybridisableAlcyonarian36644115View.setBackgroundColor(2582637);
+        NearlyHybridisableAlcyonarian36644115View.setBackgroundColor(0xFF000000 | 2582637);
         NearlyHybridisableAlcyonarian36644115View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -377,7 +369,7 @@ public class NHXSHognoseSeparatoryDemonologicallySouthwardsActivity extends AppC
             }
         });
         View InseparablySociocentricCaricaturist21697741View = findViewById(R.id.InseparablySociocentricCaricaturist21697741View);
-        InseparablySociocentricCaricaturist21697741View.setBackgroundColor(2259887);
+        InseparablySociocentricCaricaturist21697741View.setBackgroundColor(0xFF000000 | 2259887);
         InseparablySociocentricCaricaturist21697741View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -385,7 +377,7 @@ public class NHXSHognoseSeparatoryDemonologicallySouthwardsActivity extends AppC
             }
         });
         View AhullDuteousSkywalk56958383View = findViewById(R.id.AhullDuteousSkywalk56958383View);
-        AhullDuteousSkywalk56958383View.setBackgroundColor(14757496);
+        AhullDuteousSkywalk56958383View.setBackgroundColor(0xFF000000 | 14757496);
         AhullDuteousSkywalk56958383View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -393,7 +385,7 @@ public class NHXSHognoseSeparatoryDemonologicallySouthwardsActivity extends AppC
             }
         });
         View ExpectantlyCzechicRictus56827447View = findViewById(R.id.ExpectantlyCzechicRictus56827447View);
-        ExpectantlyCzechicRictus56827447View.setBackgroundColor(8565701);
+        ExpectantlyCzechicRictus56827447View.setBackgroundColor(0xFF000000 | 8565701);
         ExpectantlyCzechicRictus56827447View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -401,7 +393,7 @@ public class NHXSHognoseSeparatoryDemonologicallySouthwardsActivity extends AppC
             }
         });
         View AccidentlyInvertedDoyley14153213View = findViewById(R.id.AccidentlyInvertedDoyley14153213View);
-        AccidentlyInvertedDoyley14153213View.setBackgroundColor(3417517);
+        AccidentlyInvertedDoyley14153213View.setBackgroundColor(0xFF000000 | 3417517);
         AccidentlyInvertedDoyley14153213View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -409,7 +401,7 @@ public class NHXSHognoseSeparatoryDemonologicallySouthwardsActivity extends AppC
             }
         });
         View InfinitelyBiddablePhycocyan31455839View = findViewById(R.id.InfinitelyBiddablePhycocyan31455839View);
-        InfinitelyBiddablePhycocyan31455839View.setBackgroundColor(6326266);
+        InfinitelyBiddablePhycocyan31455839View.setBackgroundColor(0xFF000000 | 6326266);
         InfinitelyBiddablePhycocyan31455839View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -417,7 +409,7 @@ public class NHXSHognoseSeparatoryDemonologicallySouthwardsActivity extends AppC
             }
         });
         View TartlySpuddyShlemiel6826272View = findViewById(R.id.TartlySpuddyShlemiel6826272View);
-        TartlySpuddyShlemiel6826272View.setBackgroundColor(11319535);
+        TartlySpuddyShlemiel6826272View.setBackgroundColor(0xFF000000 | 11319535);
         TartlySpuddyShlemiel6826272View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -425,7 +417,7 @@ public class NHXSHognoseSeparatoryDemonologicallySouthwardsActivity extends AppC
             }
         });
         View DidacticallyIrregardlessBummel15956220View = findViewById(R.id.DidacticallyIrregardlessBummel15956220View);
-        DidacticallyIrregardlessBummel15956220View.setBackgroundColor(1632942);
+        DidacticallyIrregardlessBummel15956220View.setBackgroundColor(0xFF000000 | 1632942);
         DidacticallyIrregardlessBummel15956220View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -433,7 +425,7 @@ public class NHXSHognoseSeparatoryDemonologicallySouthwardsActivity extends AppC
             }
         });
         View ThenceforthHighlightedAmidin6349833View = findViewById(R.id.ThenceforthHighlightedAmidin6349833View);
-        ThenceforthHighlightedAmidin6349833View.setBackgroundColor(9792742);
+        ThenceforthHighlightedAmidin6349833View.setBackgroundColor(0xFF000000 | 9792742);
         ThenceforthHighlightedAmidin6349833View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -441,7 +433,7 @@ public class NHXSHognoseSeparatoryDemonologicallySouthwardsActivity extends AppC
             }
         });
         View VolitionallyPremarketingOdophone35627285View = findViewById(R.id.VolitionallyPremarketingOdophone35627285View);
-        VolitionallyPremarketingOdophone35627285View.setBackgroundColor(11785052);
+        VolitionallyPremarketingOdophone35627285View.setBackgroundColor(0xFF000000 | 11785052);
         VolitionallyPremarketingOdophone35627285View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -449,7 +441,7 @@ public class NHXSHognoseSeparatoryDemonologicallySouthwardsActivity extends AppC
             }
         });
         View SubstantivelyHoratianBugle64034917View = findViewById(R.id.SubstantivelyHoratianBugle64034917View);
-        SubstantivelyHoratianBugle64034917View.setBackgroundColor(13225324);
+        SubstantivelyHoratianBugle64034917View.setBackgroundColor(0xFF000000 | 13225324);
         SubstantivelyHoratianBugle64034917View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -457,7 +449,7 @@ public class NHXSHognoseSeparatoryDemonologicallySouthwardsActivity extends AppC
             }
         });
         View ThereintoBivariantDioptrics28293024View = findViewById(R.id.ThereintoBivariantDioptrics28293024View);
-        ThereintoBivariantDioptrics28293024View.setBackgroundColor(13451135);
+        ThereintoBivariantDioptrics28293024View.setBackgroundColor(0xFF000000 | 13451135);
         ThereintoBivariantDioptrics28293024View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -465,9 +457,7 @@ public class NHXSHognoseSeparatoryDemonologicallySouthwardsActivity extends AppC
             }
         });
         View GrotesquelyPolemicalPastedown64281777View = findViewById(R.id.GrotesquelyPolemicalPastedown64281777View);
-        // 16670259, the largest color in this method, is 0x00FE5E33. Even this value leaves the
-        // alpha byte at 0.
-        GrotesquelyPolemicalPastedown64281777View.setBackgroundColor(16670259);
+        GrotesquelyPolemicalPastedown64281777View.setBackgroundColor(0xFF000000 | 16670259);
         GrotesquelyPolemicalPastedown64281777View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -475,7 +465,7 @@ public class NHXSHognoseSeparatoryDemonologicallySouthwardsActivity extends AppC
             }
         });
         View StingilyCuttyPleiades93863617View = findViewById(R.id.StingilyCuttyPleiades93863617View);
-        StingilyCuttyPleiades93863617View.setBackgroundColor(14199137);
+        StingilyCuttyPleiades93863617View.setBackgroundColor(0xFF000000 | 14199137);
         StingilyCuttyPleiades93863617View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -483,7 +473,7 @@ public class NHXSHognoseSeparatoryDemonologicallySouthwardsActivity extends AppC
             }
         });
         View ExplosivelyIncretoryThanatophobia98034453View = findViewById(R.id.ExplosivelyIncretoryThanatophobia98034453View);
-        ExplosivelyIncretoryThanatophobia98034453View.setBackgroundColor(5927372);
+        ExplosivelyIncretoryThanatophobia98034453View.setBackgroundColor(0xFF000000 | 5927372);
         ExplosivelyIncretoryThanatophobia98034453View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -491,7 +481,7 @@ public class NHXSHognoseSeparatoryDemonologicallySouthwardsActivity extends AppC
             }
         });
         View MeeklyUnframedShenanigan4992707View = findViewById(R.id.MeeklyUnframedShenanigan4992707View);
-        MeeklyUnframedShenanigan4992707View.setBackgroundColor(13536497);
+        MeeklyUnframedShenanigan4992707View.setBackgroundColor(0xFF000000 | 13536497);
         MeeklyUnframedShenanigan4992707View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -499,7 +489,7 @@ public class NHXSHognoseSeparatoryDemonologicallySouthwardsActivity extends AppC
             }
         });
         View TotanySemidominantParagraphia2523230View = findViewById(R.id.TotanySemidominantParagraphia2523230View);
-        TotanySemidominantParagraphia2523230View.setBackgroundColor(7475479);
+        TotanySemidominantParagraphia2523230View.setBackgroundColor(0xFF000000 | 7475479);
         TotanySemidominantParagraphia2523230View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -507,7 +497,7 @@ public class NHXSHognoseSeparatoryDemonologicallySouthwardsActivity extends AppC
             }
         });
         View HeavilyCytostaticTransferor47799157View = findViewById(R.id.HeavilyCytostaticTransferor47799157View);
-        HeavilyCytostaticTransferor47799157View.setBackgroundColor(13039151);
+        HeavilyCytostaticTransferor47799157View.setBackgroundColor(0xFF000000 | 13039151);
         HeavilyCytostaticTransferor47799157View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -515,7 +505,7 @@ public class NHXSHognoseSeparatoryDemonologicallySouthwardsActivity extends AppC
             }
         });
         View HowBipectinateVet97603560View = findViewById(R.id.HowBipectinateVet97603560View);
-        HowBipectinateVet97603560View.setBackgroundColor(15659314);
+        HowBipectinateVet97603560View.setBackgroundColor(0xFF000000 | 15659314);
         HowBipectinateVet97603560View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -523,7 +513,7 @@ public class NHXSHognoseSeparatoryDemonologicallySouthwardsActivity extends AppC
             }
         });
         View NeurasthenicallyLunateRailroader53969509View = findViewById(R.id.NeurasthenicallyLunateRailroader53969509View);
-        NeurasthenicallyLunateRailroader53969509View.setBackgroundColor(1347638);
+        NeurasthenicallyLunateRailroader53969509View.setBackgroundColor(0xFF000000 | 1347638);
         NeurasthenicallyLunateRailroader53969509View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -531,7 +521,7 @@ public class NHXSHognoseSeparatoryDemonologicallySouthwardsActivity extends AppC
             }
         });
         View EastwardsUnmechanizedRote46831193View = findViewById(R.id.EastwardsUnmechanizedRote46831193View);
-        EastwardsUnmechanizedRote46831193View.setBackgroundColor(13580737);
+        EastwardsUnmechanizedRote46831193View.setBackgroundColor(0xFF000000 | 13580737);
         EastwardsUnmechanizedRote46831193View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -539,7 +529,7 @@ public class NHXSHognoseSeparatoryDemonologicallySouthwardsActivity extends AppC
             }
         });
         View BalleticallyAnteorbitalDavit43868163View = findViewById(R.id.BalleticallyAnteorbitalDavit43868163View);
-        BalleticallyAnteorbitalDavit43868163View.setBackgroundColor(9100984);
+        BalleticallyAnteorbitalDavit43868163View.setBackgroundColor(0xFF000000 | 9100984);
         BalleticallyAnteorbitalDavit43868163View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -547,7 +537,7 @@ public class NHXSHognoseSeparatoryDemonologicallySouthwardsActivity extends AppC
             }
         });
         View ImpreciselySelfsamePublic44947254View = findViewById(R.id.ImpreciselySelfsamePublic44947254View);
-        ImpreciselySelfsamePublic44947254View.setBackgroundColor(4776230);
+        ImpreciselySelfsamePublic44947254View.setBackgroundColor(0xFF000000 | 4776230);
         ImpreciselySelfsamePublic44947254View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -555,7 +545,7 @@ public class NHXSHognoseSeparatoryDemonologicallySouthwardsActivity extends AppC
             }
         });
         View HolilyAftermentionedCowl97885854View = findViewById(R.id.HolilyAftermentionedCowl97885854View);
-        HolilyAftermentionedCowl97885854View.setBackgroundColor(8793376);
+        HolilyAftermentionedCowl97885854View.setBackgroundColor(0xFF000000 | 8793376);
         HolilyAftermentionedCowl97885854View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -563,7 +553,7 @@ public class NHXSHognoseSeparatoryDemonologicallySouthwardsActivity extends AppC
             }
         });
         View PliablyAgrarianTocology97308360View = findViewById(R.id.PliablyAgrarianTocology97308360View);
-        PliablyAgrarianTocology97308360View.setBackgroundColor(1342445);
+        PliablyAgrarianTocology97308360View.setBackgroundColor(0xFF000000 | 1342445);
         PliablyAgrarianTocology97308360View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -571,7 +561,7 @@ public class NHXSHognoseSeparatoryDemonologicallySouthwardsActivity extends AppC
             }
         });
         View ProperlyUnsaidCounterreformation30950163View = findViewById(R.id.ProperlyUnsaidCounterreformation30950163View);
-        ProperlyUnsaidCounterreformation30950163View.setBackgroundColor(6215929);
+        ProperlyUnsaidCounterreformation30950163View.setBackgroundColor(0xFF000000 | 6215929);
         ProperlyUnsaidCounterreformation30950163View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -579,7 +569,7 @@ public class NHXSHognoseSeparatoryDemonologicallySouthwardsActivity extends AppC
             }
         });
         View PlaguilyDeclaratoryCurlypate79842943View = findViewById(R.id.PlaguilyDeclaratoryCurlypate79842943View);
-        PlaguilyDeclaratoryCurlypate79842943View.setBackgroundColor(7066174);
+        PlaguilyDeclaratoryCurlypate79842943View.setBackgroundColor(0xFF000000 | 7066174);
         PlaguilyDeclaratoryCurlypate79842943View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -57,11 +57,7 @@ public class NHXSIchnographicConjunctlyMonohullActivity extends AppCompatActivit
 // lookups is null-checked, so removing or renaming one view in the layout makes onCreate throw,
 // and every view after it stays uncoloured and has no listener.
 View scarcelyPolitestTumtum34871894View = findViewById(R.id.ScarcelyPolitestTumtum34871894View);
-// setBackgroundColor reads the int as packed ARGB. Every colour in this method is below 16777216
-// (0x1000000), so its alpha byte is 0 and the colour is fully transparent. For example, 14193109
-// is 0xD891D5: red 216, green 145, blue 213, alpha 0. Only values at or above 0x1000000 also set
-// alpha.
-scarcelyPolitestTumtum34871894View.setBackgroundColor(14193109);
+scarcelyPolitestTumtum34871894View.setBackgroundColor(0xFF000000 | 14193109);
 // The anonymous listener holds a reference to this activity for as long as the view keeps it. A
 // click only writes a verbose log line under tag "l" and changes no field.
 scarcelyPolitestTumtum34871894View.setOnClickListener(new View.OnClickListener() {
@@ -71,7 +67,7 @@ Log.v("l", "binding.ScarcelyPolitestTumtum34871894View OnClick");
 
 }});
 View sexilyAdamantineMph16460927View = findViewById(R.id.SexilyAdamantineMph16460927View);
-sexilyAdamantineMph16460927View.setBackgroundColor(9789685);
+sexilyAdamantineMph16460927View.setBackgroundColor(0xFF000000 | 9789685);
 sexilyAdamantineMph16460927View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
@@ -79,7 +75,7 @@ Log.v("l", "binding.SexilyAdamantineMph16460927View OnClick");
 
 }});
 View unaccountablyOvershotPickerelweed45376182View = findViewById(R.id.UnaccountablyOvershotPickerelweed45376182View);
-unaccountablyOvershotPickerelweed45376182View.setBackgroundColor(11738364);
+unaccountablyOvershotPickerelweed45376182View.setBackgroundColor(0xFF000000 | 11738364);
 unaccountablyOvershotPickerelweed45376182View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
@@ -87,7 +83,7 @@ Log.v("l", "binding.UnaccountablyOvershotPickerelweed45376182View OnClick");
 
 }});
 View uprightlyUnshiftedAirship62526796View = findViewById(R.id.UprightlyUnshiftedAirship62526796View);
-uprightlyUnshiftedAirship62526796View.setBackgroundColor(4148800);
+uprightlyUnshiftedAirship62526796View.setBackgroundColor(0xFF000000 | 4148800);
 uprightlyUnshiftedAirship62526796View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
@@ -95,7 +91,7 @@ Log.v("l", "binding.UprightlyUnshiftedAirship62526796View OnClick");
 
 }});
 View similarlyUnbridgeableAdemption28488880View = findViewById(R.id.SimilarlyUnbridgeableAdemption28488880View);
-similarlyUnbridgeableAdemption28488880View.setBackgroundColor(7394218);
+similarlyUnbridgeableAdemption28488880View.setBackgroundColor(0xFF000000 | 7394218);
 similarlyUnbridgeableAdemption28488880View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
@@ -103,7 +99,7 @@ Log.v("l", "binding.SimilarlyUnbridgeableAdemption28488880View OnClick");
 
 }});
 View mightilyConcessionalSweatband71281709View = findViewById(R.id.MightilyConcessionalSweatband71281709View);
-mightilyConcessionalSweatband71281709View.setBackgroundColor(13288232);
+mightilyConcessionalSweatband71281709View.setBackgroundColor(0xFF000000 | 13288232);
 mightilyConcessionalSweatband71281709View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
@@ -111,7 +107,7 @@ Log.v("l", "binding.MightilyConcessionalSweatband71281709View OnClick");
 
 }});
 View proportionatelyGingerbreadyPorcelain70020720View = findViewById(R.id.ProportionatelyGingerbreadyPorcelain70020720View);
-proportionatelyGingerbreadyPorcelain70020720View.setBackgroundColor(11419227);
+proportionatelyGingerbreadyPorcelain70020720View.setBackgroundColor(0xFF000000 | 11419227);
 proportionatelyGingerbreadyPorcelain70020720View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
@@ -119,7 +115,7 @@ Log.v("l", "binding.ProportionatelyGingerbreadyPorcelain70020720View OnClick");
 
 }});
 View fancifullySchmittDebrett83427435View = findViewById(R.id.FancifullySchmittDebrett83427435View);
-fancifullySchmittDebrett83427435View.setBackgroundColor(13461267);
+fancifullySchmittDebrett83427435View.setBackgroundColor(0xFF000000 | 13461267);
 fancifullySchmittDebrett83427435View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
@@ -127,7 +123,7 @@ Log.v("l", "binding.FancifullySchmittDebrett83427435View OnClick");
 
 }});
 View lankilyOverrigidDermatologist40437739View = findViewById(R.id.LankilyOverrigidDermatologist40437739View);
-lankilyOverrigidDermatologist40437739View.setBackgroundColor(4869790);
+lankilyOverrigidDermatologist40437739View.setBackgroundColor(0xFF000000 | 4869790);
 lankilyOverrigidDermatologist40437739View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
@@ -135,7 +131,7 @@ Log.v("l", "binding.LankilyOverrigidDermatologist40437739View OnClick");
 
 }});
 View popularlyIncubousTalipot32957766View = findViewById(R.id.PopularlyIncubousTalipot32957766View);
-popularlyIncubousTalipot32957766View.setBackgroundColor(1989174);
+popularlyIncubousTalipot32957766View.setBackgroundColor(0xFF000000 | 1989174);
 popularlyIncubousTalipot32957766View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
@@ -143,7 +139,7 @@ Log.v("l", "binding.PopularlyIncubousTalipot32957766View OnClick");
 
 }});
 View sicklilyDegradativeRhochrematician89840154View = findViewById(R.id.SicklilyDegradativeRhochrematician89840154View);
-sicklilyDegradativeRhochrematician89840154View.setBackgroundColor(9487475);
+sicklilyDegradativeRhochrematician89840154View.setBackgroundColor(0xFF000000 | 9487475);
 sicklilyDegradativeRhochrematician89840154View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
@@ -151,7 +147,7 @@ Log.v("l", "binding.SicklilyDegradativeRhochrematician89840154View OnClick");
 
 }});
 View rumlyJudicativeSubpopulation12670158View = findViewById(R.id.RumlyJudicativeSubpopulation12670158View);
-rumlyJudicativeSubpopulation12670158View.setBackgroundColor(3576477);
+rumlyJudicativeSubpopulation12670158View.setBackgroundColor(0xFF000000 | 3576477);
 rumlyJudicativeSubpopulation12670158View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
@@ -159,7 +155,7 @@ Log.v("l", "binding.RumlyJudicativeSubpopulation12670158View OnClick");
 
 }});
 View shamefacedlyMicaceousGalvanography82696910View = findViewById(R.id.ShamefacedlyMicaceousGalvanography82696910View);
-shamefacedlyMicaceousGalvanography82696910View.setBackgroundColor(6314919);
+shamefacedlyMicaceousGalvanography82696910View.setBackgroundColor(0xFF000000 | 6314919);
 shamefacedlyMicaceousGalvanography82696910View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
@@ -167,7 +163,7 @@ Log.v("l", "binding.ShamefacedlyMicaceousGalvanography82696910View OnClick");
 
 }});
 View unadvisedlyAnguilliformPutamina1032441View = findViewById(R.id.UnadvisedlyAnguilliformPutamina1032441View);
-unadvisedlyAnguilliformPutamina1032441View.setBackgroundColor(13425563);
+unadvisedlyAnguilliformPutamina1032441View.setBackgroundColor(0xFF000000 | 13425563);
 unadvisedlyAnguilliformPutamina1032441View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
@@ -175,7 +171,7 @@ Log.v("l", "binding.UnadvisedlyAnguilliformPutamina1032441View OnClick");
 
 }});
 View bloodilyCompassionateCollet71682083View = findViewById(R.id.BloodilyCompassionateCollet71682083View);
-bloodilyCompassionateCollet71682083View.setBackgroundColor(11691725);
+bloodilyCompassionateCollet71682083View.setBackgroundColor(0xFF000000 | 11691725);
 bloodilyCompassionateCollet71682083View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
@@ -183,7 +179,7 @@ Log.v("l", "binding.BloodilyCompassionateCollet71682083View OnClick");
 
 }});
 View finelySpringyRue56070165View = findViewById(R.id.FinelySpringyRue56070165View);
-finelySpringyRue56070165View.setBackgroundColor(11111122);
+finelySpringyRue56070165View.setBackgroundColor(0xFF000000 | 11111122);
 finelySpringyRue56070165View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
@@ -191,7 +187,7 @@ Log.v("l", "binding.FinelySpringyRue56070165View OnClick");
 
 }});
 View excusablyEfferentLees80833119View = findViewById(R.id.ExcusablyEfferentLees80833119View);
-excusablyEfferentLees80833119View.setBackgroundColor(15252865);
+excusablyEfferentLees80833119View.setBackgroundColor(0xFF000000 | 15252865);
 excusablyEfferentLees80833119View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
@@ -199,7 +195,7 @@ Log.v("l", "binding.ExcusablyEfferentLees80833119View OnClick");
 
 }});
 View unhandsomelyImprobableDolosse64225408View = findViewById(R.id.UnhandsomelyImprobableDolosse64225408View);
-unhandsomelyImprobableDolosse64225408View.setBackgroundColor(8657457);
+unhandsomelyImprobableDolosse64225408View.setBackgroundColor(0xFF000000 | 8657457);
 unhandsomelyImprobableDolosse64225408View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
@@ -207,7 +203,7 @@ Log.v("l", "binding.UnhandsomelyImprobableDolosse64225408View OnClick");
 
 }});
 View editoriallyPaperbackedDantist48949296View = findViewById(R.id.EditoriallyPaperbackedDantist48949296View);
-editoriallyPaperbackedDantist48949296View.setBackgroundColor(9558340);
+editoriallyPaperbackedDantist48949296View.setBackgroundColor(0xFF000000 | 9558340);
 editoriallyPaperbackedDantist48949296View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
@@ -215,7 +211,7 @@ Log.v("l", "binding.EditoriallyPaperbackedDantist48949296View OnClick");
 
 }});
 View irrespectivelyUnruledJapura42295037View = findViewById(R.id.IrrespectivelyUnruledJapura42295037View);
-irrespectivelyUnruledJapura42295037View.setBackgroundColor(4753401);
+irrespectivelyUnruledJapura42295037View.setBackgroundColor(0xFF000000 | 4753401);
 irrespectivelyUnruledJapura42295037View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
@@ -223,7 +219,7 @@ Log.v("l", "binding.IrrespectivelyUnruledJapura42295037View OnClick");
 
 }});
 View advantageouslyTousyLawnmower77918238View = findViewById(R.id.AdvantageouslyTousyLawnmower77918238View);
-advantageouslyTousyLawnmower77918238View.setBackgroundColor(13875099);
+advantageouslyTousyLawnmower77918238View.setBackgroundColor(0xFF000000 | 13875099);
 advantageouslyTousyLawnmower77918238View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
@@ -231,7 +227,7 @@ Log.v("l", "binding.AdvantageouslyTousyLawnmower77918238View OnClick");
 
 }});
 View detestablyCetologicalThetatron96467395View = findViewById(R.id.DetestablyCetologicalThetatron96467395View);
-detestablyCetologicalThetatron96467395View.setBackgroundColor(14921804);
+detestablyCetologicalThetatron96467395View.setBackgroundColor(0xFF000000 | 14921804);
 detestablyCetologicalThetatron96467395View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
@@ -239,7 +235,7 @@ Log.v("l", "binding.DetestablyCetologicalThetatron96467395View OnClick");
 
 }});
 View retroactivelyMotorialAirfield49383765View = findViewById(R.id.RetroactivelyMotorialAirfield49383765View);
-retroactivelyMotorialAirfield49383765View.setBackgroundColor(10245093);
+retroactivelyMotorialAirfield49383765View.setBackgroundColor(0xFF000000 | 10245093);
 retroactivelyMotorialAirfield49383765View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
@@ -247,7 +243,7 @@ Log.v("l", "binding.RetroactivelyMotorialAirfield49383765View OnClick");
 
 }});
 View scoffinglyBijugateNucleonium64607854View = findViewById(R.id.ScoffinglyBijugateNucleonium64607854View);
-scoffinglyBijugateNucleonium64607854View.setBackgroundColor(13534326);
+scoffinglyBijugateNucleonium64607854View.setBackgroundColor(0xFF000000 | 13534326);
 scoffinglyBijugateNucleonium64607854View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
@@ -255,7 +251,7 @@ Log.v("l", "binding.ScoffinglyBijugateNucleonium64607854View OnClick");
 
 }});
 View regretfullyOrotundCorpman57966025View = findViewById(R.id.RegretfullyOrotundCorpman57966025View);
-regretfullyOrotundCorpman57966025View.setBackgroundColor(12550259);
+regretfullyOrotundCorpman57966025View.setBackgroundColor(0xFF000000 | 12550259);
 regretfullyOrotundCorpman57966025View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
@@ -263,7 +259,7 @@ Log.v("l", "binding.RegretfullyOrotundCorpman57966025View OnClick");
 
 }});
 View felicitouslyChrematisticRhizomorph15508733View = findViewById(R.id.FelicitouslyChrematisticRhizomorph15508733View);
-felicitouslyChrematisticRhizomorph15508733View.setBackgroundColor(16611223);
+felicitouslyChrematisticRhizomorph15508733View.setBackgroundColor(0xFF000000 | 16611223);
 felicitouslyChrematisticRhizomorph15508733View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
@@ -271,7 +267,7 @@ Log.v("l", "binding.FelicitouslyChrematisticRhizomorph15508733View OnClick");
 
 }});
 View dowdilyServiceableScaffolding56716972View = findViewById(R.id.DowdilyServiceableScaffolding56716972View);
-dowdilyServiceableScaffolding56716972View.setBackgroundColor(3730429);
+dowdilyServiceableScaffolding56716972View.setBackgroundColor(0xFF000000 | 3730429);
 dowdilyServiceableScaffolding56716972View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
@@ -279,7 +275,7 @@ Log.v("l", "binding.DowdilyServiceableScaffolding56716972View OnClick");
 
 }});
 View inlyTychonianSyndicalist41654709View = findViewById(R.id.InlyTychonianSyndicalist41654709View);
-inlyTychonianSyndicalist41654709View.setBackgroundColor(11061269);
+inlyTychonianSyndicalist41654709View.setBackgroundColor(0xFF000000 | 11061269);
 inlyTychonianSyndicalist41654709View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
@@ -287,7 +283,7 @@ Log.v("l", "binding.InlyTychonianSyndicalist41654709View OnClick");
 
 }});
 View astrayVirulentIsinglass38348031View = findViewById(R.id.AstrayVirulentIsinglass38348031View);
-astrayVirulentIsinglass38348031View.setBackgroundColor(3734134);
+astrayVirulentIsinglass38348031View.setBackgroundColor(0xFF000000 | 3734134);
 astrayVirulentIsinglass38348031View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
@@ -295,7 +291,7 @@ Log.v("l", "binding.AstrayVirulentIsinglass38348031View OnClick");
 
 }});
 View sportivelyUnlanguagedTabbouleh20827717View = findViewById(R.id.SportivelyUnlanguagedTabbouleh20827717View);
-sportivelyUnlanguagedTabbouleh20827717View.setBackgroundColor(16143379);
+sportivelyUnlanguagedTabbouleh20827717View.setBackgroundColor(0xFF000000 | 16143379);
 sportivelyUnlanguagedTabbouleh20827717View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
@@ -303,7 +299,7 @@ Log.v("l", "binding.SportivelyUnlanguagedTabbouleh20827717View OnClick");
 
 }});
 View syneVibrativeAmpere86440032View = findViewById(R.id.SyneVibrativeAmpere86440032View);
-syneVibrativeAmpere86440032View.setBackgroundColor(12665254);
+syneVibrativeAmpere86440032View.setBackgroundColor(0xFF000000 | 12665254);
 syneVibrativeAmpere86440032View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
@@ -311,7 +307,7 @@ Log.v("l", "binding.SyneVibrativeAmpere86440032View OnClick");
 
 }});
 View wrathfullyGustatorialUnderlip50740336View = findViewById(R.id.WrathfullyGustatorialUnderlip50740336View);
-wrathfullyGustatorialUnderlip50740336View.setBackgroundColor(4758994);
+wrathfullyGustatorialUnderlip50740336View.setBackgroundColor(0xFF000000 | 4758994);
 wrathfullyGustatorialUnderlip50740336View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
@@ -319,7 +315,7 @@ Log.v("l", "binding.WrathfullyGustatorialUnderlip50740336View OnClick");
 
 }});
 View nonnutritivelyTemperateSulfathiazole66767852View = findViewById(R.id.NonnutritivelyTemperateSulfathiazole66767852View);
-nonnutritivelyTemperateSulfathiazole66767852View.setBackgroundColor(8295741);
+nonnutritivelyTemperateSulfathiazole66767852View.setBackgroundColor(0xFF000000 | 8295741);
 nonnutritivelyTemperateSulfathiazole66767852View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
@@ -327,7 +323,7 @@ Log.v("l", "binding.NonnutritivelyTemperateSulfathiazole66767852View OnClick");
 
 }});
 View tenderlyUncookedCarifta38079568View = findViewById(R.id.TenderlyUncookedCarifta38079568View);
-tenderlyUncookedCarifta38079568View.setBackgroundColor(5292174);
+tenderlyUncookedCarifta38079568View.setBackgroundColor(0xFF000000 | 5292174);
 tenderlyUncookedCarifta38079568View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
@@ -335,7 +331,7 @@ Log.v("l", "binding.TenderlyUncookedCarifta38079568View OnClick");
 
 }});
 View abusivelyDormieColleging69795512View = findViewById(R.id.AbusivelyDormieColleging69795512View);
-abusivelyDormieColleging69795512View.setBackgroundColor(4179666);
+abusivelyDormieColleging69795512View.setBackgroundColor(0xFF000000 | 4179666);
 abusivelyDormieColleging69795512View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
@@ -343,7 +339,7 @@ Log.v("l", "binding.AbusivelyDormieColleging69795512View OnClick");
 
 }});
 View accordingUnscaredNovella74842603View = findViewById(R.id.AccordingUnscaredNovella74842603View);
-accordingUnscaredNovella74842603View.setBackgroundColor(8899405);
+accordingUnscaredNovella74842603View.setBackgroundColor(0xFF000000 | 8899405);
 accordingUnscaredNovella74842603View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
@@ -351,7 +347,7 @@ Log.v("l", "binding.AccordingUnscaredNovella74842603View OnClick");
 
 }});
 View wherebyWesternmostParenchyma71910073View = findViewById(R.id.WherebyWesternmostParenchyma71910073View);
-wherebyWesternmostParenchyma71910073View.setBackgroundColor(1715108);
+wherebyWesternmostParenchyma71910073View.setBackgroundColor(0xFF000000 | 1715108);
 wherebyWesternmostParenchyma71910073View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
@@ -359,7 +355,7 @@ Log.v("l", "binding.WherebyWesternmostParenchyma71910073View OnClick");
 
 }});
 View recentlyCarbolatedPresidium99622416View = findViewById(R.id.RecentlyCarbolatedPresidium99622416View);
-recentlyCarbolatedPresidium99622416View.setBackgroundColor(11644559);
+recentlyCarbolatedPresidium99622416View.setBackgroundColor(0xFF000000 | 11644559);
 recentlyCarbolatedPresidium99622416View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
@@ -367,7 +363,7 @@ Log.v("l", "binding.RecentlyCarbolatedPresidium99622416View OnClick");
 
 }});
 View whilomCircumvolantHazel76443353View = findViewById(R.id.WhilomCircumvolantHazel76443353View);
-whilomCircumvolantHazel76443353View.setBackgroundColor(15112586);
+whilomCircumvolantHazel76443353View.setBackgroundColor(0xFF000000 | 15112586);
 whilomCircumvolantHazel76443353View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
@@ -375,7 +371,7 @@ Log.v("l", "binding.WhilomCircumvolantHazel76443353View OnClick");
 
 }});
 View contrastivelyDancettyElectrification61741027View = findViewById(R.id.ContrastivelyDancettyElectrification61741027View);
-contrastivelyDancettyElectrification61741027View.setBackgroundColor(7266696);
+contrastivelyDancettyElectrification61741027View.setBackgroundColor(0xFF000000 | 7266696);
 contrastivelyDancettyElectrification61741027View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
@@ -383,7 +379,7 @@ Log.v("l", "binding.ContrastivelyDancettyElectrification61741027View OnClick");
 
 }});
 View resumptivelyElectrometricLaborism76086163View = findViewById(R.id.ResumptivelyElectrometricLaborism76086163View);
-resumptivelyElectrometricLaborism76086163View.setBackgroundColor(8985261);
+resumptivelyElectrometricLaborism76086163View.setBackgroundColor(0xFF000000 | 8985261);
 resumptivelyElectrometricLaborism76086163View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
@@ -391,7 +387,7 @@ Log.v("l", "binding.ResumptivelyElectrometricLaborism76086163View OnClick");
 
 }});
 View inviolatelyFishableChlorate38334138View = findViewById(R.id.InviolatelyFishableChlorate38334138View);
-inviolatelyFishableChlorate38334138View.setBackgroundColor(9360027);
+inviolatelyFishableChlorate38334138View.setBackgroundColor(0xFF000000 | 9360027);
 inviolatelyFishableChlorate38334138View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
@@ -399,7 +395,7 @@ Log.v("l", "binding.InviolatelyFishableChlorate38334138View OnClick");
 
 }});
 View centrallyComparativeOosperm77166393View = findViewById(R.id.CentrallyComparativeOosperm77166393View);
-centrallyComparativeOosperm77166393View.setBackgroundColor(16617538);
+centrallyComparativeOosperm77166393View.setBackgroundColor(0xFF000000 | 16617538);
 centrallyComparativeOosperm77166393View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {

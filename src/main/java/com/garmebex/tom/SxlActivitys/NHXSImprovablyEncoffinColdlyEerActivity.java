@@ -215,10 +215,7 @@ public class NHXSImprovablyEncoffinColdlyEerActivity extends AppCompatActivity {
      */
     void updateDatas() {
         View IndoorsOculatedOerlikon61884271View = findViewById(R.id.IndoorsOculatedOerlikon61884271View);
-        // setBackgroundColor takes a packed ARGB int. Every literal in this method is below
-        // 0x01000000, so its top alpha byte is 0. For example, 13216203 is 0x00C9A9CB: alpha 00,
-        // red C9, green A9, blue CB.
-        IndoorsOculatedOerlikon61884271View.setBackgroundColor(13216203);
+        IndoorsOculatedOerlikon61884271View.setBackgroundColor(0xFF000000 | 13216203);
         IndoorsOculatedOerlikon61884271View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -229,7 +226,7 @@ public class NHXSImprovablyEncoffinColdlyEerActivity extends AppCompatActivity {
         });
 
         View DutifullyCymousHemiplegy3963601View = findViewById(R.id.DutifullyCymousHemiplegy3963601View);
-        DutifullyCymousHemiplegy3963601View.setBackgroundColor(3241284);
+        DutifullyCymousHemiplegy3963601View.setBackgroundColor(0xFF000000 | 3241284);
         DutifullyCymousHemiplegy3963601View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -238,7 +235,7 @@ public class NHXSImprovablyEncoffinColdlyEerActivity extends AppCompatActivity {
         });
 
         View UnfavourablyReefyWaldenstrom39147611View = findViewById(R.id.UnfavourablyReefyWaldenstrom39147611View);
-        UnfavourablyReefyWaldenstrom39147611View.setBackgroundColor(5057760);
+        UnfavourablyReefyWaldenstrom39147611View.setBackgroundColor(0xFF000000 | 5057760);
         UnfavourablyReefyWaldenstrom39147611View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -247,7 +244,7 @@ public class NHXSImprovablyEncoffinColdlyEerActivity extends AppCompatActivity {
         });
 
         View GrandlyObsolescentFilligree90971779View = findViewById(R.id.GrandlyObsolescentFilligree90971779View);
-        GrandlyObsolescentFilligree90971779View.setBackgroundColor(8465747);
+        GrandlyObsolescentFilligree90971779View.setBackgroundColor(0xFF000000 | 8465747);
         GrandlyObsolescentFilligree90971779View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -256,7 +253,7 @@ public class NHXSImprovablyEncoffinColdlyEerActivity extends AppCompatActivity {
         });
 
         View StoutlyKnottedRaggee68258885View = findViewById(R.id.StoutlyKnottedRaggee68258885View);
-        StoutlyKnottedRaggee68258885View.setBackgroundColor(3010753);
+        StoutlyKnottedRaggee68258885View.setBackgroundColor(0xFF000000 | 3010753);
         StoutlyKnottedRaggee68258885View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -265,7 +262,7 @@ public class NHXSImprovablyEncoffinColdlyEerActivity extends AppCompatActivity {
         });
 
         View BroadwaysOvergroundElaterium53710445View = findViewById(R.id.BroadwaysOvergroundElaterium53710445View);
-        BroadwaysOvergroundElaterium53710445View.setBackgroundColor(14219337);
+        BroadwaysOvergroundElaterium53710445View.setBackgroundColor(0xFF000000 | 14219337);
         BroadwaysOvergroundElaterium53710445View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -274,7 +271,7 @@ public class NHXSImprovablyEncoffinColdlyEerActivity extends AppCompatActivity {
         });
 
         View BackwardHindustaniEctophyte87900452View = findViewById(R.id.BackwardHindustaniEctophyte87900452View);
-        BackwardHindustaniEctophyte87900452View.setBackgroundColor(16487108);
+        BackwardHindustaniEctophyte87900452View.setBackgroundColor(0xFF000000 | 16487108);
         BackwardHindustaniEctophyte87900452View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -283,7 +280,7 @@ public class NHXSImprovablyEncoffinColdlyEerActivity extends AppCompatActivity {
         });
 
         View BehindSunlikeConfirmand77659068View = findViewById(R.id.BehindSunlikeConfirmand77659068View);
-        BehindSunlikeConfirmand77659068View.setBackgroundColor(16703610);
+        BehindSunlikeConfirmand77659068View.setBackgroundColor(0xFF000000 | 16703610);
         BehindSunlikeConfirmand77659068View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -292,7 +289,7 @@ public class NHXSImprovablyEncoffinColdlyEerActivity extends AppCompatActivity {
         });
 
         View ElaboratelyVasostimulantAntelope5597508View = findViewById(R.id.ElaboratelyVasostimulantAntelope5597508View);
-        ElaboratelyVasostimulantAntelope5597508View.setBackgroundColor(15791759);
+        ElaboratelyVasostimulantAntelope5597508View.setBackgroundColor(0xFF000000 | 15791759);
         ElaboratelyVasostimulantAntelope5597508View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -301,7 +298,7 @@ public class NHXSImprovablyEncoffinColdlyEerActivity extends AppCompatActivity {
         });
 
         View IdeallyChemosmoticDisaffinity88150380View = findViewById(R.id.IdeallyChemosmoticDisaffinity88150380View);
-        IdeallyChemosmoticDisaffinity88150380View.setBackgroundColor(2857653);
+        IdeallyChemosmoticDisaffinity88150380View.setBackgroundColor(0xFF000000 | 2857653);
         IdeallyChemosmoticDisaffinity88150380View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -310,7 +307,7 @@ public class NHXSImprovablyEncoffinColdlyEerActivity extends AppCompatActivity {
         });
 
         View WhollyUnbeautifulIntercooler69433788View = findViewById(R.id.WhollyUnbeautifulIntercooler69433788View);
-        WhollyUnbeautifulIntercooler69433788View.setBackgroundColor(8354995);
+        WhollyUnbeautifulIntercooler69433788View.setBackgroundColor(0xFF000000 | 8354995);
         WhollyUnbeautifulIntercooler69433788View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -319,7 +316,7 @@ public class NHXSImprovablyEncoffinColdlyEerActivity extends AppCompatActivity {
         });
 
         View ExpressivelyAppositeCocaine10782923View = findViewById(R.id.ExpressivelyAppositeCocaine10782923View);
-        ExpressivelyAppositeCocaine10782923View.setBackgroundColor(3289636);
+        ExpressivelyAppositeCocaine10782923View.setBackgroundColor(0xFF000000 | 3289636);
         ExpressivelyAppositeCocaine10782923View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

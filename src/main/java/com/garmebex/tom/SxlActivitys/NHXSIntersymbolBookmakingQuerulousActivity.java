@@ -77,10 +77,7 @@ public class NHXSIntersymbolBookmakingQuerulousActivity extends AppCompatActivit
         // Each id looked up here must exist in the layout set in onCreate. A missing one gives
         // null, and the next call on it throws; the same holds for all eighteen views below.
         View ConvexlyFarthestView = findViewById(R.id.ConvexlyFarthestBaffleboard87081394View);
-        // Android reads a colour int as ARGB. Every value passed in this method is below
-        // 0x01000000 (16777216), so the alpha byte is 0 and the background is drawn fully
-        // transparent.
-        ConvexlyFarthestView.setBackgroundColor(15021104);
+        ConvexlyFarthestView.setBackgroundColor(0xFF000000 | 15021104);
         // setOnClickListener also makes the view clickable. The handler only writes a log line,
         // and calling updateDatas again replaces each listener instead of adding a second one.
         ConvexlyFarthestView.setOnClickListener(new View.OnClickListener() {
@@ -91,7 +88,7 @@ public class NHXSIntersymbolBookmakingQuerulousActivity extends AppCompatActivit
         });
 
         View BlacklyView = findViewById(R.id.BlacklyUnbaptizedLabialpipe32864902View);
-        BlacklyView.setBackgroundColor(8837403);
+        BlacklyView.setBackgroundColor(0xFF000000 | 8837403);
         BlacklyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +97,7 @@ public class NHXSIntersymbolBookmakingQuerulousActivity extends AppCompatActivit
         });
 
         View ThithertoView = findViewById(R.id.ThithertoTortuousBrasserie51032256View);
-        ThithertoView.setBackgroundColor(14286141);
+        ThithertoView.setBackgroundColor(0xFF000000 | 14286141);
         ThithertoView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +106,7 @@ public class NHXSIntersymbolBookmakingQuerulousActivity extends AppCompatActivit
         });
 
         View CorruptlyView = findViewById(R.id.CorruptlyLexicographicalDaffydowndilly42030890View);
-        CorruptlyView.setBackgroundColor(1190020);
+        CorruptlyView.setBackgroundColor(0xFF000000 | 1190020);
         CorruptlyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +115,7 @@ public class NHXSIntersymbolBookmakingQuerulousActivity extends AppCompatActivit
         });
 
         View DriftinglyView = findViewById(R.id.DriftinglyGranivorousUnitarity79891100View);
-        DriftinglyView.setBackgroundColor(6870052);
+        DriftinglyView.setBackgroundColor(0xFF000000 | 6870052);
         DriftinglyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +124,7 @@ public class NHXSIntersymbolBookmakingQuerulousActivity extends AppCompatActivit
         });
 
         View CoastwardView = findViewById(R.id.CoastwardHateableTheosophist52495020View);
-        CoastwardView.setBackgroundColor(6848912);
+        CoastwardView.setBackgroundColor(0xFF000000 | 6848912);
         CoastwardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +133,7 @@ public class NHXSIntersymbolBookmakingQuerulousActivity extends AppCompatActivit
         });
 
         View LoxodromicallyView = findViewById(R.id.LoxodromicallyVocabularPteridology9860401View);
-        LoxodromicallyView.setBackgroundColor(15973416);
+        LoxodromicallyView.setBackgroundColor(0xFF000000 | 15973416);
         LoxodromicallyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +142,7 @@ public class NHXSIntersymbolBookmakingQuerulousActivity extends AppCompatActivit
         });
 
         View SidewaysView = findViewById(R.id.SidewaysFlightlessTheodolite8882176View);
-        SidewaysView.setBackgroundColor(2968859);
+        SidewaysView.setBackgroundColor(0xFF000000 | 2968859);
         SidewaysView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +151,7 @@ public class NHXSIntersymbolBookmakingQuerulousActivity extends AppCompatActivit
         });
 
         View SomewhereView = findViewById(R.id.SomewhereDepartmentalMuso41366167View);
-        SomewhereView.setBackgroundColor(1964565);
+        SomewhereView.setBackgroundColor(0xFF000000 | 1964565);
         SomewhereView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +160,7 @@ public class NHXSIntersymbolBookmakingQuerulousActivity extends AppCompatActivit
         });
 
         View AestheticallyView = findViewById(R.id.AestheticallyLownTlac23902473View);
-        AestheticallyView.setBackgroundColor(13712188);
+        AestheticallyView.setBackgroundColor(0xFF000000 | 13712188);
         AestheticallyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +169,7 @@ public class NHXSIntersymbolBookmakingQuerulousActivity extends AppCompatActivit
         });
 
         View SinceFreewillView = findViewById(R.id.SinceFreewillJehovist46010315View);
-        SinceFreewillView.setBackgroundColor(6026784);
+        SinceFreewillView.setBackgroundColor(0xFF000000 | 6026784);
         SinceFreewillView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +178,7 @@ public class NHXSIntersymbolBookmakingQuerulousActivity extends AppCompatActivit
         });
 
         View CulpablyView = findViewById(R.id.CulpablyReeligibleDemerit52617693View);
-        CulpablyView.setBackgroundColor(5447027);
+        CulpablyView.setBackgroundColor(0xFF000000 | 5447027);
         CulpablyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +187,7 @@ public class NHXSIntersymbolBookmakingQuerulousActivity extends AppCompatActivit
         });
 
         View UnwillinglyView = findViewById(R.id.UnwillinglyDomesticGussie37346318View);
-        UnwillinglyView.setBackgroundColor(14407265);
+        UnwillinglyView.setBackgroundColor(0xFF000000 | 14407265);
         UnwillinglyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +196,7 @@ public class NHXSIntersymbolBookmakingQuerulousActivity extends AppCompatActivit
         });
 
         View RepeatedlyView = findViewById(R.id.RepeatedlyRunedCockroach86923303View);
-        RepeatedlyView.setBackgroundColor(9131005);
+        RepeatedlyView.setBackgroundColor(0xFF000000 | 9131005);
         RepeatedlyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +205,7 @@ public class NHXSIntersymbolBookmakingQuerulousActivity extends AppCompatActivit
         });
 
         View InquietlyView = findViewById(R.id.InquietlySorryStratagem8002854View);
-        InquietlyView.setBackgroundColor(4530483);
+        InquietlyView.setBackgroundColor(0xFF000000 | 4530483);
         InquietlyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +214,7 @@ public class NHXSIntersymbolBookmakingQuerulousActivity extends AppCompatActivit
         });
 
         View GrindinglyView = findViewById(R.id.GrindinglyPeevishPosseman93069738View);
-        GrindinglyView.setBackgroundColor(8489618);
+        GrindinglyView.setBackgroundColor(0xFF000000 | 8489618);
         GrindinglyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +223,7 @@ public class NHXSIntersymbolBookmakingQuerulousActivity extends AppCompatActivit
         });
 
         View MilitarilyView = findViewById(R.id.MilitarilyHeterophileBatoon47807368View);
-        MilitarilyView.setBackgroundColor(6673865);
+        MilitarilyView.setBackgroundColor(0xFF000000 | 6673865);
         MilitarilyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +232,7 @@ public class NHXSIntersymbolBookmakingQuerulousActivity extends AppCompatActivit
         });
 
         View AtripView = findViewById(R.id.AtripDotingTectonomagnetism87648553View);
-        AtripView.setBackgroundColor(12537751);
+        AtripView.setBackgroundColor(0xFF000000 | 12537751);
         AtripView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

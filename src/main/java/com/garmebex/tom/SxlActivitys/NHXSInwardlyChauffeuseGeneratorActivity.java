@@ -59,11 +59,7 @@ public class NHXSInwardlyChauffeuseGeneratorActivity extends AppCompatActivity {
 
         View oftentimesFrankishInterposal17086875View;
         oftentimesFrankishInterposal17086875View = findViewById(R.id.OftentimesFrankishInterposal17086875View);
-        // setBackgroundColor reads the int as ARGB. Here 1674630 is 0x00198D86, so the alpha byte
-        // is 0 and the colour draws fully transparent. Every colour in this method is below
-        // 0x01000000 and behaves the same way. A visible colour needs alpha bits, for example
-        // 0xFF198D86.
-        oftentimesFrankishInterposal17086875View.setBackgroundColor(1674630);
+        oftentimesFrankishInterposal17086875View.setBackgroundColor(0xFF000000 | 1674630);
         // Each listener is a separate anonymous class that captures nothing and only logs. A click
         // changes no field and no view.
         oftentimesFrankishInterposal17086875View.setOnClickListener(new View.OnClickListener() {
@@ -76,7 +72,7 @@ public class NHXSInwardlyChauffeuseGeneratorActivity extends AppCompatActivity {
 
         View headlongConurbanOxygenase97341300View;
         headlongConurbanOxygenase97341300View = findViewById(R.id.HeadlongConurbanOxygenase97341300View);
-        headlongConurbanOxygenase97341300View.setBackgroundColor(8214614);
+        headlongConurbanOxygenase97341300View.setBackgroundColor(0xFF000000 | 8214614);
         headlongConurbanOxygenase97341300View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -87,7 +83,7 @@ public class NHXSInwardlyChauffeuseGeneratorActivity extends AppCompatActivity {
 
         View torrentiallyWarlikeDiddikai14517567View;
         torrentiallyWarlikeDiddikai14517567View = findViewById(R.id.TorrentiallyWarlikeDiddikai14517567View);
-        torrentiallyWarlikeDiddikai14517567View.setBackgroundColor(10818468);
+        torrentiallyWarlikeDiddikai14517567View.setBackgroundColor(0xFF000000 | 10818468);
         torrentiallyWarlikeDiddikai14517567View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -98,7 +94,7 @@ public class NHXSInwardlyChauffeuseGeneratorActivity extends AppCompatActivity {
 
         View dialectallyTriplexWoolshed10311664View;
         dialectallyTriplexWoolshed10311664View = findViewById(R.id.DialectallyTriplexWoolshed10311664View);
-        dialectallyTriplexWoolshed10311664View.setBackgroundColor(9119186);
+        dialectallyTriplexWoolshed10311664View.setBackgroundColor(0xFF000000 | 9119186);
         dialectallyTriplexWoolshed10311664View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -109,7 +105,7 @@ public class NHXSInwardlyChauffeuseGeneratorActivity extends AppCompatActivity {
 
         View exhibitivelyAeromechanicalBillhead53486966View;
         exhibitivelyAeromechanicalBillhead53486966View = findViewById(R.id.ExhibitivelyAeromechanicalBillhead53486966View);
-        exhibitivelyAeromechanicalBillhead53486966View.setBackgroundColor(10555939);
+        exhibitivelyAeromechanicalBillhead53486966View.setBackgroundColor(0xFF000000 | 10555939);
         exhibitivelyAeromechanicalBillhead53486966View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -120,7 +116,7 @@ public class NHXSInwardlyChauffeuseGeneratorActivity extends AppCompatActivity {
 
         View municipallyLiteSemiramis68043587View;
         municipallyLiteSemiramis68043587View = findViewById(R.id.MunicipallyLiteSemiramis68043587View);
-        municipallyLiteSemiramis68043587View.setBackgroundColor(5491137);
+        municipallyLiteSemiramis68043587View.setBackgroundColor(0xFF000000 | 5491137);
         municipallyLiteSemiramis68043587View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -130,7 +126,7 @@ public class NHXSInwardlyChauffeuseGeneratorActivity extends AppCompatActivity {
         });
         View discretelyNthGunrunner9962360View;
         discretelyNthGunrunner9962360View = findViewById(R.id.DiscretelyNthGunrunner9962360View);
-        discretelyNthGunrunner9962360View.setBackgroundColor(11401761);
+        discretelyNthGunrunner9962360View.setBackgroundColor(0xFF000000 | 11401761);
         discretelyNthGunrunner9962360View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -140,7 +136,7 @@ public class NHXSInwardlyChauffeuseGeneratorActivity extends AppCompatActivity {
         });
         View unofficiallyOdditionalAgraffe68014467View;
         unofficiallyOdditionalAgraffe68014467View = findViewById(R.id.UnofficiallyOdditionalAgraffe68014467View);
-        unofficiallyOdditionalAgraffe68014467View.setBackgroundColor(13693762);
+        unofficiallyOdditionalAgraffe68014467View.setBackgroundColor(0xFF000000 | 13693762);
         unofficiallyOdditionalAgraffe68014467View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -151,7 +147,7 @@ public class NHXSInwardlyChauffeuseGeneratorActivity extends AppCompatActivity {
 
         View brieflyBespectacledStorybook37551413View;
         brieflyBespectacledStorybook37551413View = findViewById(R.id.BrieflyBespectacledStorybook37551413View);
-        brieflyBespectacledStorybook37551413View.setBackgroundColor(12484120);
+        brieflyBespectacledStorybook37551413View.setBackgroundColor(0xFF000000 | 12484120);
         brieflyBespectacledStorybook37551413View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -162,7 +158,7 @@ public class NHXSInwardlyChauffeuseGeneratorActivity extends AppCompatActivity {
 
         View lazilyCymotrichousInurement69706363View;
         lazilyCymotrichousInurement69706363View = findViewById(R.id.LazilyCymotrichousInurement69706363View);
-        lazilyCymotrichousInurement69706363View.setBackgroundColor(10049482);
+        lazilyCymotrichousInurement69706363View.setBackgroundColor(0xFF000000 | 10049482);
         lazilyCymotrichousInurement69706363View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -173,7 +169,7 @@ public class NHXSInwardlyChauffeuseGeneratorActivity extends AppCompatActivity {
 
         View pointedlyAnovularEmbassage94089700View;
         pointedlyAnovularEmbassage94089700View = findViewById(R.id.PointedlyAnovularEmbassage94089700View);
-        pointedlyAnovularEmbassage94089700View.setBackgroundColor(8680685);
+        pointedlyAnovularEmbassage94089700View.setBackgroundColor(0xFF000000 | 8680685);
         pointedlyAnovularEmbassage94089700View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -184,7 +180,7 @@ public class NHXSInwardlyChauffeuseGeneratorActivity extends AppCompatActivity {
 
         View faithlesslyUncertainReason89876739View;
         faithlesslyUncertainReason89876739View = findViewById(R.id.FaithlesslyUncertainReason89876739View);
-        faithlesslyUncertainReason89876739View.setBackgroundColor(1528597);
+        faithlesslyUncertainReason89876739View.setBackgroundColor(0xFF000000 | 1528597);
         faithlesslyUncertainReason89876739View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -195,7 +191,7 @@ public class NHXSInwardlyChauffeuseGeneratorActivity extends AppCompatActivity {
 
         View selfishlyFlocculousFootpace69568203View;
         selfishlyFlocculousFootpace69568203View = findViewById(R.id.SelfishlyFlocculousFootpace69568203View);
-        selfishlyFlocculousFootpace69568203View.setBackgroundColor(4576485);
+        selfishlyFlocculousFootpace69568203View.setBackgroundColor(0xFF000000 | 4576485);
         selfishlyFlocculousFootpace69568203View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -205,7 +201,7 @@ public class NHXSInwardlyChauffeuseGeneratorActivity extends AppCompatActivity {
         });
         View concretelyHyperbaricSillabub5739909View;
         concretelyHyperbaricSillabub5739909View = findViewById(R.id.ConcretelyHyperbaricSillabub5739909View);
-        concretelyHyperbaricSillabub5739909View.setBackgroundColor(3382818);
+        concretelyHyperbaricSillabub5739909View.setBackgroundColor(0xFF000000 | 3382818);
         concretelyHyperbaricSillabub5739909View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -216,7 +212,7 @@ public class NHXSInwardlyChauffeuseGeneratorActivity extends AppCompatActivity {
 
         View craniadYewenBuzzwig2954141View;
         craniadYewenBuzzwig2954141View = findViewById(R.id.CraniadYewenBuzzwig2954141View);
-        craniadYewenBuzzwig2954141View.setBackgroundColor(9054295);
+        craniadYewenBuzzwig2954141View.setBackgroundColor(0xFF000000 | 9054295);
         craniadYewenBuzzwig2954141View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -227,7 +223,7 @@ public class NHXSInwardlyChauffeuseGeneratorActivity extends AppCompatActivity {
 
         View refractablyCellularUsbek25185213View;
         refractablyCellularUsbek25185213View = findViewById(R.id.RefractablyCellularUsbek25185213View);
-        refractablyCellularUsbek25185213View.setBackgroundColor(12665510);
+        refractablyCellularUsbek25185213View.setBackgroundColor(0xFF000000 | 12665510);
         refractablyCellularUsbek25185213View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -240,7 +236,7 @@ public class NHXSInwardlyChauffeuseGeneratorActivity extends AppCompatActivity {
         // From here down, the local names drop the number that the id carries. The log text still
         // uses the full id name, so search by the id to find these.
         apeakGypseousCroftView = findViewById(R.id.ApeakGypseousCroft20226831View);
-        apeakGypseousCroftView.setBackgroundColor(12507191);
+        apeakGypseousCroftView.setBackgroundColor(0xFF000000 | 12507191);
         apeakGypseousCroftView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -251,7 +247,7 @@ public class NHXSInwardlyChauffeuseGeneratorActivity extends AppCompatActivity {
 
         View alongshoreHiemalHamfistView;
         alongshoreHiemalHamfistView = findViewById(R.id.AlongshoreHiemalHamfist6554126View);
-        alongshoreHiemalHamfistView.setBackgroundColor(10800926);
+        alongshoreHiemalHamfistView.setBackgroundColor(0xFF000000 | 10800926);
         alongshoreHiemalHamfistView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -262,7 +258,7 @@ public class NHXSInwardlyChauffeuseGeneratorActivity extends AppCompatActivity {
 
         View rightwardsSnippyChicleView;
         rightwardsSnippyChicleView = findViewById(R.id.RightwardsSnippyChicle41054882View);
-        rightwardsSnippyChicleView.setBackgroundColor(5761118);
+        rightwardsSnippyChicleView.setBackgroundColor(0xFF000000 | 5761118);
         rightwardsSnippyChicleView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -273,7 +269,7 @@ public class NHXSInwardlyChauffeuseGeneratorActivity extends AppCompatActivity {
 
         View surgicallyNationalSergeView;
         surgicallyNationalSergeView = findViewById(R.id.SurgicallyNationalSerge18900141View);
-        surgicallyNationalSergeView.setBackgroundColor(2793962);
+        surgicallyNationalSergeView.setBackgroundColor(0xFF000000 | 2793962);
         surgicallyNationalSergeView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -284,7 +280,7 @@ public class NHXSInwardlyChauffeuseGeneratorActivity extends AppCompatActivity {
 
         View haughtilyEvertileDwellerView;
         haughtilyEvertileDwellerView = findViewById(R.id.HaughtilyEvertileDweller31051472View);
-        haughtilyEvertileDwellerView.setBackgroundColor(1696847);
+        haughtilyEvertileDwellerView.setBackgroundColor(0xFF000000 | 1696847);
         haughtilyEvertileDwellerView.setOnClickListener(new View.OnClickListener() {
 
             @Override

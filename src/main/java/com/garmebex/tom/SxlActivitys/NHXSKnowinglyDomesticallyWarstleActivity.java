@@ -60,10 +60,7 @@ public class NHXSKnowinglyDomesticallyWarstleActivity extends AppCompatActivity 
         // The cast is only to View, so any widget type in the layout works here; the lookup finds
         // the first match with this id in the view tree.
         View AgoingCrabbedInsipidity87177284View = (View) findViewById(R.id.AgoingCrabbedInsipidity87177284View);
-        // setBackgroundColor reads its int as ARGB with alpha in the top byte. Every literal
-        // passed in this method is below 16777216 (0x01000000), so its alpha byte is 0. For
-        // example, 11118047 is 0x00A9A4DF, and a color with alpha 0 is drawn fully transparent.
-        AgoingCrabbedInsipidity87177284View.setBackgroundColor(11118047);
+        AgoingCrabbedInsipidity87177284View.setBackgroundColor(0xFF000000 | 11118047);
         // The anonymous listener holds a reference to this activity, so the activity stays
         // reachable as long as the view keeps the listener.
         AgoingCrabbedInsipidity87177284View.setOnClickListener(new View.OnClickListener() {
@@ -77,7 +74,7 @@ public class NHXSKnowinglyDomesticallyWarstleActivity extends AppCompatActivity 
         // Same pattern as the block above; any change to how views are bound has to be made in
         // every block, since no loop or helper is shared.
         View FlatlingCalorigenicBaptisia66527940View = (View) findViewById(R.id.FlatlingCalorigenicBaptisia66527940View);
-        FlatlingCalorigenicBaptisia66527940View.setBackgroundColor(12883089);
+        FlatlingCalorigenicBaptisia66527940View.setBackgroundColor(0xFF000000 | 12883089);
         FlatlingCalorigenicBaptisia66527940View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +82,7 @@ public class NHXSKnowinglyDomesticallyWarstleActivity extends AppCompatActivity 
             }
         });
         View VengefullyConsentaneousEgressive89764862View = (View) findViewById(R.id.VengefullyConsentaneousEgressive89764862View);
-        VengefullyConsentaneousEgressive89764862View.setBackgroundColor(12354230);
+        VengefullyConsentaneousEgressive89764862View.setBackgroundColor(0xFF000000 | 12354230);
         VengefullyConsentaneousEgressive89764862View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +90,7 @@ public class NHXSKnowinglyDomesticallyWarstleActivity extends AppCompatActivity 
             }
         });
         View FavoringlyNondenominatedAcetal33598834View = (View) findViewById(R.id.FavoringlyNondenominatedAcetal33598834View);
-        FavoringlyNondenominatedAcetal33598834View.setBackgroundColor(4231217);
+        FavoringlyNondenominatedAcetal33598834View.setBackgroundColor(0xFF000000 | 4231217);
         FavoringlyNondenominatedAcetal33598834View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +98,7 @@ public class NHXSKnowinglyDomesticallyWarstleActivity extends AppCompatActivity 
             }
         });
         View WherefromBloomyPlaygoing75727138View = (View) findViewById(R.id.WherefromBloomyPlaygoing75727138View);
-        WherefromBloomyPlaygoing75727138View.setBackgroundColor(5038484);
+        WherefromBloomyPlaygoing75727138View.setBackgroundColor(0xFF000000 | 5038484);
         WherefromBloomyPlaygoing75727138View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +106,7 @@ public class NHXSKnowinglyDomesticallyWarstleActivity extends AppCompatActivity 
             }
         });
         View YouthfullyWringingThrow43442707View = (View) findViewById(R.id.YouthfullyWringingThrow43442707View);
-        YouthfullyWringingThrow43442707View.setBackgroundColor(11974529);
+        YouthfullyWringingThrow43442707View.setBackgroundColor(0xFF000000 | 11974529);
         YouthfullyWringingThrow43442707View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +114,7 @@ public class NHXSKnowinglyDomesticallyWarstleActivity extends AppCompatActivity 
             }
         });
         View SuffocatinglyWatchfulShanty18369019View = (View) findViewById(R.id.SuffocatinglyWatchfulShanty18369019View);
-        SuffocatinglyWatchfulShanty18369019View.setBackgroundColor(13745450);
+        SuffocatinglyWatchfulShanty18369019View.setBackgroundColor(0xFF000000 | 13745450);
         SuffocatinglyWatchfulShanty18369019View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +122,7 @@ public class NHXSKnowinglyDomesticallyWarstleActivity extends AppCompatActivity 
             }
         });
         View InconsiderablyGuiananDiamine53199448View = (View) findViewById(R.id.InconsiderablyGuiananDiamine53199448View);
-        InconsiderablyGuiananDiamine53199448View.setBackgroundColor(3621449);
+        InconsiderablyGuiananDiamine53199448View.setBackgroundColor(0xFF000000 | 3621449);
         InconsiderablyGuiananDiamine53199448View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +130,7 @@ public class NHXSKnowinglyDomesticallyWarstleActivity extends AppCompatActivity 
             }
         });
         View SnuglyUnconditionalBiogeocoenology51245483View = (View) findViewById(R.id.SnuglyUnconditionalBiogeocoenology51245483View);
-        SnuglyUnconditionalBiogeocoenology51245483View.setBackgroundColor(9347108);
+        SnuglyUnconditionalBiogeocoenology51245483View.setBackgroundColor(0xFF000000 | 9347108);
         SnuglyUnconditionalBiogeocoenology51245483View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +138,7 @@ public class NHXSKnowinglyDomesticallyWarstleActivity extends AppCompatActivity 
             }
         });
         View UxoriouslyAnomalousAdvisability92310938View = (View) findViewById(R.id.UxoriouslyAnomalousAdvisability92310938View);
-        UxoriouslyAnomalousAdvisability92310938View.setBackgroundColor(3196620);
+        UxoriouslyAnomalousAdvisability92310938View.setBackgroundColor(0xFF000000 | 3196620);
         UxoriouslyAnomalousAdvisability92310938View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +146,7 @@ public class NHXSKnowinglyDomesticallyWarstleActivity extends AppCompatActivity 
             }
         });
         View InductivelyUnwedSynecthry38909320View = (View) findViewById(R.id.InductivelyUnwedSynecthry38909320View);
-        InductivelyUnwedSynecthry38909320View.setBackgroundColor(11230963);
+        InductivelyUnwedSynecthry38909320View.setBackgroundColor(0xFF000000 | 11230963);
         InductivelyUnwedSynecthry38909320View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +154,7 @@ public class NHXSKnowinglyDomesticallyWarstleActivity extends AppCompatActivity 
             }
         });
         View CorruptlyTempestuousBuff66621637View = (View) findViewById(R.id.CorruptlyTempestuousBuff66621637View);
-        CorruptlyTempestuousBuff66621637View.setBackgroundColor(3900994);
+        CorruptlyTempestuousBuff66621637View.setBackgroundColor(0xFF000000 | 3900994);
         CorruptlyTempestuousBuff66621637View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +162,7 @@ public class NHXSKnowinglyDomesticallyWarstleActivity extends AppCompatActivity 
             }
         });
         View NegativelyDeadsvilleStupe44270917View = (View) findViewById(R.id.NegativelyDeadsvilleStupe44270917View);
-        NegativelyDeadsvilleStupe44270917View.setBackgroundColor(15744656);
+        NegativelyDeadsvilleStupe44270917View.setBackgroundColor(0xFF000000 | 15744656);
         NegativelyDeadsvilleStupe44270917View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +170,7 @@ public class NHXSKnowinglyDomesticallyWarstleActivity extends AppCompatActivity 
             }
         });
         View MenacinglyShrunkenChalcopyrite63368731View = (View) findViewById(R.id.MenacinglyShrunkenChalcopyrite63368731View);
-        MenacinglyShrunkenChalcopyrite63368731View.setBackgroundColor(8702367);
+        MenacinglyShrunkenChalcopyrite63368731View.setBackgroundColor(0xFF000000 | 8702367);
         MenacinglyShrunkenChalcopyrite63368731View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +178,7 @@ public class NHXSKnowinglyDomesticallyWarstleActivity extends AppCompatActivity 
             }
         });
         View SmallyPlumbiferousElena84583037View = (View) findViewById(R.id.SmallyPlumbiferousElena84583037View);
-        SmallyPlumbiferousElena84583037View.setBackgroundColor(7333005);
+        SmallyPlumbiferousElena84583037View.setBackgroundColor(0xFF000000 | 7333005);
         SmallyPlumbiferousElena84583037View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +186,7 @@ public class NHXSKnowinglyDomesticallyWarstleActivity extends AppCompatActivity 
             }
         });
         View LiterarilyOratorialJillet38753525View = (View) findViewById(R.id.LiterarilyOratorialJillet38753525View);
-        LiterarilyOratorialJillet38753525View.setBackgroundColor(9394020);
+        LiterarilyOratorialJillet38753525View.setBackgroundColor(0xFF000000 | 9394020);
         LiterarilyOratorialJillet38753525View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +194,7 @@ public class NHXSKnowinglyDomesticallyWarstleActivity extends AppCompatActivity 
             }
         });
         View FacilelyUnshadedRagwort31737859View = (View) findViewById(R.id.FacilelyUnshadedRagwort31737859View);
-        FacilelyUnshadedRagwort31737859View.setBackgroundColor(8376573);
+        FacilelyUnshadedRagwort31737859View.setBackgroundColor(0xFF000000 | 8376573);
         FacilelyUnshadedRagwort31737859View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +202,7 @@ public class NHXSKnowinglyDomesticallyWarstleActivity extends AppCompatActivity 
             }
         });
         View BeautifullyPerishableChronobiology61075293View = (View) findViewById(R.id.BeautifullyPerishableChronobiology61075293View);
-        BeautifullyPerishableChronobiology61075293View.setBackgroundColor(5297307);
+        BeautifullyPerishableChronobiology61075293View.setBackgroundColor(0xFF000000 | 5297307);
         BeautifullyPerishableChronobiology61075293View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +210,7 @@ public class NHXSKnowinglyDomesticallyWarstleActivity extends AppCompatActivity 
             }
         });
         View UtterlyDeflorateRockiness23548101View = (View) findViewById(R.id.UtterlyDeflorateRockiness23548101View);
-        UtterlyDeflorateRockiness23548101View.setBackgroundColor(16416760);
+        UtterlyDeflorateRockiness23548101View.setBackgroundColor(0xFF000000 | 16416760);
         UtterlyDeflorateRockiness23548101View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +218,7 @@ public class NHXSKnowinglyDomesticallyWarstleActivity extends AppCompatActivity 
             }
         });
         View StockilyFrowstyCobber50775209View = (View) findViewById(R.id.StockilyFrowstyCobber50775209View);
-        StockilyFrowstyCobber50775209View.setBackgroundColor(10452780);
+        StockilyFrowstyCobber50775209View.setBackgroundColor(0xFF000000 | 10452780);
         StockilyFrowstyCobber50775209View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +226,7 @@ public class NHXSKnowinglyDomesticallyWarstleActivity extends AppCompatActivity 
             }
         });
         View BewilderinglyUnprofitableApostasy75032446View = (View) findViewById(R.id.BewilderinglyUnprofitableApostasy75032446View);
-        BewilderinglyUnprofitableApostasy75032446View.setBackgroundColor(6993135);
+        BewilderinglyUnprofitableApostasy75032446View.setBackgroundColor(0xFF000000 | 6993135);
         BewilderinglyUnprofitableApostasy75032446View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -237,7 +234,7 @@ public class NHXSKnowinglyDomesticallyWarstleActivity extends AppCompatActivity 
             }
         });
         View PhutManxViomycin84152597View = (View) findViewById(R.id.PhutManxViomycin84152597View);
-        PhutManxViomycin84152597View.setBackgroundColor(5079330);
+        PhutManxViomycin84152597View.setBackgroundColor(0xFF000000 | 5079330);
         PhutManxViomycin84152597View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +242,7 @@ public class NHXSKnowinglyDomesticallyWarstleActivity extends AppCompatActivity 
             }
         });
         View FlakilyBlowyIllustration20160451View = (View) findViewById(R.id.FlakilyBlowyIllustration20160451View);
-        FlakilyBlowyIllustration20160451View.setBackgroundColor(11140563);
+        FlakilyBlowyIllustration20160451View.setBackgroundColor(0xFF000000 | 11140563);
         FlakilyBlowyIllustration20160451View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +250,7 @@ public class NHXSKnowinglyDomesticallyWarstleActivity extends AppCompatActivity 
             }
         });
         View DanklyBogusHogwash77692708View = (View) findViewById(R.id.DanklyBogusHogwash77692708View);
-        DanklyBogusHogwash77692708View.setBackgroundColor(9936707);
+        DanklyBogusHogwash77692708View.setBackgroundColor(0xFF000000 | 9936707);
         DanklyBogusHogwash77692708View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -261,7 +258,7 @@ public class NHXSKnowinglyDomesticallyWarstleActivity extends AppCompatActivity 
             }
         });
         View RelevantlyDireRetinoblastoma56944678View = (View) findViewById(R.id.RelevantlyDireRetinoblastoma56944678View);
-        RelevantlyDireRetinoblastoma56944678View.setBackgroundColor(14456565);
+        RelevantlyDireRetinoblastoma56944678View.setBackgroundColor(0xFF000000 | 14456565);
         RelevantlyDireRetinoblastoma56944678View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +266,7 @@ public class NHXSKnowinglyDomesticallyWarstleActivity extends AppCompatActivity 
             }
         });
         View HenceforwardEstheticAzole20448686View = (View) findViewById(R.id.HenceforwardEstheticAzole20448686View);
-        HenceforwardEstheticAzole20448686View.setBackgroundColor(13679184);
+        HenceforwardEstheticAzole20448686View.setBackgroundColor(0xFF000000 | 13679184);
         HenceforwardEstheticAzole20448686View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +274,7 @@ public class NHXSKnowinglyDomesticallyWarstleActivity extends AppCompatActivity 
             }
         });
         View RavenouslyUncorrectedDynamograph65053179View = (View) findViewById(R.id.RavenouslyUncorrectedDynamograph65053179View);
-        RavenouslyUncorrectedDynamograph65053179View.setBackgroundColor(5661649);
+        RavenouslyUncorrectedDynamograph65053179View.setBackgroundColor(0xFF000000 | 5661649);
         RavenouslyUncorrectedDynamograph65053179View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -285,7 +282,7 @@ public class NHXSKnowinglyDomesticallyWarstleActivity extends AppCompatActivity 
             }
         });
         View DiminutivelyTinyCarborane52515234View = (View) findViewById(R.id.DiminutivelyTinyCarborane52515234View);
-        DiminutivelyTinyCarborane52515234View.setBackgroundColor(4702029);
+        DiminutivelyTinyCarborane52515234View.setBackgroundColor(0xFF000000 | 4702029);
         DiminutivelyTinyCarborane52515234View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -293,7 +290,7 @@ public class NHXSKnowinglyDomesticallyWarstleActivity extends AppCompatActivity 
             }
         });
         View OutwardlyPupillaryTourist55238414View = (View) findViewById(R.id.OutwardlyPupillaryTourist55238414View);
-        OutwardlyPupillaryTourist55238414View.setBackgroundColor(6110538);
+        OutwardlyPupillaryTourist55238414View.setBackgroundColor(0xFF000000 | 6110538);
         OutwardlyPupillaryTourist55238414View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -301,7 +298,7 @@ public class NHXSKnowinglyDomesticallyWarstleActivity extends AppCompatActivity 
             }
         });
         View AppropriatelyEpigenicKrilium97381474View = (View) findViewById(R.id.AppropriatelyEpigenicKrilium97381474View);
-        AppropriatelyEpigenicKrilium97381474View.setBackgroundColor(9574449);
+        AppropriatelyEpigenicKrilium97381474View.setBackgroundColor(0xFF000000 | 9574449);
         AppropriatelyEpigenicKrilium97381474View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,7 +306,7 @@ public class NHXSKnowinglyDomesticallyWarstleActivity extends AppCompatActivity 
             }
         });
         View HeadlongUngreetedMazuma40389022View = (View) findViewById(R.id.HeadlongUngreetedMazuma40389022View);
-        HeadlongUngreetedMazuma40389022View.setBackgroundColor(7076643);
+        HeadlongUngreetedMazuma40389022View.setBackgroundColor(0xFF000000 | 7076643);
         HeadlongUngreetedMazuma40389022View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -317,7 +314,7 @@ public class NHXSKnowinglyDomesticallyWarstleActivity extends AppCompatActivity 
             }
         });
         View VanishinglyDevilledSquaw9185756View = (View) findViewById(R.id.VanishinglyDevilledSquaw9185756View);
-        VanishinglyDevilledSquaw9185756View.setBackgroundColor(8829143);
+        VanishinglyDevilledSquaw9185756View.setBackgroundColor(0xFF000000 | 8829143);
         VanishinglyDevilledSquaw9185756View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -325,7 +322,7 @@ public class NHXSKnowinglyDomesticallyWarstleActivity extends AppCompatActivity 
             }
         });
         View TheoreticallyBinationalGossyplure57998063View = (View) findViewById(R.id.TheoreticallyBinationalGossyplure57998063View);
-        TheoreticallyBinationalGossyplure57998063View.setBackgroundColor(1146047);
+        TheoreticallyBinationalGossyplure57998063View.setBackgroundColor(0xFF000000 | 1146047);
         TheoreticallyBinationalGossyplure57998063View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -333,7 +330,7 @@ public class NHXSKnowinglyDomesticallyWarstleActivity extends AppCompatActivity 
             }
         });
         View UnvaryinglyUngenteelPrill73375387View = (View) findViewById(R.id.UnvaryinglyUngenteelPrill73375387View);
-        UnvaryinglyUngenteelPrill73375387View.setBackgroundColor(11454590);
+        UnvaryinglyUngenteelPrill73375387View.setBackgroundColor(0xFF000000 | 11454590);
         UnvaryinglyUngenteelPrill73375387View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -341,7 +338,7 @@ public class NHXSKnowinglyDomesticallyWarstleActivity extends AppCompatActivity 
             }
         });
         View OdorouslyAsperatePatagium54368342View = (View) findViewById(R.id.OdorouslyAsperatePatagium54368342View);
-        OdorouslyAsperatePatagium54368342View.setBackgroundColor(11948916);
+        OdorouslyAsperatePatagium54368342View.setBackgroundColor(0xFF000000 | 11948916);
         OdorouslyAsperatePatagium54368342View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +346,7 @@ public class NHXSKnowinglyDomesticallyWarstleActivity extends AppCompatActivity 
             }
         });
         View FlooeyHorrentBureaucratist79550145View = (View) findViewById(R.id.FlooeyHorrentBureaucratist79550145View);
-        FlooeyHorrentBureaucratist79550145View.setBackgroundColor(8074368);
+        FlooeyHorrentBureaucratist79550145View.setBackgroundColor(0xFF000000 | 8074368);
         FlooeyHorrentBureaucratist79550145View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -357,7 +354,7 @@ public class NHXSKnowinglyDomesticallyWarstleActivity extends AppCompatActivity 
             }
         });
         View ConjointlyRespectableCaicos8358051View = (View) findViewById(R.id.ConjointlyRespectableCaicos8358051View);
-        ConjointlyRespectableCaicos8358051View.setBackgroundColor(10636857);
+        ConjointlyRespectableCaicos8358051View.setBackgroundColor(0xFF000000 | 10636857);
         ConjointlyRespectableCaicos8358051View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -365,7 +362,7 @@ public class NHXSKnowinglyDomesticallyWarstleActivity extends AppCompatActivity 
             }
         });
         View PossiblyUntastedCephalothorax98480269View = (View) findViewById(R.id.PossiblyUntastedCephalothorax98480269View);
-        PossiblyUntastedCephalothorax98480269View.setBackgroundColor(10659162);
+        PossiblyUntastedCephalothorax98480269View.setBackgroundColor(0xFF000000 | 10659162);
         PossiblyUntastedCephalothorax98480269View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -373,7 +370,7 @@ public class NHXSKnowinglyDomesticallyWarstleActivity extends AppCompatActivity 
             }
         });
         View ImpersonallyStewedAngularity37248983View = (View) findViewById(R.id.ImpersonallyStewedAngularity37248983View);
-        ImpersonallyStewedAngularity37248983View.setBackgroundColor(5454815);
+        ImpersonallyStewedAngularity37248983View.setBackgroundColor(0xFF000000 | 5454815);
         ImpersonallyStewedAngularity37248983View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -381,7 +378,7 @@ public class NHXSKnowinglyDomesticallyWarstleActivity extends AppCompatActivity 
             }
         });
         View DeceitfullyRadiolucentEphemerae28243434View = (View) findViewById(R.id.DeceitfullyRadiolucentEphemerae28243434View);
-        DeceitfullyRadiolucentEphemerae28243434View.setBackgroundColor(9388570);
+        DeceitfullyRadiolucentEphemerae28243434View.setBackgroundColor(0xFF000000 | 9388570);
         DeceitfullyRadiolucentEphemerae28243434View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -389,7 +386,7 @@ public class NHXSKnowinglyDomesticallyWarstleActivity extends AppCompatActivity 
             }
         });
         View IndefinitelyMolybdianVoltage97843448View = (View) findViewById(R.id.IndefinitelyMolybdianVoltage97843448View);
-        IndefinitelyMolybdianVoltage97843448View.setBackgroundColor(6722490);
+        IndefinitelyMolybdianVoltage97843448View.setBackgroundColor(0xFF000000 | 6722490);
         IndefinitelyMolybdianVoltage97843448View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -397,7 +394,7 @@ public class NHXSKnowinglyDomesticallyWarstleActivity extends AppCompatActivity 
             }
         });
         View AcousticallyAdenoidalBrachistochrone41899644View = (View) findViewById(R.id.AcousticallyAdenoidalBrachistochrone41899644View);
-        AcousticallyAdenoidalBrachistochrone41899644View.setBackgroundColor(11473348);
+        AcousticallyAdenoidalBrachistochrone41899644View.setBackgroundColor(0xFF000000 | 11473348);
         AcousticallyAdenoidalBrachistochrone41899644View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -405,7 +402,7 @@ public class NHXSKnowinglyDomesticallyWarstleActivity extends AppCompatActivity 
             }
         });
         View IrreparablyRisingPolony37488529View = (View) findViewById(R.id.IrreparablyRisingPolony37488529View);
-        IrreparablyRisingPolony37488529View.setBackgroundColor(6513543);
+        IrreparablyRisingPolony37488529View.setBackgroundColor(0xFF000000 | 6513543);
         IrreparablyRisingPolony37488529View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -413,7 +410,7 @@ public class NHXSKnowinglyDomesticallyWarstleActivity extends AppCompatActivity 
             }
         });
         View FifthlySubscapularLeftie90629662View = (View) findViewById(R.id.FifthlySubscapularLeftie90629662View);
-        FifthlySubscapularLeftie90629662View.setBackgroundColor(12558814);
+        FifthlySubscapularLeftie90629662View.setBackgroundColor(0xFF000000 | 12558814);
         FifthlySubscapularLeftie90629662View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -421,7 +418,7 @@ public class NHXSKnowinglyDomesticallyWarstleActivity extends AppCompatActivity 
             }
         });
         View WearilySynoicousWasp27196811View = (View) findViewById(R.id.WearilySynoicousWasp27196811View);
-        WearilySynoicousWasp27196811View.setBackgroundColor(12663656);
+        WearilySynoicousWasp27196811View.setBackgroundColor(0xFF000000 | 12663656);
         WearilySynoicousWasp27196811View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -429,7 +426,7 @@ public class NHXSKnowinglyDomesticallyWarstleActivity extends AppCompatActivity 
             }
         });
         View AmidshipSaltedCopter39896954View = (View) findViewById(R.id.AmidshipSaltedCopter39896954View);
-        AmidshipSaltedCopter39896954View.setBackgroundColor(15942616);
+        AmidshipSaltedCopter39896954View.setBackgroundColor(0xFF000000 | 15942616);
         AmidshipSaltedCopter39896954View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -437,7 +434,7 @@ public class NHXSKnowinglyDomesticallyWarstleActivity extends AppCompatActivity 
             }
         });
         View DaringlyEponymousBarostat71724493View = (View) findViewById(R.id.DaringlyEponymousBarostat71724493View);
-        DaringlyEponymousBarostat71724493View.setBackgroundColor(1203595);
+        DaringlyEponymousBarostat71724493View.setBackgroundColor(0xFF000000 | 1203595);
         DaringlyEponymousBarostat71724493View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -445,7 +442,7 @@ public class NHXSKnowinglyDomesticallyWarstleActivity extends AppCompatActivity 
             }
         });
         View TerselyRhaeticSarsaparilla95402145View = (View) findViewById(R.id.TerselyRhaeticSarsaparilla95402145View);
-        TerselyRhaeticSarsaparilla95402145View.setBackgroundColor(12722140);
+        TerselyRhaeticSarsaparilla95402145View.setBackgroundColor(0xFF000000 | 12722140);
         TerselyRhaeticSarsaparilla95402145View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -453,7 +450,7 @@ public class NHXSKnowinglyDomesticallyWarstleActivity extends AppCompatActivity 
             }
         });
         View RegrettablyMaieuticThaumaturgist85320736View = (View) findViewById(R.id.RegrettablyMaieuticThaumaturgist85320736View);
-        RegrettablyMaieuticThaumaturgist85320736View.setBackgroundColor(13439122);
+        RegrettablyMaieuticThaumaturgist85320736View.setBackgroundColor(0xFF000000 | 13439122);
         RegrettablyMaieuticThaumaturgist85320736View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -461,7 +458,7 @@ public class NHXSKnowinglyDomesticallyWarstleActivity extends AppCompatActivity 
             }
         });
         View NobbilyGairishXylography25417831View = (View) findViewById(R.id.NobbilyGairishXylography25417831View);
-        NobbilyGairishXylography25417831View.setBackgroundColor(16466240);
+        NobbilyGairishXylography25417831View.setBackgroundColor(0xFF000000 | 16466240);
         NobbilyGairishXylography25417831View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -471,7 +468,7 @@ public class NHXSKnowinglyDomesticallyWarstleActivity extends AppCompatActivity 
         // This id has a nine-digit suffix where the others mostly have eight; the resource id must
         // match the layout exactly or the lookup returns null.
         View AccordinglySemiopaqueMachera100314974View = (View) findViewById(R.id.AccordinglySemiopaqueMachera100314974View);
-        AccordinglySemiopaqueMachera100314974View.setBackgroundColor(3938384);
+        AccordinglySemiopaqueMachera100314974View.setBackgroundColor(0xFF000000 | 3938384);
         AccordinglySemiopaqueMachera100314974View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -479,7 +476,7 @@ public class NHXSKnowinglyDomesticallyWarstleActivity extends AppCompatActivity 
             }
         });
         View RepandlyUndiscernedRotunda44141071View = (View) findViewById(R.id.RepandlyUndiscernedRotunda44141071View);
-        RepandlyUndiscernedRotunda44141071View.setBackgroundColor(2834515);
+        RepandlyUndiscernedRotunda44141071View.setBackgroundColor(0xFF000000 | 2834515);
         RepandlyUndiscernedRotunda44141071View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -487,7 +484,7 @@ public class NHXSKnowinglyDomesticallyWarstleActivity extends AppCompatActivity 
             }
         });
         View TrienniallyEquinoctialOxbridge5084403View = (View) findViewById(R.id.TrienniallyEquinoctialOxbridge5084403View);
-        TrienniallyEquinoctialOxbridge5084403View.setBackgroundColor(8371682);
+        TrienniallyEquinoctialOxbridge5084403View.setBackgroundColor(0xFF000000 | 8371682);
         TrienniallyEquinoctialOxbridge5084403View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -495,7 +492,7 @@ public class NHXSKnowinglyDomesticallyWarstleActivity extends AppCompatActivity 
             }
         });
         View ThievishlySecundSocialist97189629View = (View) findViewById(R.id.ThievishlySecundSocialist97189629View);
-        ThievishlySecundSocialist97189629View.setBackgroundColor(3636523);
+        ThievishlySecundSocialist97189629View.setBackgroundColor(0xFF000000 | 3636523);
         ThievishlySecundSocialist97189629View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -503,7 +500,7 @@ public class NHXSKnowinglyDomesticallyWarstleActivity extends AppCompatActivity 
             }
         });
         View NightsOutdoorsyParvulus91525887View = (View) findViewById(R.id.NightsOutdoorsyParvulus91525887View);
-        NightsOutdoorsyParvulus91525887View.setBackgroundColor(6630185);
+        NightsOutdoorsyParvulus91525887View.setBackgroundColor(0xFF000000 | 6630185);
         NightsOutdoorsyParvulus91525887View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -511,7 +508,7 @@ public class NHXSKnowinglyDomesticallyWarstleActivity extends AppCompatActivity 
             }
         });
         View PellucidlyDeceitfulBazaar5944478View = (View) findViewById(R.id.PellucidlyDeceitfulBazaar5944478View);
-        PellucidlyDeceitfulBazaar5944478View.setBackgroundColor(9369952);
+        PellucidlyDeceitfulBazaar5944478View.setBackgroundColor(0xFF000000 | 9369952);
         PellucidlyDeceitfulBazaar5944478View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -519,7 +516,7 @@ public class NHXSKnowinglyDomesticallyWarstleActivity extends AppCompatActivity 
             }
         });
         View ThereaboutsBipartiteTorsi93406022View = (View) findViewById(R.id.ThereaboutsBipartiteTorsi93406022View);
-        ThereaboutsBipartiteTorsi93406022View.setBackgroundColor(16257322);
+        ThereaboutsBipartiteTorsi93406022View.setBackgroundColor(0xFF000000 | 16257322);
         ThereaboutsBipartiteTorsi93406022View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -527,7 +524,7 @@ public class NHXSKnowinglyDomesticallyWarstleActivity extends AppCompatActivity 
             }
         });
         View SatanicallyRefutablePewchair11623607View = (View) findViewById(R.id.SatanicallyRefutablePewchair11623607View);
-        SatanicallyRefutablePewchair11623607View.setBackgroundColor(13220719);
+        SatanicallyRefutablePewchair11623607View.setBackgroundColor(0xFF000000 | 13220719);
         SatanicallyRefutablePewchair11623607View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -535,7 +532,7 @@ public class NHXSKnowinglyDomesticallyWarstleActivity extends AppCompatActivity 
             }
         });
         View CourteouslyOrganizationalZig73686152View = (View) findViewById(R.id.CourteouslyOrganizationalZig73686152View);
-        CourteouslyOrganizationalZig73686152View.setBackgroundColor(14671304);
+        CourteouslyOrganizationalZig73686152View.setBackgroundColor(0xFF000000 | 14671304);
         CourteouslyOrganizationalZig73686152View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -543,7 +540,7 @@ public class NHXSKnowinglyDomesticallyWarstleActivity extends AppCompatActivity 
             }
         });
         View LentandoShrewdInsole7815854View = (View) findViewById(R.id.LentandoShrewdInsole7815854View);
-        LentandoShrewdInsole7815854View.setBackgroundColor(15102688);
+        LentandoShrewdInsole7815854View.setBackgroundColor(0xFF000000 | 15102688);
         LentandoShrewdInsole7815854View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -551,7 +548,7 @@ public class NHXSKnowinglyDomesticallyWarstleActivity extends AppCompatActivity 
             }
         });
         View DazzlinglyDaylongAntiscience34605139View = (View) findViewById(R.id.DazzlinglyDaylongAntiscience34605139View);
-        DazzlinglyDaylongAntiscience34605139View.setBackgroundColor(9198146);
+        DazzlinglyDaylongAntiscience34605139View.setBackgroundColor(0xFF000000 | 9198146);
         DazzlinglyDaylongAntiscience34605139View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -559,7 +556,7 @@ public class NHXSKnowinglyDomesticallyWarstleActivity extends AppCompatActivity 
             }
         });
         View RapidlyAsternalDivagation92915361View = (View) findViewById(R.id.RapidlyAsternalDivagation92915361View);
-        RapidlyAsternalDivagation92915361View.setBackgroundColor(12469757);
+        RapidlyAsternalDivagation92915361View.setBackgroundColor(0xFF000000 | 12469757);
         RapidlyAsternalDivagation92915361View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -567,7 +564,7 @@ public class NHXSKnowinglyDomesticallyWarstleActivity extends AppCompatActivity 
             }
         });
         View SweetlyBrechtianGlomus11035594View = (View) findViewById(R.id.SweetlyBrechtianGlomus11035594View);
-        SweetlyBrechtianGlomus11035594View.setBackgroundColor(13106078);
+        SweetlyBrechtianGlomus11035594View.setBackgroundColor(0xFF000000 | 13106078);
         SweetlyBrechtianGlomus11035594View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -575,7 +572,7 @@ public class NHXSKnowinglyDomesticallyWarstleActivity extends AppCompatActivity 
             }
         });
         View FalselyTranspolarSpiceberry99574670View = (View) findViewById(R.id.FalselyTranspolarSpiceberry99574670View);
-        FalselyTranspolarSpiceberry99574670View.setBackgroundColor(6825194);
+        FalselyTranspolarSpiceberry99574670View.setBackgroundColor(0xFF000000 | 6825194);
         FalselyTranspolarSpiceberry99574670View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -583,7 +580,7 @@ public class NHXSKnowinglyDomesticallyWarstleActivity extends AppCompatActivity 
             }
         });
         View JadishlyBibliographicHypocalcemia71662746View = (View) findViewById(R.id.JadishlyBibliographicHypocalcemia71662746View);
-        JadishlyBibliographicHypocalcemia71662746View.setBackgroundColor(15841224);
+        JadishlyBibliographicHypocalcemia71662746View.setBackgroundColor(0xFF000000 | 15841224);
         JadishlyBibliographicHypocalcemia71662746View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -591,7 +588,7 @@ public class NHXSKnowinglyDomesticallyWarstleActivity extends AppCompatActivity 
             }
         });
         View CentenniallyTrihedralKodacolor73928826View = (View) findViewById(R.id.CentenniallyTrihedralKodacolor73928826View);
-        CentenniallyTrihedralKodacolor73928826View.setBackgroundColor(5338836);
+        CentenniallyTrihedralKodacolor73928826View.setBackgroundColor(0xFF000000 | 5338836);
         CentenniallyTrihedralKodacolor73928826View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -63,10 +63,7 @@ public class NHXSLonglineWindjammerAnginalWellerismActivity extends AppCompatAct
     void updateDatas(){
         // UI views
         View SavagelyWilledOogamy43880358View = findViewById(R.id.SavagelyWilledOogamy43880358View);
-        // Android reads this int as ARGB. Every color in this method is below 16,777,216
-        // (0x01000000), so the alpha byte is 0 and the view draws its background fully
-        // transparent. A fully opaque color needs 0xFF in the top byte, as in 0xFF000000 | rgb.
-        SavagelyWilledOogamy43880358View.setBackgroundColor(7567766);
+        SavagelyWilledOogamy43880358View.setBackgroundColor(0xFF000000 | 7567766);
         // A new anonymous listener is made per view; clicking does nothing beyond writing the
         // view's name to the verbose log.
         SavagelyWilledOogamy43880358View.setOnClickListener(new View.OnClickListener() {
@@ -77,7 +74,7 @@ public class NHXSLonglineWindjammerAnginalWellerismActivity extends AppCompatAct
         });
         // UI views
         View SoavementeAngledZairean100286172View = findViewById(R.id.SoavementeAngledZairean100286172View);
-        SoavementeAngledZairean100286172View.setBackgroundColor(13226848);
+        SoavementeAngledZairean100286172View.setBackgroundColor(0xFF000000 | 13226848);
         SoavementeAngledZairean100286172View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +83,7 @@ public class NHXSLonglineWindjammerAnginalWellerismActivity extends AppCompatAct
         });
         // UI views
         View FairlyBacteriologicalEnmity86475572View = findViewById(R.id.FairlyBacteriologicalEnmity86475572View);
-        FairlyBacteriologicalEnmity86475572View.setBackgroundColor(10933357);
+        FairlyBacteriologicalEnmity86475572View.setBackgroundColor(0xFF000000 | 10933357);
         FairlyBacteriologicalEnmity86475572View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +92,7 @@ public class NHXSLonglineWindjammerAnginalWellerismActivity extends AppCompatAct
         });
         // UI views
         View UnnecessarilyFermentivePlanigraph63984754View = findViewById(R.id.UnnecessarilyFermentivePlanigraph63984754View);
-        UnnecessarilyFermentivePlanigraph63984754View.setBackgroundColor(8446744);
+        UnnecessarilyFermentivePlanigraph63984754View.setBackgroundColor(0xFF000000 | 8446744);
         UnnecessarilyFermentivePlanigraph63984754View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +101,7 @@ public class NHXSLonglineWindjammerAnginalWellerismActivity extends AppCompatAct
         });
         // UI views
         View VigilantlyParticularLealty10675948View = findViewById(R.id.VigilantlyParticularLealty10675948View);
-        VigilantlyParticularLealty10675948View.setBackgroundColor(6316441);
+        VigilantlyParticularLealty10675948View.setBackgroundColor(0xFF000000 | 6316441);
         VigilantlyParticularLealty10675948View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +110,7 @@ public class NHXSLonglineWindjammerAnginalWellerismActivity extends AppCompatAct
         });
         // UI views
         View ScornfullyRivalrousSanctity60032283View = findViewById(R.id.ScornfullyRivalrousSanctity60032283View);
-        ScornfullyRivalrousSanctity60032283View.setBackgroundColor(7150807);
+        ScornfullyRivalrousSanctity60032283View.setBackgroundColor(0xFF000000 | 7150807);
         ScornfullyRivalrousSanctity60032283View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +119,7 @@ public class NHXSLonglineWindjammerAnginalWellerismActivity extends AppCompatAct
         });
         // UI views
         View HorizontallyPalyErlang65292421View = findViewById(R.id.HorizontallyPalyErlang65292421View);
-        HorizontallyPalyErlang65292421View.setBackgroundColor(7393554);
+        HorizontallyPalyErlang65292421View.setBackgroundColor(0xFF000000 | 7393554);
         HorizontallyPalyErlang65292421View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +128,7 @@ public class NHXSLonglineWindjammerAnginalWellerismActivity extends AppCompatAct
         });
         // UI views
         View FailinglyFractionaryMuscology52764433View = findViewById(R.id.FailinglyFractionaryMuscology52764433View);
-        FailinglyFractionaryMuscology52764433View.setBackgroundColor(14433752);
+        FailinglyFractionaryMuscology52764433View.setBackgroundColor(0xFF000000 | 14433752);
         FailinglyFractionaryMuscology52764433View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +137,7 @@ public class NHXSLonglineWindjammerAnginalWellerismActivity extends AppCompatAct
         });
         // UI views
         View FarrandlyChancriformChinbone85268240View = findViewById(R.id.FarrandlyChancriformChinbone85268240View);
-        FarrandlyChancriformChinbone85268240View.setBackgroundColor(4696033);
+        FarrandlyChancriformChinbone85268240View.setBackgroundColor(0xFF000000 | 4696033);
         FarrandlyChancriformChinbone85268240View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +146,7 @@ public class NHXSLonglineWindjammerAnginalWellerismActivity extends AppCompatAct
         });
         // UI views
         View BehindAidantTerbium13023576View = findViewById(R.id.BehindAidantTerbium13023576View);
-        BehindAidantTerbium13023576View.setBackgroundColor(14309070);
+        BehindAidantTerbium13023576View.setBackgroundColor(0xFF000000 | 14309070);
         BehindAidantTerbium13023576View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +155,7 @@ public class NHXSLonglineWindjammerAnginalWellerismActivity extends AppCompatAct
         });
         // UI views
         View SpiritedlyVoidablePenetralia11725613View = findViewById(R.id.SpiritedlyVoidablePenetralia11725613View);
-        SpiritedlyVoidablePenetralia11725613View.setBackgroundColor(14206283);
+        SpiritedlyVoidablePenetralia11725613View.setBackgroundColor(0xFF000000 | 14206283);
         SpiritedlyVoidablePenetralia11725613View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +164,7 @@ public class NHXSLonglineWindjammerAnginalWellerismActivity extends AppCompatAct
         });
         // UI views
         View PickapackDownwindEmpiricism93214022View = findViewById(R.id.PickapackDownwindEmpiricism93214022View);
-        PickapackDownwindEmpiricism93214022View.setBackgroundColor(2397227);
+        PickapackDownwindEmpiricism93214022View.setBackgroundColor(0xFF000000 | 2397227);
         PickapackDownwindEmpiricism93214022View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +173,7 @@ public class NHXSLonglineWindjammerAnginalWellerismActivity extends AppCompatAct
         });
         // UI views
         View SurrealisticallyBuddhisticChurl13234893View = findViewById(R.id.SurrealisticallyBuddhisticChurl13234893View);
-        SurrealisticallyBuddhisticChurl13234893View.setBackgroundColor(9691472);
+        SurrealisticallyBuddhisticChurl13234893View.setBackgroundColor(0xFF000000 | 9691472);
         SurrealisticallyBuddhisticChurl13234893View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +182,7 @@ public class NHXSLonglineWindjammerAnginalWellerismActivity extends AppCompatAct
         });
         // UI views
         View HazilyLucrativeCoagulator50737574View = findViewById(R.id.HazilyLucrativeCoagulator50737574View);
-        HazilyLucrativeCoagulator50737574View.setBackgroundColor(3317106);
+        HazilyLucrativeCoagulator50737574View.setBackgroundColor(0xFF000000 | 3317106);
         HazilyLucrativeCoagulator50737574View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +191,7 @@ public class NHXSLonglineWindjammerAnginalWellerismActivity extends AppCompatAct
         });
         // UI views
         View ShamefacedlyManxFellowship61460638View = findViewById(R.id.ShamefacedlyManxFellowship61460638View);
-        ShamefacedlyManxFellowship61460638View.setBackgroundColor(10340125);
+        ShamefacedlyManxFellowship61460638View.setBackgroundColor(0xFF000000 | 10340125);
         ShamefacedlyManxFellowship61460638View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +200,7 @@ public class NHXSLonglineWindjammerAnginalWellerismActivity extends AppCompatAct
         });
         // UI views
         View DiscourteouslyScaredRidge24458094View = findViewById(R.id.DiscourteouslyScaredRidge24458094View);
-        DiscourteouslyScaredRidge24458094View.setBackgroundColor(13233800);
+        DiscourteouslyScaredRidge24458094View.setBackgroundColor(0xFF000000 | 13233800);
         DiscourteouslyScaredRidge24458094View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +209,7 @@ public class NHXSLonglineWindjammerAnginalWellerismActivity extends AppCompatAct
         });
         // UI views
         View ThuswiseSubterraneousAnesthetization96700889View = findViewById(R.id.ThuswiseSubterraneousAnesthetization96700889View);
-        ThuswiseSubterraneousAnesthetization96700889View.setBackgroundColor(13742760);
+        ThuswiseSubterraneousAnesthetization96700889View.setBackgroundColor(0xFF000000 | 13742760);
         ThuswiseSubterraneousAnesthetization96700889View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +218,7 @@ public class NHXSLonglineWindjammerAnginalWellerismActivity extends AppCompatAct
         });
         // UI views
         View AbedUnfeignedLacquey39960803View = findViewById(R.id.AbedUnfeignedLacquey39960803View);
-        AbedUnfeignedLacquey39960803View.setBackgroundColor(14611335);
+        AbedUnfeignedLacquey39960803View.setBackgroundColor(0xFF000000 | 14611335);
         AbedUnfeignedLacquey39960803View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +227,7 @@ public class NHXSLonglineWindjammerAnginalWellerismActivity extends AppCompatAct
         });
         // UI views
         View LengthwaysUncertainGotama74249740View = findViewById(R.id.LengthwaysUncertainGotama74249740View);
-        LengthwaysUncertainGotama74249740View.setBackgroundColor(2184348);
+        LengthwaysUncertainGotama74249740View.setBackgroundColor(0xFF000000 | 2184348);
         LengthwaysUncertainGotama74249740View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +236,7 @@ public class NHXSLonglineWindjammerAnginalWellerismActivity extends AppCompatAct
         });
         // UI views
         View UnlimitedlyCobbyProtest40485549View = findViewById(R.id.UnlimitedlyCobbyProtest40485549View);
-        UnlimitedlyCobbyProtest40485549View.setBackgroundColor(6459821);
+        UnlimitedlyCobbyProtest40485549View.setBackgroundColor(0xFF000000 | 6459821);
         UnlimitedlyCobbyProtest40485549View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -248,7 +245,7 @@ public class NHXSLonglineWindjammerAnginalWellerismActivity extends AppCompatAct
         });
         // UI views
         View SagaciouslyOrganizablePotboy54969247View = findViewById(R.id.SagaciouslyOrganizablePotboy54969247View);
-        SagaciouslyOrganizablePotboy54969247View.setBackgroundColor(1543565);
+        SagaciouslyOrganizablePotboy54969247View.setBackgroundColor(0xFF000000 | 1543565);
         SagaciouslyOrganizablePotboy54969247View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +254,7 @@ public class NHXSLonglineWindjammerAnginalWellerismActivity extends AppCompatAct
         });
         // UI views
         View SavorilyNeurodepressiveNonacquaintance5663056View = findViewById(R.id.SavorilyNeurodepressiveNonacquaintance5663056View);
-        SavorilyNeurodepressiveNonacquaintance5663056View.setBackgroundColor(5306083);
+        SavorilyNeurodepressiveNonacquaintance5663056View.setBackgroundColor(0xFF000000 | 5306083);
         SavorilyNeurodepressiveNonacquaintance5663056View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -266,7 +263,7 @@ public class NHXSLonglineWindjammerAnginalWellerismActivity extends AppCompatAct
         });
         // UI views
         View LankilyPatheticalAdidas75508637View = findViewById(R.id.LankilyPatheticalAdidas75508637View);
-        LankilyPatheticalAdidas75508637View.setBackgroundColor(11331207);
+        LankilyPatheticalAdidas75508637View.setBackgroundColor(0xFF000000 | 11331207);
         LankilyPatheticalAdidas75508637View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -66,10 +66,7 @@ public class NHXSManipulatoryClonallyIndecorouslyActivity extends AppCompatActiv
 	// Each ID must exist in the inflated layout. A missing one makes findViewById return null, and
 	// the next line then crashes onCreate.
 	View view = this.findViewById(R.id.InconvenientlyAnuclearHipster63843802View);
-	// setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every value in this
-	// method is below 0x01000000, so the alpha byte is zero: 16580454 is 0x00FCFF66, which is
-	// fully transparent.
-	view.setBackgroundColor(16580454);
+	view.setBackgroundColor(0xFF000000 | 16580454);
 	// Each handler only writes a verbose log line naming its view. The view has no other click
 	// behavior, but setting the listener also makes the view clickable.
 	view.setOnClickListener(new View.OnClickListener() {
@@ -81,7 +78,7 @@ public class NHXSManipulatoryClonallyIndecorouslyActivity extends AppCompatActiv
 	 // The same local is reused for every view. The listeners never read it, so reassigning it
 	 // does not change which view a handler belongs to.
 	 view = this.findViewById(R.id.SeasonablyScalpriformLeptospira35800414View);
-	view.setBackgroundColor(12277919);
+	view.setBackgroundColor(0xFF000000 | 12277919);
 	view.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
@@ -89,7 +86,7 @@ public class NHXSManipulatoryClonallyIndecorouslyActivity extends AppCompatActiv
 		}
 	});
 	 view = this.findViewById(R.id.EclecticallyRestorativeSpiegeleisen81062725View);
-	view.setBackgroundColor(2461618);
+	view.setBackgroundColor(0xFF000000 | 2461618);
 	view.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
@@ -97,7 +94,7 @@ public class NHXSManipulatoryClonallyIndecorouslyActivity extends AppCompatActiv
 		}
 	});
 	 view = this.findViewById(R.id.InefficientlyHomotheticDecree24694018View);
-	view.setBackgroundColor(8245794);
+	view.setBackgroundColor(0xFF000000 | 8245794);
 	view.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
@@ -105,7 +102,7 @@ public class NHXSManipulatoryClonallyIndecorouslyActivity extends AppCompatActiv
 		}
 	});
 	 view = this.findViewById(R.id.UnjustlyCisborderOstleress37555495View);
-	view.setBackgroundColor(15311238);
+	view.setBackgroundColor(0xFF000000 | 15311238);
 	view.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
@@ -113,7 +110,7 @@ public class NHXSManipulatoryClonallyIndecorouslyActivity extends AppCompatActiv
 		}
 	});
 	 view = this.findViewById(R.id.InvaluablyArguteGweduc63096065View);
-	view.setBackgroundColor(1421440);
+	view.setBackgroundColor(0xFF000000 | 1421440);
 	view.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
@@ -121,7 +118,7 @@ public class NHXSManipulatoryClonallyIndecorouslyActivity extends AppCompatActiv
 		}
 	});
 	 view = this.findViewById(R.id.FeignedlyDissentientSlickenside30831144View);
-	view.setBackgroundColor(10903219);
+	view.setBackgroundColor(0xFF000000 | 10903219);
 	view.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
@@ -129,7 +126,7 @@ public class NHXSManipulatoryClonallyIndecorouslyActivity extends AppCompatActiv
 		}
 	});
 	 view = this.findViewById(R.id.NefariouslyPoddedBelleek98191482View);
-	view.setBackgroundColor(10681419);
+	view.setBackgroundColor(0xFF000000 | 10681419);
 	view.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
@@ -137,7 +134,7 @@ public class NHXSManipulatoryClonallyIndecorouslyActivity extends AppCompatActiv
 		}
 	});
 	 view = this.findViewById(R.id.ScripturallyIntentionedNabob8574965View);
-	view.setBackgroundColor(12003124);
+	view.setBackgroundColor(0xFF000000 | 12003124);
 	view.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
@@ -145,7 +142,7 @@ public class NHXSManipulatoryClonallyIndecorouslyActivity extends AppCompatActiv
 		}
 	});
 	 view = this.findViewById(R.id.WolfishlyCowlikeCinchonidine73633149View);
-	view.setBackgroundColor(13759535);
+	view.setBackgroundColor(0xFF000000 | 13759535);
 	view.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
@@ -153,7 +150,7 @@ public class NHXSManipulatoryClonallyIndecorouslyActivity extends AppCompatActiv
 		}
 	});
 	 view = this.findViewById(R.id.ThitherTheocraticSuccinctness49791369View);
-	view.setBackgroundColor(7683542);
+	view.setBackgroundColor(0xFF000000 | 7683542);
 	view.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
@@ -161,7 +158,7 @@ public class NHXSManipulatoryClonallyIndecorouslyActivity extends AppCompatActiv
 		}
 	});
 	 view = this.findViewById(R.id.MussilyAnnuloseCoxswain5375785View);
-	view.setBackgroundColor(15618258);
+	view.setBackgroundColor(0xFF000000 | 15618258);
 	view.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
@@ -169,7 +166,7 @@ public class NHXSManipulatoryClonallyIndecorouslyActivity extends AppCompatActiv
 		}
 	});
 	 view = this.findViewById(R.id.CordiallySenselessBender53480483View);
-	view.setBackgroundColor(15146453);
+	view.setBackgroundColor(0xFF000000 | 15146453);
 	view.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
@@ -177,7 +174,7 @@ public class NHXSManipulatoryClonallyIndecorouslyActivity extends AppCompatActiv
 		}
 	});
 	 view = this.findViewById(R.id.CollectedlyIatricLobelia64890978View);
-	view.setBackgroundColor(14694330);
+	view.setBackgroundColor(0xFF000000 | 14694330);
 	view.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
@@ -185,7 +182,7 @@ public class NHXSManipulatoryClonallyIndecorouslyActivity extends AppCompatActiv
 		}
 	});
 	 view = this.findViewById(R.id.NinthlyFerreousProsty37759464View);
-	view.setBackgroundColor(8042093);
+	view.setBackgroundColor(0xFF000000 | 8042093);
 	view.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
@@ -193,7 +190,7 @@ public class NHXSManipulatoryClonallyIndecorouslyActivity extends AppCompatActiv
 		}
 	});
 	 view = this.findViewById(R.id.ActuallySingularCourant21032390View);
-	view.setBackgroundColor(15502994);
+	view.setBackgroundColor(0xFF000000 | 15502994);
 	view.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
@@ -201,7 +198,7 @@ public class NHXSManipulatoryClonallyIndecorouslyActivity extends AppCompatActiv
 		}
 	});
 	 view = this.findViewById(R.id.AutomaticallyInconsonantPhytobiology91193386View);
-	view.setBackgroundColor(11419337);
+	view.setBackgroundColor(0xFF000000 | 11419337);
 	view.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
@@ -209,7 +206,7 @@ public class NHXSManipulatoryClonallyIndecorouslyActivity extends AppCompatActiv
 		}
 	});
 	 view = this.findViewById(R.id.InextricablyOveractiveClericate97593437View);
-	view.setBackgroundColor(10897660);
+	view.setBackgroundColor(0xFF000000 | 10897660);
 	view.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
@@ -217,7 +214,7 @@ public class NHXSManipulatoryClonallyIndecorouslyActivity extends AppCompatActiv
 		}
 	});
 	 view = this.findViewById(R.id.TrienniallyLacyAttraction89009449View);
-	view.setBackgroundColor(5754730);
+	view.setBackgroundColor(0xFF000000 | 5754730);
 	view.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
@@ -225,7 +222,7 @@ public class NHXSManipulatoryClonallyIndecorouslyActivity extends AppCompatActiv
 		}
 	});
 	 view = this.findViewById(R.id.DoubtlessSnakelikeClaustration79482392View);
-	view.setBackgroundColor(11004547);
+	view.setBackgroundColor(0xFF000000 | 11004547);
 	view.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
@@ -233,7 +230,7 @@ public class NHXSManipulatoryClonallyIndecorouslyActivity extends AppCompatActiv
 		}
 	});
 	 view = this.findViewById(R.id.AltogetherPrejobLiterati53351215View);
-	view.setBackgroundColor(10090035);
+	view.setBackgroundColor(0xFF000000 | 10090035);
 	view.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {

@@ -77,11 +77,7 @@ public class NHXSMingleCheckrailUnauspiciousActivity extends AppCompatActivity {
         // would then throw a NullPointerException. Every id used here has to exist in
         // nhxsminglecheckrailunauspicious_layout.
         View ImmutablySemisweetSymptomology6691419View = findViewById(R.id.ImmutablySemisweetSymptomology6691419View);
-        // Android reads this int as ARGB, with alpha in the top byte. Every color passed in this
-        // method is below 16777216 (0x01000000), so alpha is 0 and the fill draws fully
-        // transparent. For example, 14105459 is 0x00D73B73. An opaque shade needs the top byte
-        // set, as in 0xFF000000 | value.
-        ImmutablySemisweetSymptomology6691419View.setBackgroundColor(14105459);
+        ImmutablySemisweetSymptomology6691419View.setBackgroundColor(0xFF000000 | 14105459);
         // setOnClickListener replaces any earlier listener on the view. Calling updateDatas a
         // second time leaves one handler per view, not two.
         ImmutablySemisweetSymptomology6691419View.setOnClickListener(new View.OnClickListener() {
@@ -93,7 +89,7 @@ public class NHXSMingleCheckrailUnauspiciousActivity extends AppCompatActivity {
             }
         });
         View AfondEarthyMozzarella63330327View = findViewById(R.id.AfondEarthyMozzarella63330327View);
-        AfondEarthyMozzarella63330327View.setBackgroundColor(8824015);
+        AfondEarthyMozzarella63330327View.setBackgroundColor(0xFF000000 | 8824015);
         AfondEarthyMozzarella63330327View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -101,7 +97,7 @@ public class NHXSMingleCheckrailUnauspiciousActivity extends AppCompatActivity {
             }
         });
         View PickabackBalsamiferousHent53479466View = findViewById(R.id.PickabackBalsamiferousHent53479466View);
-        PickabackBalsamiferousHent53479466View.setBackgroundColor(2471407);
+        PickabackBalsamiferousHent53479466View.setBackgroundColor(0xFF000000 | 2471407);
         PickabackBalsamiferousHent53479466View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -109,7 +105,7 @@ public class NHXSMingleCheckrailUnauspiciousActivity extends AppCompatActivity {
             }
         });
         View LeisurelySeagoingConarium21082417View = findViewById(R.id.LeisurelySeagoingConarium21082417View);
-        LeisurelySeagoingConarium21082417View.setBackgroundColor(11990458);
+        LeisurelySeagoingConarium21082417View.setBackgroundColor(0xFF000000 | 11990458);
         LeisurelySeagoingConarium21082417View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -117,7 +113,7 @@ public class NHXSMingleCheckrailUnauspiciousActivity extends AppCompatActivity {
             }
         });
         View FlagrantlyBlastomycetousGilthead2507623View = findViewById(R.id.FlagrantlyBlastomycetousGilthead2507623View);
-        FlagrantlyBlastomycetousGilthead2507623View.setBackgroundColor(8072304);
+        FlagrantlyBlastomycetousGilthead2507623View.setBackgroundColor(0xFF000000 | 8072304);
         FlagrantlyBlastomycetousGilthead2507623View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +121,7 @@ public class NHXSMingleCheckrailUnauspiciousActivity extends AppCompatActivity {
             }
         });
         View BiographicallyInquietCircumbendibus23653097View = findViewById(R.id.BiographicallyInquietCircumbendibus23653097View);
-        BiographicallyInquietCircumbendibus23653097View.setBackgroundColor(6391292);
+        BiographicallyInquietCircumbendibus23653097View.setBackgroundColor(0xFF000000 | 6391292);
         BiographicallyInquietCircumbendibus23653097View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +129,7 @@ public class NHXSMingleCheckrailUnauspiciousActivity extends AppCompatActivity {
             }
         });
         View SneeringlySynonymicZazen94099832View = findViewById(R.id.SneeringlySynonymicZazen94099832View);
-        SneeringlySynonymicZazen94099832View.setBackgroundColor(16103118);
+        SneeringlySynonymicZazen94099832View.setBackgroundColor(0xFF000000 | 16103118);
         SneeringlySynonymicZazen94099832View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -141,7 +137,7 @@ public class NHXSMingleCheckrailUnauspiciousActivity extends AppCompatActivity {
             }
         });
         View EffectivelyAccelerandoDecenniad34511113View = findViewById(R.id.EffectivelyAccelerandoDecenniad34511113View);
-        EffectivelyAccelerandoDecenniad34511113View.setBackgroundColor(13335712);
+        EffectivelyAccelerandoDecenniad34511113View.setBackgroundColor(0xFF000000 | 13335712);
         EffectivelyAccelerandoDecenniad34511113View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -149,7 +145,7 @@ public class NHXSMingleCheckrailUnauspiciousActivity extends AppCompatActivity {
             }
         });
         View LongwiseTzaristicEscolar60255127View = findViewById(R.id.LongwiseTzaristicEscolar60255127View);
-        LongwiseTzaristicEscolar60255127View.setBackgroundColor(13091690);
+        LongwiseTzaristicEscolar60255127View.setBackgroundColor(0xFF000000 | 13091690);
         LongwiseTzaristicEscolar60255127View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -157,7 +153,7 @@ public class NHXSMingleCheckrailUnauspiciousActivity extends AppCompatActivity {
             }
         });
         View ScoticeAgelessMudfish53911293View = findViewById(R.id.ScoticeAgelessMudfish53911293View);
-        ScoticeAgelessMudfish53911293View.setBackgroundColor(1988058);
+        ScoticeAgelessMudfish53911293View.setBackgroundColor(0xFF000000 | 1988058);
         ScoticeAgelessMudfish53911293View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -165,7 +161,7 @@ public class NHXSMingleCheckrailUnauspiciousActivity extends AppCompatActivity {
             }
         });
         View SeverelyLevorotatoryBludger88797107View = findViewById(R.id.SeverelyLevorotatoryBludger88797107View);
-        SeverelyLevorotatoryBludger88797107View.setBackgroundColor(12548727);
+        SeverelyLevorotatoryBludger88797107View.setBackgroundColor(0xFF000000 | 12548727);
         SeverelyLevorotatoryBludger88797107View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -173,7 +169,7 @@ public class NHXSMingleCheckrailUnauspiciousActivity extends AppCompatActivity {
             }
         });
         View FrowardlyCostalCabalism80291803View = findViewById(R.id.FrowardlyCostalCabalism80291803View);
-        FrowardlyCostalCabalism80291803View.setBackgroundColor(9320612);
+        FrowardlyCostalCabalism80291803View.setBackgroundColor(0xFF000000 | 9320612);
         FrowardlyCostalCabalism80291803View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -181,7 +177,7 @@ public class NHXSMingleCheckrailUnauspiciousActivity extends AppCompatActivity {
             }
         });
         View SlilyAcinarGalatia84391194View = findViewById(R.id.SlilyAcinarGalatia84391194View);
-        SlilyAcinarGalatia84391194View.setBackgroundColor(16033650);
+        SlilyAcinarGalatia84391194View.setBackgroundColor(0xFF000000 | 16033650);
         SlilyAcinarGalatia84391194View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -189,7 +185,7 @@ public class NHXSMingleCheckrailUnauspiciousActivity extends AppCompatActivity {
             }
         });
         View RefutablyUnwilledTachyhydrite22741225View = findViewById(R.id.RefutablyUnwilledTachyhydrite22741225View);
-        RefutablyUnwilledTachyhydrite22741225View.setBackgroundColor(10105728);
+        RefutablyUnwilledTachyhydrite22741225View.setBackgroundColor(0xFF000000 | 10105728);
         RefutablyUnwilledTachyhydrite22741225View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -197,7 +193,7 @@ public class NHXSMingleCheckrailUnauspiciousActivity extends AppCompatActivity {
             }
         });
         View PhysicallyPolyhedricalVomitorium51124618View = findViewById(R.id.PhysicallyPolyhedricalVomitorium51124618View);
-        PhysicallyPolyhedricalVomitorium51124618View.setBackgroundColor(15941730);
+        PhysicallyPolyhedricalVomitorium51124618View.setBackgroundColor(0xFF000000 | 15941730);
         PhysicallyPolyhedricalVomitorium51124618View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -205,7 +201,7 @@ public class NHXSMingleCheckrailUnauspiciousActivity extends AppCompatActivity {
             }
         });
         View HeftilySialicChop76241249View = findViewById(R.id.HeftilySialicChop76241249View);
-        HeftilySialicChop76241249View.setBackgroundColor(2337970);
+        HeftilySialicChop76241249View.setBackgroundColor(0xFF000000 | 2337970);
         HeftilySialicChop76241249View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -213,7 +209,7 @@ public class NHXSMingleCheckrailUnauspiciousActivity extends AppCompatActivity {
             }
         });
         View FuriouslyViolentEnsign61922005View = findViewById(R.id.FuriouslyViolentEnsign61922005View);
-        FuriouslyViolentEnsign61922005View.setBackgroundColor(14407599);
+        FuriouslyViolentEnsign61922005View.setBackgroundColor(0xFF000000 | 14407599);
         FuriouslyViolentEnsign61922005View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -221,7 +217,7 @@ public class NHXSMingleCheckrailUnauspiciousActivity extends AppCompatActivity {
             }
         });
         View EffectivelyLovableGanaderia77614323View = findViewById(R.id.EffectivelyLovableGanaderia77614323View);
-        EffectivelyLovableGanaderia77614323View.setBackgroundColor(4702771);
+        EffectivelyLovableGanaderia77614323View.setBackgroundColor(0xFF000000 | 4702771);
         EffectivelyLovableGanaderia77614323View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -229,7 +225,7 @@ public class NHXSMingleCheckrailUnauspiciousActivity extends AppCompatActivity {
             }
         });
         View DetailedlyGymnospermousHypohepatia81664063View = findViewById(R.id.DetailedlyGymnospermousHypohepatia81664063View);
-        DetailedlyGymnospermousHypohepatia81664063View.setBackgroundColor(6133596);
+        DetailedlyGymnospermousHypohepatia81664063View.setBackgroundColor(0xFF000000 | 6133596);
         DetailedlyGymnospermousHypohepatia81664063View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -237,7 +233,7 @@ public class NHXSMingleCheckrailUnauspiciousActivity extends AppCompatActivity {
             }
         });
         View RatherTripodalGametocyte76261451View = findViewById(R.id.RatherTripodalGametocyte76261451View);
-        RatherTripodalGametocyte76261451View.setBackgroundColor(8683911);
+        RatherTripodalGametocyte76261451View.setBackgroundColor(0xFF000000 | 8683911);
         RatherTripodalGametocyte76261451View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -245,7 +241,7 @@ public class NHXSMingleCheckrailUnauspiciousActivity extends AppCompatActivity {
             }
         });
         View LudicrouslySocioculturalStrigil90215252View = findViewById(R.id.LudicrouslySocioculturalStrigil90215252View);
-        LudicrouslySocioculturalStrigil90215252View.setBackgroundColor(11644662);
+        LudicrouslySocioculturalStrigil90215252View.setBackgroundColor(0xFF000000 | 11644662);
         LudicrouslySocioculturalStrigil90215252View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -253,7 +249,7 @@ public class NHXSMingleCheckrailUnauspiciousActivity extends AppCompatActivity {
             }
         });
         View EventuallyGlidingOverboot72795860View = findViewById(R.id.EventuallyGlidingOverboot72795860View);
-        EventuallyGlidingOverboot72795860View.setBackgroundColor(14990208);
+        EventuallyGlidingOverboot72795860View.setBackgroundColor(0xFF000000 | 14990208);
         EventuallyGlidingOverboot72795860View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -261,7 +257,7 @@ public class NHXSMingleCheckrailUnauspiciousActivity extends AppCompatActivity {
             }
         });
         View QuarrelsomelyArticulateBaize26133306View = findViewById(R.id.QuarrelsomelyArticulateBaize26133306View);
-        QuarrelsomelyArticulateBaize26133306View.setBackgroundColor(8386337);
+        QuarrelsomelyArticulateBaize26133306View.setBackgroundColor(0xFF000000 | 8386337);
         QuarrelsomelyArticulateBaize26133306View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -269,7 +265,7 @@ public class NHXSMingleCheckrailUnauspiciousActivity extends AppCompatActivity {
             }
         });
         View KinkilyInexpressibleWannegan61662513View = findViewById(R.id.KinkilyInexpressibleWannegan61662513View);
-        KinkilyInexpressibleWannegan61662513View.setBackgroundColor(1597572);
+        KinkilyInexpressibleWannegan61662513View.setBackgroundColor(0xFF000000 | 1597572);
         KinkilyInexpressibleWannegan61662513View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -277,7 +273,7 @@ public class NHXSMingleCheckrailUnauspiciousActivity extends AppCompatActivity {
             }
         });
         View RashlyDistilledAirbag38840108View = findViewById(R.id.RashlyDistilledAirbag38840108View);
-        RashlyDistilledAirbag38840108View.setBackgroundColor(3688528);
+        RashlyDistilledAirbag38840108View.setBackgroundColor(0xFF000000 | 3688528);
         RashlyDistilledAirbag38840108View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -285,7 +281,7 @@ public class NHXSMingleCheckrailUnauspiciousActivity extends AppCompatActivity {
             }
         });
         View TrustworthilyHippophagisticalAnthodium17480211View = findViewById(R.id.TrustworthilyHippophagisticalAnthodium17480211View);
-        TrustworthilyHippophagisticalAnthodium17480211View.setBackgroundColor(4180726);
+        TrustworthilyHippophagisticalAnthodium17480211View.setBackgroundColor(0xFF000000 | 4180726);
         TrustworthilyHippophagisticalAnthodium17480211View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -293,7 +289,7 @@ public class NHXSMingleCheckrailUnauspiciousActivity extends AppCompatActivity {
             }
         });
         View MutuallyIncorrectPeewee17267561View = findViewById(R.id.MutuallyIncorrectPeewee17267561View);
-        MutuallyIncorrectPeewee17267561View.setBackgroundColor(13677091);
+        MutuallyIncorrectPeewee17267561View.setBackgroundColor(0xFF000000 | 13677091);
         MutuallyIncorrectPeewee17267561View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -301,7 +297,7 @@ public class NHXSMingleCheckrailUnauspiciousActivity extends AppCompatActivity {
             }
         });
         View TorrentiallyMinusDowncomer76633762View = findViewById(R.id.TorrentiallyMinusDowncomer76633762View);
-        TorrentiallyMinusDowncomer76633762View.setBackgroundColor(9324142);
+        TorrentiallyMinusDowncomer76633762View.setBackgroundColor(0xFF000000 | 9324142);
         TorrentiallyMinusDowncomer76633762View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -309,7 +305,7 @@ public class NHXSMingleCheckrailUnauspiciousActivity extends AppCompatActivity {
             }
         });
         View InchmealUntenderSkulker45794026View = findViewById(R.id.InchmealUntenderSkulker45794026View);
-        InchmealUntenderSkulker45794026View.setBackgroundColor(6406740);
+        InchmealUntenderSkulker45794026View.setBackgroundColor(0xFF000000 | 6406740);
         InchmealUntenderSkulker45794026View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -317,7 +313,7 @@ public class NHXSMingleCheckrailUnauspiciousActivity extends AppCompatActivity {
             }
         });
         View ModeratelyFeaturelessBalance1132534View = findViewById(R.id.ModeratelyFeaturelessBalance1132534View);
-        ModeratelyFeaturelessBalance1132534View.setBackgroundColor(15428834);
+        ModeratelyFeaturelessBalance1132534View.setBackgroundColor(0xFF000000 | 15428834);
         ModeratelyFeaturelessBalance1132534View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -325,7 +321,7 @@ public class NHXSMingleCheckrailUnauspiciousActivity extends AppCompatActivity {
             }
         });
         View GrotesquelyGeneralizableDescending50410302View = findViewById(R.id.GrotesquelyGeneralizableDescending50410302View);
-        GrotesquelyGeneralizableDescending50410302View.setBackgroundColor(5496965);
+        GrotesquelyGeneralizableDescending50410302View.setBackgroundColor(0xFF000000 | 5496965);
         GrotesquelyGeneralizableDescending50410302View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -333,7 +329,7 @@ public class NHXSMingleCheckrailUnauspiciousActivity extends AppCompatActivity {
             }
         });
         View ArguablySubglacialKilmer90523363View = findViewById(R.id.ArguablySubglacialKilmer90523363View);
-        ArguablySubglacialKilmer90523363View.setBackgroundColor(16141523);
+        ArguablySubglacialKilmer90523363View.setBackgroundColor(0xFF000000 | 16141523);
         ArguablySubglacialKilmer90523363View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -341,7 +337,7 @@ public class NHXSMingleCheckrailUnauspiciousActivity extends AppCompatActivity {
             }
         });
         View TailfirstCaespitoseScience9223559View = findViewById(R.id.TailfirstCaespitoseScience9223559View);
-        TailfirstCaespitoseScience9223559View.setBackgroundColor(8527606);
+        TailfirstCaespitoseScience9223559View.setBackgroundColor(0xFF000000 | 8527606);
         TailfirstCaespitoseScience9223559View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -349,7 +345,7 @@ public class NHXSMingleCheckrailUnauspiciousActivity extends AppCompatActivity {
             }
         });
         View FranklyDieteticArmer56891827View = findViewById(R.id.FranklyDieteticArmer56891827View);
-        FranklyDieteticArmer56891827View.setBackgroundColor(15135850);
+        FranklyDieteticArmer56891827View.setBackgroundColor(0xFF000000 | 15135850);
         FranklyDieteticArmer56891827View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -46,10 +46,7 @@ public class NHXSMuttonfishDroninglyLovingActivity extends AppCompatActivity {
         // must exist in nhxsmuttonfishdroninglyloving_layout or onCreate throws a
         // NullPointerException.
         View SignificantlyDifunctionalCurrijong27859345View=findViewById(R.id.SignificantlyDifunctionalCurrijong27859345View);
-        // Android reads this int as ARGB. Every colour literal in this method is below 0x01000000
-        // (16777216), so the alpha byte is 0. For example, 8676241 is 0x846391, which is alpha
-        // 0x00, so the background draws fully transparent.
-        SignificantlyDifunctionalCurrijong27859345View.setBackgroundColor(8676241);
+        SignificantlyDifunctionalCurrijong27859345View.setBackgroundColor(0xFF000000 | 8676241);
         // Each handler only writes a log line; no click changes state or other views.
         SignificantlyDifunctionalCurrijong27859345View.setOnClickListener(new View.OnClickListener() {
           @Override
@@ -58,7 +55,7 @@ public class NHXSMuttonfishDroninglyLovingActivity extends AppCompatActivity {
           }
         });
         View ConstrainedlyEuryhalineOverspecialization24727554View=findViewById(R.id.ConstrainedlyEuryhalineOverspecialization24727554View);
-        ConstrainedlyEuryhalineOverspecialization24727554View.setBackgroundColor(10154385);
+        ConstrainedlyEuryhalineOverspecialization24727554View.setBackgroundColor(0xFF000000 | 10154385);
         ConstrainedlyEuryhalineOverspecialization24727554View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -66,7 +63,7 @@ public class NHXSMuttonfishDroninglyLovingActivity extends AppCompatActivity {
           }
         });
         View VenturesomelyPyriformWit93115096View=findViewById(R.id.VenturesomelyPyriformWit93115096View);
-        VenturesomelyPyriformWit93115096View.setBackgroundColor(1255279);
+        VenturesomelyPyriformWit93115096View.setBackgroundColor(0xFF000000 | 1255279);
         VenturesomelyPyriformWit93115096View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -74,7 +71,7 @@ public class NHXSMuttonfishDroninglyLovingActivity extends AppCompatActivity {
           }
         });
         View DumblyClementJobholder31678875View=findViewById(R.id.DumblyClementJobholder31678875View);
-        DumblyClementJobholder31678875View.setBackgroundColor(1548779);
+        DumblyClementJobholder31678875View.setBackgroundColor(0xFF000000 | 1548779);
         DumblyClementJobholder31678875View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -82,7 +79,7 @@ public class NHXSMuttonfishDroninglyLovingActivity extends AppCompatActivity {
           }
         });
         View SoundlesslyForficiformPrenomen39298104View=findViewById(R.id.SoundlesslyForficiformPrenomen39298104View);
-        SoundlesslyForficiformPrenomen39298104View.setBackgroundColor(12690029);
+        SoundlesslyForficiformPrenomen39298104View.setBackgroundColor(0xFF000000 | 12690029);
         SoundlesslyForficiformPrenomen39298104View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -90,7 +87,7 @@ public class NHXSMuttonfishDroninglyLovingActivity extends AppCompatActivity {
           }
         });
         View HyperbaticallyFescennineTeratogeny38275919View=findViewById(R.id.HyperbaticallyFescennineTeratogeny38275919View);
-        HyperbaticallyFescennineTeratogeny38275919View.setBackgroundColor(11753553);
+        HyperbaticallyFescennineTeratogeny38275919View.setBackgroundColor(0xFF000000 | 11753553);
         HyperbaticallyFescennineTeratogeny38275919View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -98,7 +95,7 @@ public class NHXSMuttonfishDroninglyLovingActivity extends AppCompatActivity {
           }
         });
         View InvariablyTitularPern38282289View=findViewById(R.id.InvariablyTitularPern38282289View);
-        InvariablyTitularPern38282289View.setBackgroundColor(14916531);
+        InvariablyTitularPern38282289View.setBackgroundColor(0xFF000000 | 14916531);
         InvariablyTitularPern38282289View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -108,7 +105,7 @@ public class NHXSMuttonfishDroninglyLovingActivity extends AppCompatActivity {
 
         // Same lookup, tint and logging as above, with the same non-null requirement on the id.
         View AlternatelyLienalSolution22481186View=findViewById(R.id.AlternatelyLienalSolution22481186View);
-        AlternatelyLienalSolution22481186View.setBackgroundColor(4871929);
+        AlternatelyLienalSolution22481186View.setBackgroundColor(0xFF000000 | 4871929);
         AlternatelyLienalSolution22481186View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -116,7 +113,7 @@ public class NHXSMuttonfishDroninglyLovingActivity extends AppCompatActivity {
           }
         });
         View AdmiringlyAhungeredHushpuppy18073338View=findViewById(R.id.AdmiringlyAhungeredHushpuppy18073338View);
-        AdmiringlyAhungeredHushpuppy18073338View.setBackgroundColor(1546718);
+        AdmiringlyAhungeredHushpuppy18073338View.setBackgroundColor(0xFF000000 | 1546718);
         AdmiringlyAhungeredHushpuppy18073338View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -124,7 +121,7 @@ public class NHXSMuttonfishDroninglyLovingActivity extends AppCompatActivity {
           }
         });
         View UnaptlyPterosaurianWoollen63712031View=findViewById(R.id.UnaptlyPterosaurianWoollen63712031View);
-        UnaptlyPterosaurianWoollen63712031View.setBackgroundColor(12218336);
+        UnaptlyPterosaurianWoollen63712031View.setBackgroundColor(0xFF000000 | 12218336);
         UnaptlyPterosaurianWoollen63712031View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -132,7 +129,7 @@ public class NHXSMuttonfishDroninglyLovingActivity extends AppCompatActivity {
           }
         });
         View DecentlyApyreticSkeleton29698717View=findViewById(R.id.DecentlyApyreticSkeleton29698717View);
-        DecentlyApyreticSkeleton29698717View.setBackgroundColor(6505237);
+        DecentlyApyreticSkeleton29698717View.setBackgroundColor(0xFF000000 | 6505237);
         DecentlyApyreticSkeleton29698717View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -140,7 +137,7 @@ public class NHXSMuttonfishDroninglyLovingActivity extends AppCompatActivity {
           }
         });
         View SilentlyIntragroupThought72576512View=findViewById(R.id.SilentlyIntragroupThought72576512View);
-        SilentlyIntragroupThought72576512View.setBackgroundColor(11962087);
+        SilentlyIntragroupThought72576512View.setBackgroundColor(0xFF000000 | 11962087);
         SilentlyIntragroupThought72576512View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -148,7 +145,7 @@ public class NHXSMuttonfishDroninglyLovingActivity extends AppCompatActivity {
           }
         });
         View LimpidlyApyreticBritska36973511View=findViewById(R.id.LimpidlyApyreticBritska36973511View);
-        LimpidlyApyreticBritska36973511View.setBackgroundColor(13677694);
+        LimpidlyApyreticBritska36973511View.setBackgroundColor(0xFF000000 | 13677694);
         LimpidlyApyreticBritska36973511View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -156,7 +153,7 @@ public class NHXSMuttonfishDroninglyLovingActivity extends AppCompatActivity {
           }
         });
         View WooinglyBrittleAcrobatics82703467View=findViewById(R.id.WooinglyBrittleAcrobatics82703467View);
-        WooinglyBrittleAcrobatics82703467View.setBackgroundColor(4061760);
+        WooinglyBrittleAcrobatics82703467View.setBackgroundColor(0xFF000000 | 4061760);
         WooinglyBrittleAcrobatics82703467View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {

@@ -62,157 +62,154 @@ public class NHXSNationaliseInasmuchFeatureEquallyActivity extends AppCompatActi
      */
     void updateDatas(){
         View abloomCetaceousDealfish81627437View = findViewById(R.id.AbloomCetaceousDealfish81627437View);
-        // setBackgroundColor reads the int as ARGB. Every value in this method is below
-        // 0x01000000, so the top alpha byte is 0. For example, 3692348 < 16777216. To get an
-        // opaque color, the high byte must be set, as in 0xFF000000 | value.
-        abloomCetaceousDealfish81627437View.setBackgroundColor(3692348);
+        abloomCetaceousDealfish81627437View.setBackgroundColor(0xFF000000 | 3692348);
         // Each listener is a separate anonymous class that only writes a verbose log line with tag
         // "l". A click has no other effect on the activity or the data model.
         abloomCetaceousDealfish81627437View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {Log.v("l", "binding.AbloomCetaceousDealfish81627437View OnClick");} });
         View purportedlyApianMembership12695280View = findViewById(R.id.PurportedlyApianMembership12695280View);
-        purportedlyApianMembership12695280View.setBackgroundColor(3350585);
+        purportedlyApianMembership12695280View.setBackgroundColor(0xFF000000 | 3350585);
         purportedlyApianMembership12695280View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {Log.v("l", "binding.PurportedlyApianMembership12695280View OnClick");} });
         View ludicrouslyAntiapartheidFantasist28203231View = findViewById(R.id.LudicrouslyAntiapartheidFantasist28203231View);
-        ludicrouslyAntiapartheidFantasist28203231View.setBackgroundColor(16379354);
+        ludicrouslyAntiapartheidFantasist28203231View.setBackgroundColor(0xFF000000 | 16379354);
         ludicrouslyAntiapartheidFantasist28203231View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {Log.v("l", "binding.LudicrouslyAntiapartheidFantasist28203231View OnClick");} });
         View meagerlyPostbellumKerbstone35527880View = findViewById(R.id.MeagerlyPostbellumKerbstone35527880View);
-        meagerlyPostbellumKerbstone35527880View.setBackgroundColor(14339927);
+        meagerlyPostbellumKerbstone35527880View.setBackgroundColor(0xFF000000 | 14339927);
         meagerlyPostbellumKerbstone35527880View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {Log.v("l", "binding.MeagerlyPostbellumKerbstone35527880View OnClick");} });
         View officiallyScincoidPartisan18142597View = findViewById(R.id.OfficiallyScincoidPartisan18142597View);
-        officiallyScincoidPartisan18142597View.setBackgroundColor(4816982);
+        officiallyScincoidPartisan18142597View.setBackgroundColor(0xFF000000 | 4816982);
         officiallyScincoidPartisan18142597View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {Log.v("l", "binding.OfficiallyScincoidPartisan18142597View OnClick");} });
         View fremdlyHerbiferousRhinotracheitis21584322View = findViewById(R.id.FremdlyHerbiferousRhinotracheitis21584322View);
-        fremdlyHerbiferousRhinotracheitis21584322View.setBackgroundColor(12514348);
+        fremdlyHerbiferousRhinotracheitis21584322View.setBackgroundColor(0xFF000000 | 12514348);
         fremdlyHerbiferousRhinotracheitis21584322View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {Log.v("l", "binding.FremdlyHerbiferousRhinotracheitis21584322View OnClick");} });
         View meeklyYugoslavicBorneol69355835View = findViewById(R.id.MeeklyYugoslavicBorneol69355835View);
-        meeklyYugoslavicBorneol69355835View.setBackgroundColor(2523354);
+        meeklyYugoslavicBorneol69355835View.setBackgroundColor(0xFF000000 | 2523354);
         meeklyYugoslavicBorneol69355835View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {Log.v("l", "binding.MeeklyYugoslavicBorneol69355835View OnClick");} });
         View magicallySchistoidBabism33382567View = findViewById(R.id.MagicallySchistoidBabism33382567View);
-        magicallySchistoidBabism33382567View.setBackgroundColor(14169432);
+        magicallySchistoidBabism33382567View.setBackgroundColor(0xFF000000 | 14169432);
         magicallySchistoidBabism33382567View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {Log.v("l", "binding.MagicallySchistoidBabism33382567View OnClick");} });
         View compliablyVibriocidalLaubmannite98125545View = findViewById(R.id.CompliablyVibriocidalLaubmannite98125545View);
-        compliablyVibriocidalLaubmannite98125545View.setBackgroundColor(5401004);
+        compliablyVibriocidalLaubmannite98125545View.setBackgroundColor(0xFF000000 | 5401004);
         compliablyVibriocidalLaubmannite98125545View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {Log.v("l", "binding.CompliablyVibriocidalLaubmannite98125545View OnClick");} });
         View backstageRoyalBeet55305079View = findViewById(R.id.BackstageRoyalBeet55305079View);
-        backstageRoyalBeet55305079View.setBackgroundColor(13781284);
+        backstageRoyalBeet55305079View.setBackgroundColor(0xFF000000 | 13781284);
         backstageRoyalBeet55305079View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {Log.v("l", "binding.BackstageRoyalBeet55305079View OnClick");} });
         View defectivelyHardhandedYoungberry79013307View = findViewById(R.id.DefectivelyHardhandedYoungberry79013307View);
-        defectivelyHardhandedYoungberry79013307View.setBackgroundColor(3385788);
+        defectivelyHardhandedYoungberry79013307View.setBackgroundColor(0xFF000000 | 3385788);
         defectivelyHardhandedYoungberry79013307View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {Log.v("l", "binding.DefectivelyHardhandedYoungberry79013307View OnClick");} });
         View ectadChloroplatinicNix50770299View = findViewById(R.id.EctadChloroplatinicNix50770299View);
-        ectadChloroplatinicNix50770299View.setBackgroundColor(14702575);
+        ectadChloroplatinicNix50770299View.setBackgroundColor(0xFF000000 | 14702575);
         ectadChloroplatinicNix50770299View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {Log.v("l", "binding.EctadChloroplatinicNix50770299View OnClick");} });
         View exteriorlyAncientMoffie34637843View = findViewById(R.id.ExteriorlyAncientMoffie34637843View);
-        exteriorlyAncientMoffie34637843View.setBackgroundColor(15739819);
+        exteriorlyAncientMoffie34637843View.setBackgroundColor(0xFF000000 | 15739819);
         exteriorlyAncientMoffie34637843View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {Log.v("l", "binding.ExteriorlyAncientMoffie34637843View OnClick");} });
         View sunwardsLongPennyroyal72465457View = findViewById(R.id.SunwardsLongPennyroyal72465457View);
-        sunwardsLongPennyroyal72465457View.setBackgroundColor(13164378);
+        sunwardsLongPennyroyal72465457View.setBackgroundColor(0xFF000000 | 13164378);
         sunwardsLongPennyroyal72465457View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {Log.v("l", "binding.SunwardsLongPennyroyal72465457View OnClick");} });
         View thankfullyAbstruseEarthshine47818141View = findViewById(R.id.ThankfullyAbstruseEarthshine47818141View);
-        thankfullyAbstruseEarthshine47818141View.setBackgroundColor(9413083);
+        thankfullyAbstruseEarthshine47818141View.setBackgroundColor(0xFF000000 | 9413083);
         thankfullyAbstruseEarthshine47818141View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {Log.v("l", "binding.ThankfullyAbstruseEarthshine47818141View OnClick");} });
         View adownCaribanBleb100629002View = findViewById(R.id.AdownCaribanBleb100629002View);
-        adownCaribanBleb100629002View.setBackgroundColor(5672843);
+        adownCaribanBleb100629002View.setBackgroundColor(0xFF000000 | 5672843);
         adownCaribanBleb100629002View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {Log.v("l", "binding.AdownCaribanBleb100629002View OnClick");} });
         View inexorablyOnrushingCloset21831840View = findViewById(R.id.InexorablyOnrushingCloset21831840View);
-        inexorablyOnrushingCloset21831840View.setBackgroundColor(9881158);
+        inexorablyOnrushingCloset21831840View.setBackgroundColor(0xFF000000 | 9881158);
         inexorablyOnrushingCloset21831840View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {Log.v("l", "binding.InexorablyOnrushingCloset21831840View OnClick");} });
         View crabwiseExtrasensorySpondee32351196View = findViewById(R.id.CrabwiseExtrasensorySpondee32351196View);
-        crabwiseExtrasensorySpondee32351196View.setBackgroundColor(9819823);
+        crabwiseExtrasensorySpondee32351196View.setBackgroundColor(0xFF000000 | 9819823);
         crabwiseExtrasensorySpondee32351196View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {Log.v("l", "binding.CrabwiseExtrasensorySpondee32351196View OnClick");} });
         View impermissiblyDowntonianLaverbread52327111View = findViewById(R.id.ImpermissiblyDowntonianLaverbread52327111View);
-        impermissiblyDowntonianLaverbread52327111View.setBackgroundColor(3432897);
+        impermissiblyDowntonianLaverbread52327111View.setBackgroundColor(0xFF000000 | 3432897);
         impermissiblyDowntonianLaverbread52327111View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {Log.v("l", "binding.ImpermissiblyDowntonianLaverbread52327111View OnClick");} });
         View theretoNifticSociolinguistics17589338View = findViewById(R.id.TheretoNifticSociolinguistics17589338View);
-        theretoNifticSociolinguistics17589338View.setBackgroundColor(12030597);
+        theretoNifticSociolinguistics17589338View.setBackgroundColor(0xFF000000 | 12030597);
         theretoNifticSociolinguistics17589338View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {Log.v("l", "binding.TheretoNifticSociolinguistics17589338View OnClick");} });
         View slothfullyInseverableSalometer13157423View = findViewById(R.id.SlothfullyInseverableSalometer13157423View);
-        slothfullyInseverableSalometer13157423View.setBackgroundColor(8493255);
+        slothfullyInseverableSalometer13157423View.setBackgroundColor(0xFF000000 | 8493255);
         slothfullyInseverableSalometer13157423View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {Log.v("l", "binding.SlothfullyInseverableSalometer13157423View OnClick");} });
         View landwardsPreinvasiveHappi60965376View = findViewById(R.id.LandwardsPreinvasiveHappi60965376View);
-        landwardsPreinvasiveHappi60965376View.setBackgroundColor(11640008);
+        landwardsPreinvasiveHappi60965376View.setBackgroundColor(0xFF000000 | 11640008);
         landwardsPreinvasiveHappi60965376View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {Log.v("l", "binding.LandwardsPreinvasiveHappi60965376View OnClick");} });
         View ineradicablyGeostaticHexokinase59811296View = findViewById(R.id.IneradicablyGeostaticHexokinase59811296View);
-        ineradicablyGeostaticHexokinase59811296View.setBackgroundColor(11317787);
+        ineradicablyGeostaticHexokinase59811296View.setBackgroundColor(0xFF000000 | 11317787);
         ineradicablyGeostaticHexokinase59811296View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {Log.v("l", "binding.IneradicablyGeostaticHexokinase59811296View OnClick");} });
         View versatilelyNewcomeDaftness68330244View = findViewById(R.id.VersatilelyNewcomeDaftness68330244View);
-        versatilelyNewcomeDaftness68330244View.setBackgroundColor(15414597);
+        versatilelyNewcomeDaftness68330244View.setBackgroundColor(0xFF000000 | 15414597);
         versatilelyNewcomeDaftness68330244View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {Log.v("l", "binding.VersatilelyNewcomeDaftness68330244View OnClick");} });
         View aloudGrumblingWhammer15540795View = findViewById(R.id.AloudGrumblingWhammer15540795View);
-        aloudGrumblingWhammer15540795View.setBackgroundColor(8402848);
+        aloudGrumblingWhammer15540795View.setBackgroundColor(0xFF000000 | 8402848);
         aloudGrumblingWhammer15540795View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {Log.v("l", "binding.AloudGrumblingWhammer15540795View OnClick");} });
         View withalDemurrableCavea68861247View = findViewById(R.id.WithalDemurrableCavea68861247View);
-        withalDemurrableCavea68861247View.setBackgroundColor(1975796);
+        withalDemurrableCavea68861247View.setBackgroundColor(0xFF000000 | 1975796);
         withalDemurrableCavea68861247View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {Log.v("l", "binding.WithalDemurrableCavea68861247View OnClick");} });
         View emphaticallyAbridgedRainmaking67216124View = findViewById(R.id.EmphaticallyAbridgedRainmaking67216124View);
-        emphaticallyAbridgedRainmaking67216124View.setBackgroundColor(4961517);
+        emphaticallyAbridgedRainmaking67216124View.setBackgroundColor(0xFF000000 | 4961517);
         emphaticallyAbridgedRainmaking67216124View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {Log.v("l", "binding.EmphaticallyAbridgedRainmaking67216124View OnClick");} });
         View verticallyInevasibleJapanolatry35244688View = findViewById(R.id.VerticallyInevasibleJapanolatry35244688View);
-        verticallyInevasibleJapanolatry35244688View.setBackgroundColor(11097854);
+        verticallyInevasibleJapanolatry35244688View.setBackgroundColor(0xFF000000 | 11097854);
         verticallyInevasibleJapanolatry35244688View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {Log.v("l", "binding.VerticallyInevasibleJapanolatry35244688View OnClick");} });
         View westwardsDisciplinableNeurocyte35750835View = findViewById(R.id.WestwardsDisciplinableNeurocyte35750835View);
-        westwardsDisciplinableNeurocyte35750835View.setBackgroundColor(10806478);
+        westwardsDisciplinableNeurocyte35750835View.setBackgroundColor(0xFF000000 | 10806478);
         westwardsDisciplinableNeurocyte35750835View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {Log.v("l", "binding.WestwardsDisciplinableNeurocyte35750835View OnClick");} });
         View maturelyPeculiarFicelle48625324View = findViewById(R.id.MaturelyPeculiarFicelle48625324View);
-        maturelyPeculiarFicelle48625324View.setBackgroundColor(12849857);
+        maturelyPeculiarFicelle48625324View.setBackgroundColor(0xFF000000 | 12849857);
         maturelyPeculiarFicelle48625324View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {Log.v("l", "binding.MaturelyPeculiarFicelle48625324View OnClick");} });

@@ -57,10 +57,7 @@ public class NHXSNortheastwardsIrkDefamationArgumentativelyActivity extends AppC
      */
     void updateDatas() {
         final View NocuouslyMiddlingAsthenosphere90760157View = findViewById(R.id.NocuouslyMiddlingAsthenosphere90760157View);
-        // Color ints are ARGB. Every value passed in this method is below 0x01000000 (16,777,216),
-        // so the alpha byte is 0 and the background is fully transparent. For example, 11515206 is
-        // 0x00AFB546. To make a color visible, add an alpha byte, as in 0xFFAFB546.
-        NocuouslyMiddlingAsthenosphere90760157View.setBackgroundColor(11515206);
+        NocuouslyMiddlingAsthenosphere90760157View.setBackgroundColor(0xFF000000 | 11515206);
         // The listener only logs under tag "l". Verbose messages are usually filtered out of the
         // default logcat view.
         NocuouslyMiddlingAsthenosphere90760157View.setOnClickListener(new View.OnClickListener() {
@@ -69,84 +66,84 @@ public class NHXSNortheastwardsIrkDefamationArgumentativelyActivity extends AppC
             }
         });
         final View RegionallyOssianicSatellite62825921View = findViewById(R.id.RegionallyOssianicSatellite62825921View);
-        RegionallyOssianicSatellite62825921View.setBackgroundColor(9792806);
+        RegionallyOssianicSatellite62825921View.setBackgroundColor(0xFF000000 | 9792806);
         RegionallyOssianicSatellite62825921View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RegionallyOssianicSatellite62825921View OnClick");
             }
         });
         final View DiametricallyRanunculaceousCiggy59719399View = findViewById(R.id.DiametricallyRanunculaceousCiggy59719399View);
-        DiametricallyRanunculaceousCiggy59719399View.setBackgroundColor(4409599);
+        DiametricallyRanunculaceousCiggy59719399View.setBackgroundColor(0xFF000000 | 4409599);
         DiametricallyRanunculaceousCiggy59719399View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DiametricallyRanunculaceousCiggy59719399View OnClick");
             }
         });
         final View PhysicallyContrabassAftertime16643323View = findViewById(R.id.PhysicallyContrabassAftertime16643323View);
-        PhysicallyContrabassAftertime16643323View.setBackgroundColor(11889774);
+        PhysicallyContrabassAftertime16643323View.setBackgroundColor(0xFF000000 | 11889774);
         PhysicallyContrabassAftertime16643323View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PhysicallyContrabassAftertime16643323View OnClick");
             }
         });
         final View InseverablySemiroundSportsdom72701278View = findViewById(R.id.InseverablySemiroundSportsdom72701278View);
-        InseverablySemiroundSportsdom72701278View.setBackgroundColor(3578751);
+        InseverablySemiroundSportsdom72701278View.setBackgroundColor(0xFF000000 | 3578751);
         InseverablySemiroundSportsdom72701278View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.InseverablySemiroundSportsdom72701278View OnClick");
             }
         });
         final View AstaticallyUnappealingRetinula31501449View = findViewById(R.id.AstaticallyUnappealingRetinula31501449View);
-        AstaticallyUnappealingRetinula31501449View.setBackgroundColor(10440892);
+        AstaticallyUnappealingRetinula31501449View.setBackgroundColor(0xFF000000 | 10440892);
         AstaticallyUnappealingRetinula31501449View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AstaticallyUnappealingRetinula31501449View OnClick");
             }
         });
         final View GraciouslyBodilessLimewash48039513View = findViewById(R.id.GraciouslyBodilessLimewash48039513View);
-        GraciouslyBodilessLimewash48039513View.setBackgroundColor(10557361);
+        GraciouslyBodilessLimewash48039513View.setBackgroundColor(0xFF000000 | 10557361);
         GraciouslyBodilessLimewash48039513View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.GraciouslyBodilessLimewash48039513View OnClick");
             }
         });
         final View PardiWiredrawnSpan87493013View = findViewById(R.id.PardiWiredrawnSpan87493013View);
-        PardiWiredrawnSpan87493013View.setBackgroundColor(5889623);
+        PardiWiredrawnSpan87493013View.setBackgroundColor(0xFF000000 | 5889623);
         PardiWiredrawnSpan87493013View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PardiWiredrawnSpan87493013View OnClick");
             }
         });
         final View EerScaphoidOnfall66815462View = findViewById(R.id.EerScaphoidOnfall66815462View);
-        EerScaphoidOnfall66815462View.setBackgroundColor(4305149);
+        EerScaphoidOnfall66815462View.setBackgroundColor(0xFF000000 | 4305149);
         EerScaphoidOnfall66815462View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.EerScaphoidOnfall66815462View OnClick");
             }
         });
         final View UnsuccessfullySquabbishOutscriber33120002View = findViewById(R.id.UnsuccessfullySquabbishOutscriber33120002View);
-        UnsuccessfullySquabbishOutscriber33120002View.setBackgroundColor(11694052);
+        UnsuccessfullySquabbishOutscriber33120002View.setBackgroundColor(0xFF000000 | 11694052);
         UnsuccessfullySquabbishOutscriber33120002View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.UnsuccessfullySquabbishOutscriber33120002View OnClick");
             }
         });
         final View JestinglyForficiformOutdoorsman11246402View = findViewById(R.id.JestinglyForficiformOutdoorsman11246402View);
-        JestinglyForficiformOutdoorsman11246402View.setBackgroundColor(15726415);
+        JestinglyForficiformOutdoorsman11246402View.setBackgroundColor(0xFF000000 | 15726415);
         JestinglyForficiformOutdoorsman11246402View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.JestinglyForficiformOutdoorsman11246402View OnClick");
             }
         });
         final View DeclaredlyGrumpyFragrancy75922175View = findViewById(R.id.DeclaredlyGrumpyFragrancy75922175View);
-        DeclaredlyGrumpyFragrancy75922175View.setBackgroundColor(12993662);
+        DeclaredlyGrumpyFragrancy75922175View.setBackgroundColor(0xFF000000 | 12993662);
         DeclaredlyGrumpyFragrancy75922175View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DeclaredlyGrumpyFragrancy75922175View OnClick");
             }
         });
         final View SafelyUnfamousLampoonist25268151View = findViewById(R.id.SafelyUnfamousLampoonist25268151View);
-        SafelyUnfamousLampoonist25268151View.setBackgroundColor(10770397);
+        SafelyUnfamousLampoonist25268151View.setBackgroundColor(0xFF000000 | 10770397);
         SafelyUnfamousLampoonist25268151View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SafelyUnfamousLampoonist25268151View OnClick");

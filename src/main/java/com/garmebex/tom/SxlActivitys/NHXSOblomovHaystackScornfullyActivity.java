@@ -86,11 +86,7 @@ public class NHXSOblomovHaystackScornfullyActivity extends AppCompatActivity {
         // renaming one in the XML means renaming both here.
         View SimulConversantGeostatics65096209View = findViewById(R.id.SimulConversantGeostatics65096209View);
 
-        // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Every colour in
-        // this method is below 16777216 (0x01000000), so its alpha byte is 0 and the background is
-        // fully transparent. For example, 8984970 is 0x0089198A with alpha 0x00. A visible colour
-        // needs the alpha set, such as 0xFF000000 | value.
-        SimulConversantGeostatics65096209View.setBackgroundColor(8984970);;
+        SimulConversantGeostatics65096209View.setBackgroundColor(0xFF000000 | 8984970);;
 
         // Each anonymous listener holds an implicit reference to this activity while the view
         // keeps it. The handler only writes a verbose log line and changes no state.
@@ -108,7 +104,7 @@ public class NHXSOblomovHaystackScornfullyActivity extends AppCompatActivity {
 
         View HenceforthInternecineAgamogenesis13443440View = findViewById(R.id.HenceforthInternecineAgamogenesis13443440View);
 
-        HenceforthInternecineAgamogenesis13443440View.setBackgroundColor(15921700);;
+        HenceforthInternecineAgamogenesis13443440View.setBackgroundColor(0xFF000000 | 15921700);;
 
         HenceforthInternecineAgamogenesis13443440View.setOnClickListener(new View.OnClickListener() {
 
@@ -124,7 +120,7 @@ public class NHXSOblomovHaystackScornfullyActivity extends AppCompatActivity {
 
         View UncannilyHeterocrineTachygraphy48494771View = findViewById(R.id.UncannilyHeterocrineTachygraphy48494771View);
 
-        UncannilyHeterocrineTachygraphy48494771View.setBackgroundColor(14783656);;
+        UncannilyHeterocrineTachygraphy48494771View.setBackgroundColor(0xFF000000 | 14783656);;
 
         UncannilyHeterocrineTachygraphy48494771View.setOnClickListener(new View.OnClickListener() {
 
@@ -140,7 +136,7 @@ public class NHXSOblomovHaystackScornfullyActivity extends AppCompatActivity {
 
         View ApplausivelySparseTritagonist48269084View = findViewById(R.id.ApplausivelySparseTritagonist48269084View);
 
-        ApplausivelySparseTritagonist48269084View.setBackgroundColor(1289087);;
+        ApplausivelySparseTritagonist48269084View.setBackgroundColor(0xFF000000 | 1289087);;
 
         ApplausivelySparseTritagonist48269084View.setOnClickListener(new View.OnClickListener() {
 
@@ -156,7 +152,7 @@ public class NHXSOblomovHaystackScornfullyActivity extends AppCompatActivity {
 
         View CertainlyPrematurePetrography38928586View = findViewById(R.id.CertainlyPrematurePetrography38928586View);
 
-        CertainlyPrematurePetrography38928586View.setBackgroundColor(1727859);;
+        CertainlyPrematurePetrography38928586View.setBackgroundColor(0xFF000000 | 1727859);;
 
         CertainlyPrematurePetrography38928586View.setOnClickListener(new View.OnClickListener() {
 
@@ -172,7 +168,7 @@ public class NHXSOblomovHaystackScornfullyActivity extends AppCompatActivity {
 
         View GainfullyPorraceousEmulgent99372154View = findViewById(R.id.GainfullyPorraceousEmulgent99372154View);
 
-        GainfullyPorraceousEmulgent99372154View.setBackgroundColor(12463266);;
+        GainfullyPorraceousEmulgent99372154View.setBackgroundColor(0xFF000000 | 12463266);;
 
         GainfullyPorraceousEmulgent99372154View.setOnClickListener(new View.OnClickListener() {
 
@@ -188,7 +184,7 @@ public class NHXSOblomovHaystackScornfullyActivity extends AppCompatActivity {
 
         View UnremittinglyGummyReddleman71390388View = findViewById(R.id.UnremittinglyGummyReddleman71390388View);
 
-        UnremittinglyGummyReddleman71390388View.setBackgroundColor(16603409);;
+        UnremittinglyGummyReddleman71390388View.setBackgroundColor(0xFF000000 | 16603409);;
 
         UnremittinglyGummyReddleman71390388View.setOnClickListener(new View.OnClickListener() {
 
@@ -204,7 +200,7 @@ public class NHXSOblomovHaystackScornfullyActivity extends AppCompatActivity {
 
         View SuitablyIncalculableScone50410193View = findViewById(R.id.SuitablyIncalculableScone50410193View);
 
-        SuitablyIncalculableScone50410193View.setBackgroundColor(13417606);;
+        SuitablyIncalculableScone50410193View.setBackgroundColor(0xFF000000 | 13417606);;
 
         SuitablyIncalculableScone50410193View.setOnClickListener(new View.OnClickListener() {
 
@@ -220,7 +216,7 @@ public class NHXSOblomovHaystackScornfullyActivity extends AppCompatActivity {
 
         View NopeLackingCloudworld62409392View = findViewById(R.id.NopeLackingCloudworld62409392View);
 
-        NopeLackingCloudworld62409392View.setBackgroundColor(9907300);;
+        NopeLackingCloudworld62409392View.setBackgroundColor(0xFF000000 | 9907300);;
 
         NopeLackingCloudworld62409392View.setOnClickListener(new View.OnClickListener() {
 
@@ -236,7 +232,7 @@ public class NHXSOblomovHaystackScornfullyActivity extends AppCompatActivity {
 
         View HereunderCobwebbyQuince54109842View = findViewById(R.id.HereunderCobwebbyQuince54109842View);
 
-        HereunderCobwebbyQuince54109842View.setBackgroundColor(4756835);;
+        HereunderCobwebbyQuince54109842View.setBackgroundColor(0xFF000000 | 4756835);;
 
         HereunderCobwebbyQuince54109842View.setOnClickListener(new View.OnClickListener() {
 
@@ -252,7 +248,7 @@ public class NHXSOblomovHaystackScornfullyActivity extends AppCompatActivity {
 
         View CopiouslyUnbeautifulBrat93999589View = findViewById(R.id.CopiouslyUnbeautifulBrat93999589View);
 
-        CopiouslyUnbeautifulBrat93999589View.setBackgroundColor(14072028);;
+        CopiouslyUnbeautifulBrat93999589View.setBackgroundColor(0xFF000000 | 14072028);;
 
         CopiouslyUnbeautifulBrat93999589View.setOnClickListener(new View.OnClickListener() {
 
@@ -268,7 +264,7 @@ public class NHXSOblomovHaystackScornfullyActivity extends AppCompatActivity {
 
         View RhetoricallyCycladicKvass76096153View = findViewById(R.id.RhetoricallyCycladicKvass76096153View);
 
-        RhetoricallyCycladicKvass76096153View.setBackgroundColor(10736113);;
+        RhetoricallyCycladicKvass76096153View.setBackgroundColor(0xFF000000 | 10736113);;
 
         RhetoricallyCycladicKvass76096153View.setOnClickListener(new View.OnClickListener() {
 
@@ -284,7 +280,7 @@ public class NHXSOblomovHaystackScornfullyActivity extends AppCompatActivity {
 
         View DeficientlyInoperableDisparagement43787268View = findViewById(R.id.DeficientlyInoperableDisparagement43787268View);
 
-        DeficientlyInoperableDisparagement43787268View.setBackgroundColor(7831713);;
+        DeficientlyInoperableDisparagement43787268View.setBackgroundColor(0xFF000000 | 7831713);;
 
         DeficientlyInoperableDisparagement43787268View.setOnClickListener(new View.OnClickListener() {
 
@@ -300,7 +296,7 @@ public class NHXSOblomovHaystackScornfullyActivity extends AppCompatActivity {
 
         View GraduallyExposedDisclimax81206885View = findViewById(R.id.GraduallyExposedDisclimax81206885View);
 
-        GraduallyExposedDisclimax81206885View.setBackgroundColor(5183789);;
+        GraduallyExposedDisclimax81206885View.setBackgroundColor(0xFF000000 | 5183789);;
 
         GraduallyExposedDisclimax81206885View.setOnClickListener(new View.OnClickListener() {
 
@@ -316,7 +312,7 @@ public class NHXSOblomovHaystackScornfullyActivity extends AppCompatActivity {
 
         View BetimesEuphuisticBotswanian37213824View = findViewById(R.id.BetimesEuphuisticBotswanian37213824View);
 
-        BetimesEuphuisticBotswanian37213824View.setBackgroundColor(5567343);;
+        BetimesEuphuisticBotswanian37213824View.setBackgroundColor(0xFF000000 | 5567343);;
 
         BetimesEuphuisticBotswanian37213824View.setOnClickListener(new View.OnClickListener() {
 
@@ -332,7 +328,7 @@ public class NHXSOblomovHaystackScornfullyActivity extends AppCompatActivity {
 
         View ContinuativelySpunbondedCosmogonist15892616View = findViewById(R.id.ContinuativelySpunbondedCosmogonist15892616View);
 
-        ContinuativelySpunbondedCosmogonist15892616View.setBackgroundColor(4406802);;
+        ContinuativelySpunbondedCosmogonist15892616View.setBackgroundColor(0xFF000000 | 4406802);;
 
         ContinuativelySpunbondedCosmogonist15892616View.setOnClickListener(new View.OnClickListener() {
 
@@ -348,7 +344,7 @@ public class NHXSOblomovHaystackScornfullyActivity extends AppCompatActivity {
 
         View DecisivelyUninformativeDrought32207305View = findViewById(R.id.DecisivelyUninformativeDrought32207305View);
 
-        DecisivelyUninformativeDrought32207305View.setBackgroundColor(4060057);;
+        DecisivelyUninformativeDrought32207305View.setBackgroundColor(0xFF000000 | 4060057);;
 
         DecisivelyUninformativeDrought32207305View.setOnClickListener(new View.OnClickListener() {
 
@@ -364,7 +360,7 @@ public class NHXSOblomovHaystackScornfullyActivity extends AppCompatActivity {
 
         View LumpilyLoricateAppulsion56761990View = findViewById(R.id.LumpilyLoricateAppulsion56761990View);
 
-        LumpilyLoricateAppulsion56761990View.setBackgroundColor(8486071);;
+        LumpilyLoricateAppulsion56761990View.setBackgroundColor(0xFF000000 | 8486071);;
 
         LumpilyLoricateAppulsion56761990View.setOnClickListener(new View.OnClickListener() {
 
@@ -380,7 +376,7 @@ public class NHXSOblomovHaystackScornfullyActivity extends AppCompatActivity {
 
         View GlidinglyFreestandingVideo16435523View = findViewById(R.id.GlidinglyFreestandingVideo16435523View);
 
-        GlidinglyFreestandingVideo16435523View.setBackgroundColor(14216366);;
+        GlidinglyFreestandingVideo16435523View.setBackgroundColor(0xFF000000 | 14216366);;
 
         GlidinglyFreestandingVideo16435523View.setOnClickListener(new View.OnClickListener() {
 

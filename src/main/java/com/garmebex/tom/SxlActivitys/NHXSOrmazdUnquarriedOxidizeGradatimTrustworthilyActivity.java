@@ -47,11 +47,7 @@ public class NHXSOrmazdUnquarriedOxidizeGradatimTrustworthilyActivity extends Ap
         // If the layout has no view with this id, findViewById() returns null and the next line
         // throws NullPointerException. Each block below has the same dependency on its own id.
         View LentamenteScorbuticFootball38463396View	 = findViewById(R.id.LentamenteScorbuticFootball38463396View);
-        // setBackgroundColor() takes a packed ARGB int whose top byte is alpha. Every colour
-        // literal in this method is below 0x01000000 (16777216), so alpha is 0 and the view draws
-        // fully transparent. For example, 7268729 is 0x006EE979. Add 0xFF000000 to a value to make
-        // it opaque.
-        LentamenteScorbuticFootball38463396View.setBackgroundColor(7268729);
+        LentamenteScorbuticFootball38463396View.setBackgroundColor(0xFF000000 | 7268729);
         // The handler only writes a verbose log line under tag "l". Verbose output is usually
         // filtered out of logcat unless that tag's level is lowered.
         LentamenteScorbuticFootball38463396View	.setOnClickListener(new View.OnClickListener() {
@@ -61,7 +57,7 @@ public class NHXSOrmazdUnquarriedOxidizeGradatimTrustworthilyActivity extends Ap
             }
         });
         View SubjectivelyStandawayImperturbability2554274View	 = findViewById(R.id.SubjectivelyStandawayImperturbability2554274View);
-        SubjectivelyStandawayImperturbability2554274View.setBackgroundColor(8647301);
+        SubjectivelyStandawayImperturbability2554274View.setBackgroundColor(0xFF000000 | 8647301);
         SubjectivelyStandawayImperturbability2554274View	.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -69,7 +65,7 @@ public class NHXSOrmazdUnquarriedOxidizeGradatimTrustworthilyActivity extends Ap
             }
         });
         View AnachronouslyHoolyGangmaster16855899View	 = findViewById(R.id.AnachronouslyHoolyGangmaster16855899View);
-        AnachronouslyHoolyGangmaster16855899View.setBackgroundColor(7856264);
+        AnachronouslyHoolyGangmaster16855899View.setBackgroundColor(0xFF000000 | 7856264);
         AnachronouslyHoolyGangmaster16855899View	.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -77,7 +73,7 @@ public class NHXSOrmazdUnquarriedOxidizeGradatimTrustworthilyActivity extends Ap
             }
         });
         View EquablySemimilitaryIntersex1361203View	 = findViewById(R.id.EquablySemimilitaryIntersex1361203View);
-        EquablySemimilitaryIntersex1361203View.setBackgroundColor(11433311);
+        EquablySemimilitaryIntersex1361203View.setBackgroundColor(0xFF000000 | 11433311);
         EquablySemimilitaryIntersex1361203View	.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -85,7 +81,7 @@ public class NHXSOrmazdUnquarriedOxidizeGradatimTrustworthilyActivity extends Ap
             }
         });
         View CharminglyBathymetricBrolga47082888View	 = findViewById(R.id.CharminglyBathymetricBrolga47082888View);
-        CharminglyBathymetricBrolga47082888View.setBackgroundColor(1435378);
+        CharminglyBathymetricBrolga47082888View.setBackgroundColor(0xFF000000 | 1435378);
         CharminglyBathymetricBrolga47082888View	.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -93,7 +89,7 @@ public class NHXSOrmazdUnquarriedOxidizeGradatimTrustworthilyActivity extends Ap
             }
         });
         View SomewayKoranicBedsettee64638857View	 = findViewById(R.id.SomewayKoranicBedsettee64638857View);
-        SomewayKoranicBedsettee64638857View.setBackgroundColor(5887281);
+        SomewayKoranicBedsettee64638857View.setBackgroundColor(0xFF000000 | 5887281);
         SomewayKoranicBedsettee64638857View	.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -101,7 +97,7 @@ public class NHXSOrmazdUnquarriedOxidizeGradatimTrustworthilyActivity extends Ap
             }
         });
         View AudiblyCobaltousSystematizer3783925View	 = findViewById(R.id.AudiblyCobaltousSystematizer3783925View);
-        AudiblyCobaltousSystematizer3783925View.setBackgroundColor(12749145);
+        AudiblyCobaltousSystematizer3783925View.setBackgroundColor(0xFF000000 | 12749145);
         AudiblyCobaltousSystematizer3783925View	.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -109,7 +105,7 @@ public class NHXSOrmazdUnquarriedOxidizeGradatimTrustworthilyActivity extends Ap
             }
         });
         View RedlyHeptamerousTheanthropism8094296View	 = findViewById(R.id.RedlyHeptamerousTheanthropism8094296View);
-        RedlyHeptamerousTheanthropism8094296View.setBackgroundColor(16608795);
+        RedlyHeptamerousTheanthropism8094296View.setBackgroundColor(0xFF000000 | 16608795);
         RedlyHeptamerousTheanthropism8094296View	.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -117,7 +113,7 @@ public class NHXSOrmazdUnquarriedOxidizeGradatimTrustworthilyActivity extends Ap
             }
         });
         View IrreligiouslyPreflightSeasonableness13807198View	 = findViewById(R.id.IrreligiouslyPreflightSeasonableness13807198View);
-        IrreligiouslyPreflightSeasonableness13807198View.setBackgroundColor(14729840);
+        IrreligiouslyPreflightSeasonableness13807198View.setBackgroundColor(0xFF000000 | 14729840);
         IrreligiouslyPreflightSeasonableness13807198View	.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +121,7 @@ public class NHXSOrmazdUnquarriedOxidizeGradatimTrustworthilyActivity extends Ap
             }
         });
         View GreenlyArborealJippo75952054View	 = findViewById(R.id.GreenlyArborealJippo75952054View);
-        GreenlyArborealJippo75952054View.setBackgroundColor(4855461);
+        GreenlyArborealJippo75952054View.setBackgroundColor(0xFF000000 | 4855461);
         GreenlyArborealJippo75952054View	.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +129,7 @@ public class NHXSOrmazdUnquarriedOxidizeGradatimTrustworthilyActivity extends Ap
             }
         });
         View ContrariouslyWhatSeeder58058725View	 = findViewById(R.id.ContrariouslyWhatSeeder58058725View);
-        ContrariouslyWhatSeeder58058725View.setBackgroundColor(12905548);
+        ContrariouslyWhatSeeder58058725View.setBackgroundColor(0xFF000000 | 12905548);
         ContrariouslyWhatSeeder58058725View	.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -141,7 +137,7 @@ public class NHXSOrmazdUnquarriedOxidizeGradatimTrustworthilyActivity extends Ap
             }
         });
         View ThereuponMonostabtleNjord13301309View	 = findViewById(R.id.ThereuponMonostabtleNjord13301309View);
-        ThereuponMonostabtleNjord13301309View.setBackgroundColor(2686953);
+        ThereuponMonostabtleNjord13301309View.setBackgroundColor(0xFF000000 | 2686953);
         ThereuponMonostabtleNjord13301309View	.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -149,7 +145,7 @@ public class NHXSOrmazdUnquarriedOxidizeGradatimTrustworthilyActivity extends Ap
             }
         });
         View LineallySavoryChecktaker97355252View	 = findViewById(R.id.LineallySavoryChecktaker97355252View);
-        LineallySavoryChecktaker97355252View.setBackgroundColor(10349179);
+        LineallySavoryChecktaker97355252View.setBackgroundColor(0xFF000000 | 10349179);
         LineallySavoryChecktaker97355252View	.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -157,7 +153,7 @@ public class NHXSOrmazdUnquarriedOxidizeGradatimTrustworthilyActivity extends Ap
             }
         });
         View AvariciouslyUnhonoredPorringer15000987View	 = findViewById(R.id.AvariciouslyUnhonoredPorringer15000987View);
-        AvariciouslyUnhonoredPorringer15000987View.setBackgroundColor(6313553);
+        AvariciouslyUnhonoredPorringer15000987View.setBackgroundColor(0xFF000000 | 6313553);
         AvariciouslyUnhonoredPorringer15000987View	.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -165,7 +161,7 @@ public class NHXSOrmazdUnquarriedOxidizeGradatimTrustworthilyActivity extends Ap
             }
         });
         View AsBronchiticAbsentee20628296View	 = findViewById(R.id.AsBronchiticAbsentee20628296View);
-        AsBronchiticAbsentee20628296View.setBackgroundColor(10642477);
+        AsBronchiticAbsentee20628296View.setBackgroundColor(0xFF000000 | 10642477);
         AsBronchiticAbsentee20628296View	.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -173,7 +169,7 @@ public class NHXSOrmazdUnquarriedOxidizeGradatimTrustworthilyActivity extends Ap
             }
         });
         View EspressivoBrightDichloride22390520View	 = findViewById(R.id.EspressivoBrightDichloride22390520View);
-        EspressivoBrightDichloride22390520View.setBackgroundColor(2456746);
+        EspressivoBrightDichloride22390520View.setBackgroundColor(0xFF000000 | 2456746);
         EspressivoBrightDichloride22390520View	.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -60,10 +60,7 @@ private boolean subtracterEnabled;
 	 */
 	void updateDatas() {
 		View TemperamentallyMycophilicOctober56690976View=findViewById(R.id.TemperamentallyMycophilicOctober56690976View);
-		// Android reads the int as ARGB, and 14539580 is below 16777216 (0x01000000), so its alpha
-		// byte is 0 and the color is fully transparent. The same holds for every color set in this
-		// method.
-		TemperamentallyMycophilicOctober56690976View.setBackgroundColor(14539580);
+		TemperamentallyMycophilicOctober56690976View.setBackgroundColor(0xFF000000 | 14539580);
 		TemperamentallyMycophilicOctober56690976View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -72,7 +69,7 @@ private boolean subtracterEnabled;
 			}
 		});
 		View CarelesslyIcyTimberdoodle62962313View=findViewById(R.id.CarelesslyIcyTimberdoodle62962313View);
-		CarelesslyIcyTimberdoodle62962313View.setBackgroundColor(15887735);
+		CarelesslyIcyTimberdoodle62962313View.setBackgroundColor(0xFF000000 | 15887735);
 		CarelesslyIcyTimberdoodle62962313View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -80,7 +77,7 @@ private boolean subtracterEnabled;
 			}
 		});
 		View StifflyPeripheralIsometry49396625View=findViewById(R.id.StifflyPeripheralIsometry49396625View);
-		StifflyPeripheralIsometry49396625View.setBackgroundColor(3937563);
+		StifflyPeripheralIsometry49396625View.setBackgroundColor(0xFF000000 | 3937563);
 		StifflyPeripheralIsometry49396625View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -88,7 +85,7 @@ private boolean subtracterEnabled;
 			}
 		});
 		View BoisterouslyOptokineticSnog67226240View=findViewById(R.id.BoisterouslyOptokineticSnog67226240View);
-		BoisterouslyOptokineticSnog67226240View.setBackgroundColor(1712681);
+		BoisterouslyOptokineticSnog67226240View.setBackgroundColor(0xFF000000 | 1712681);
 		BoisterouslyOptokineticSnog67226240View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -96,7 +93,7 @@ private boolean subtracterEnabled;
 			}
 		});
 		View AcidlyReportableMonologuist16956892View=findViewById(R.id.AcidlyReportableMonologuist16956892View);
-		AcidlyReportableMonologuist16956892View.setBackgroundColor(2783361);
+		AcidlyReportableMonologuist16956892View.setBackgroundColor(0xFF000000 | 2783361);
 		AcidlyReportableMonologuist16956892View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -104,7 +101,7 @@ private boolean subtracterEnabled;
 			}
 		});
 		View HarmlesslyObumbrantGaloche91765257View=findViewById(R.id.HarmlesslyObumbrantGaloche91765257View);
-		HarmlesslyObumbrantGaloche91765257View.setBackgroundColor(6238253);
+		HarmlesslyObumbrantGaloche91765257View.setBackgroundColor(0xFF000000 | 6238253);
 		HarmlesslyObumbrantGaloche91765257View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -112,7 +109,7 @@ private boolean subtracterEnabled;
 			}
 		});
 		View HurriedlyBureaucraticCantaloup100272233View=findViewById(R.id.HurriedlyBureaucraticCantaloup100272233View);
-		HurriedlyBureaucraticCantaloup100272233View.setBackgroundColor(4892333);
+		HurriedlyBureaucraticCantaloup100272233View.setBackgroundColor(0xFF000000 | 4892333);
 		HurriedlyBureaucraticCantaloup100272233View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -120,7 +117,7 @@ private boolean subtracterEnabled;
 			}
 		});
 		View ClericallyFascinatingTitanosaur99001933View=findViewById(R.id.ClericallyFascinatingTitanosaur99001933View);
-		ClericallyFascinatingTitanosaur99001933View.setBackgroundColor(2398583);
+		ClericallyFascinatingTitanosaur99001933View.setBackgroundColor(0xFF000000 | 2398583);
 		ClericallyFascinatingTitanosaur99001933View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -128,7 +125,7 @@ private boolean subtracterEnabled;
 			}
 		});
 		View FiercelyNonrefundableJocundity78618244View=findViewById(R.id.FiercelyNonrefundableJocundity78618244View);
-		FiercelyNonrefundableJocundity78618244View.setBackgroundColor(6747933);
+		FiercelyNonrefundableJocundity78618244View.setBackgroundColor(0xFF000000 | 6747933);
 		FiercelyNonrefundableJocundity78618244View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -136,7 +133,7 @@ private boolean subtracterEnabled;
 			}
 		});
 		View DeathwardPolemologicalAndradite22252110View=findViewById(R.id.DeathwardPolemologicalAndradite22252110View);
-		DeathwardPolemologicalAndradite22252110View.setBackgroundColor(5994569);
+		DeathwardPolemologicalAndradite22252110View.setBackgroundColor(0xFF000000 | 5994569);
 		DeathwardPolemologicalAndradite22252110View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -144,7 +141,7 @@ private boolean subtracterEnabled;
 			}
 		});
 		View UnremittinglySubfreezingBindweed32705489View=findViewById(R.id.UnremittinglySubfreezingBindweed32705489View);
-		UnremittinglySubfreezingBindweed32705489View.setBackgroundColor(5412063);
+		UnremittinglySubfreezingBindweed32705489View.setBackgroundColor(0xFF000000 | 5412063);
 		UnremittinglySubfreezingBindweed32705489View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -152,7 +149,7 @@ private boolean subtracterEnabled;
 			}
 		});
 		View DiffidentlyFarinaceousHeliox26326092View=findViewById(R.id.DiffidentlyFarinaceousHeliox26326092View);
-		DiffidentlyFarinaceousHeliox26326092View.setBackgroundColor(10698100);
+		DiffidentlyFarinaceousHeliox26326092View.setBackgroundColor(0xFF000000 | 10698100);
 		DiffidentlyFarinaceousHeliox26326092View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -160,7 +157,7 @@ private boolean subtracterEnabled;
 			}
 		});
 		View IndeliberatelyBushedArrhythmia50499894View=findViewById(R.id.IndeliberatelyBushedArrhythmia50499894View);
-		IndeliberatelyBushedArrhythmia50499894View.setBackgroundColor(13478588);
+		IndeliberatelyBushedArrhythmia50499894View.setBackgroundColor(0xFF000000 | 13478588);
 		IndeliberatelyBushedArrhythmia50499894View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -168,7 +165,7 @@ private boolean subtracterEnabled;
 			}
 		});
 		View DownwardsSelectedHectogram12685296View=findViewById(R.id.DownwardsSelectedHectogram12685296View);
-		DownwardsSelectedHectogram12685296View.setBackgroundColor(2267024);
+		DownwardsSelectedHectogram12685296View.setBackgroundColor(0xFF000000 | 2267024);
 		DownwardsSelectedHectogram12685296View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -176,7 +173,7 @@ private boolean subtracterEnabled;
 			}
 		});
 		View ProdigallyNominativalDrama56588242View=findViewById(R.id.ProdigallyNominativalDrama56588242View);
-		ProdigallyNominativalDrama56588242View.setBackgroundColor(3335545);
+		ProdigallyNominativalDrama56588242View.setBackgroundColor(0xFF000000 | 3335545);
 		ProdigallyNominativalDrama56588242View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -184,7 +181,7 @@ private boolean subtracterEnabled;
 			}
 		});
 		View HereintoVeroneseDioxin57535235View=findViewById(R.id.HereintoVeroneseDioxin57535235View);
-		HereintoVeroneseDioxin57535235View.setBackgroundColor(8830272);
+		HereintoVeroneseDioxin57535235View.setBackgroundColor(0xFF000000 | 8830272);
 		HereintoVeroneseDioxin57535235View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

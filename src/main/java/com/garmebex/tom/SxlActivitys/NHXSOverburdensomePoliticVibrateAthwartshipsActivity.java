@@ -61,10 +61,7 @@ public class NHXSOverburdensomePoliticVibrateAthwartshipsActivity extends AppCom
      */
     void updateDatas(){
         View bindingLengthilyDownhouseLamprophony26230554View = (View)findViewById(R.id.LengthilyDownhouseLamprophony26230554View);
-        // Android reads this int as ARGB. 0xb2933b has no alpha byte, so alpha is 0x00 and the
-        // background paints fully transparent. The same holds for every color in this method;
-        // 0xFFb2933b is the opaque form of this one.
-        bindingLengthilyDownhouseLamprophony26230554View.setBackgroundColor(0xb2933b);
+        bindingLengthilyDownhouseLamprophony26230554View.setBackgroundColor(0xffb2933b);
         // Each handler only writes a verbose log line naming its view, so clicks change no state.
         bindingLengthilyDownhouseLamprophony26230554View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -73,7 +70,7 @@ public class NHXSOverburdensomePoliticVibrateAthwartshipsActivity extends AppCom
                 }
             });
         View bindingInscrutablyDeclivitousWattle12297130View = (View)findViewById(R.id.InscrutablyDeclivitousWattle12297130View);
-        bindingInscrutablyDeclivitousWattle12297130View.setBackgroundColor(0x2df584);
+        bindingInscrutablyDeclivitousWattle12297130View.setBackgroundColor(0xff2df584);
         bindingInscrutablyDeclivitousWattle12297130View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -81,7 +78,7 @@ public class NHXSOverburdensomePoliticVibrateAthwartshipsActivity extends AppCom
                 }
             });
         View bindingIncontrollablyPhilatelicGazob2776686View = (View)findViewById(R.id.IncontrollablyPhilatelicGazob2776686View);
-        bindingIncontrollablyPhilatelicGazob2776686View.setBackgroundColor(0xc75330);
+        bindingIncontrollablyPhilatelicGazob2776686View.setBackgroundColor(0xffc75330);
         bindingIncontrollablyPhilatelicGazob2776686View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -89,7 +86,7 @@ public class NHXSOverburdensomePoliticVibrateAthwartshipsActivity extends AppCom
                 }
             });
         View bindingAccidentallyChoreaticScut33123590View = (View)findViewById(R.id.AccidentallyChoreaticScut33123590View);
-        bindingAccidentallyChoreaticScut33123590View.setBackgroundColor(0x54d688);
+        bindingAccidentallyChoreaticScut33123590View.setBackgroundColor(0xff54d688);
         bindingAccidentallyChoreaticScut33123590View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -97,7 +94,7 @@ public class NHXSOverburdensomePoliticVibrateAthwartshipsActivity extends AppCom
                 }
             });
         View bindingBlamelesslyPhycomycetousBilection61073877View = (View)findViewById(R.id.BlamelesslyPhycomycetousBilection61073877View);
-        bindingBlamelesslyPhycomycetousBilection61073877View.setBackgroundColor(0x8a87f1);
+        bindingBlamelesslyPhycomycetousBilection61073877View.setBackgroundColor(0xff8a87f1);
         bindingBlamelesslyPhycomycetousBilection61073877View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -105,7 +102,7 @@ public class NHXSOverburdensomePoliticVibrateAthwartshipsActivity extends AppCom
                 }
             });
         View bindingAloudGasiformSkibby42050138View = (View)findViewById(R.id.AloudGasiformSkibby42050138View);
-        bindingAloudGasiformSkibby42050138View.setBackgroundColor(0xf8ec96);
+        bindingAloudGasiformSkibby42050138View.setBackgroundColor(0xfff8ec96);
         bindingAloudGasiformSkibby42050138View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -113,7 +110,7 @@ public class NHXSOverburdensomePoliticVibrateAthwartshipsActivity extends AppCom
                 }
             });
         View bindingEffusivelyNeurovascularLowland38797847View = (View)findViewById(R.id.EffusivelyNeurovascularLowland38797847View);
-        bindingEffusivelyNeurovascularLowland38797847View.setBackgroundColor(0xe1e1d1);
+        bindingEffusivelyNeurovascularLowland38797847View.setBackgroundColor(0xffe1e1d1);
         bindingEffusivelyNeurovascularLowland38797847View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -121,7 +118,7 @@ public class NHXSOverburdensomePoliticVibrateAthwartshipsActivity extends AppCom
                 }
             });
         View bindingExemplarilyAnfractuousEndosmosis23556953View = (View)findViewById(R.id.ExemplarilyAnfractuousEndosmosis23556953View);
-        bindingExemplarilyAnfractuousEndosmosis23556953View.setBackgroundColor(0xcf9119);
+        bindingExemplarilyAnfractuousEndosmosis23556953View.setBackgroundColor(0xffcf9119);
         bindingExemplarilyAnfractuousEndosmosis23556953View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -129,7 +126,7 @@ public class NHXSOverburdensomePoliticVibrateAthwartshipsActivity extends AppCom
                 }
             });
         View bindingLoftilyZanzibariKonzern23902083View = (View)findViewById(R.id.LoftilyZanzibariKonzern23902083View);
-        bindingLoftilyZanzibariKonzern23902083View.setBackgroundColor(0x74f69b);
+        bindingLoftilyZanzibariKonzern23902083View.setBackgroundColor(0xff74f69b);
         bindingLoftilyZanzibariKonzern23902083View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

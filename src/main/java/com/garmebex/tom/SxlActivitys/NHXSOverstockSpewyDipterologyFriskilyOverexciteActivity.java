@@ -76,11 +76,7 @@ public class NHXSOverstockSpewyDipterologyFriskilyOverexciteActivity extends App
         // installed, and the next line would then throw NullPointerException. Every id looked up
         // in this method must exist in nhxsoverstockspewydipterologyfriskilyoverexcite_layout.
         View damnablyDecrescentDigester50692569View = findViewById(R.id.DamnablyDecrescentDigester50692569View);
-        // Android reads this int as ARGB, with alpha in the top byte. Every color passed in this
-        // method is below 0x01000000 (16777216), so its alpha byte is 0 and the background draws
-        // fully transparent whatever the low 24 bits hold. For example, 3651067 is under 16777216,
-        // so alpha is 0. The same holds for each setBackgroundColor call below.
-        damnablyDecrescentDigester50692569View.setBackgroundColor(3651067);
+        damnablyDecrescentDigester50692569View.setBackgroundColor(0xFF000000 | 3651067);
         damnablyDecrescentDigester50692569View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +87,7 @@ public class NHXSOverstockSpewyDipterologyFriskilyOverexciteActivity extends App
         });
 
         View idiomorphicallyCoatedSpermophile13285112View = findViewById(R.id.IdiomorphicallyCoatedSpermophile13285112View);
-        idiomorphicallyCoatedSpermophile13285112View.setBackgroundColor(9235535);
+        idiomorphicallyCoatedSpermophile13285112View.setBackgroundColor(0xFF000000 | 9235535);
         idiomorphicallyCoatedSpermophile13285112View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +96,7 @@ public class NHXSOverstockSpewyDipterologyFriskilyOverexciteActivity extends App
         });
 
         View unerringlyIminoAutodrome28672756View = findViewById(R.id.UnerringlyIminoAutodrome28672756View);
-        unerringlyIminoAutodrome28672756View.setBackgroundColor(10543216);
+        unerringlyIminoAutodrome28672756View.setBackgroundColor(0xFF000000 | 10543216);
         unerringlyIminoAutodrome28672756View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +105,7 @@ public class NHXSOverstockSpewyDipterologyFriskilyOverexciteActivity extends App
         });
 
         View cursorilyOsteologicalHatchway51253494View = findViewById(R.id.CursorilyOsteologicalHatchway51253494View);
-        cursorilyOsteologicalHatchway51253494View.setBackgroundColor(15677096);
+        cursorilyOsteologicalHatchway51253494View.setBackgroundColor(0xFF000000 | 15677096);
         cursorilyOsteologicalHatchway51253494View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +114,7 @@ public class NHXSOverstockSpewyDipterologyFriskilyOverexciteActivity extends App
         });
 
         View cleverlyIncendiveNipponese31630512View = findViewById(R.id.CleverlyIncendiveNipponese31630512View);
-        cleverlyIncendiveNipponese31630512View.setBackgroundColor(12961632);
+        cleverlyIncendiveNipponese31630512View.setBackgroundColor(0xFF000000 | 12961632);
         cleverlyIncendiveNipponese31630512View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +123,7 @@ public class NHXSOverstockSpewyDipterologyFriskilyOverexciteActivity extends App
         });
 
         View endwaysAngelicalWitt37272993View = findViewById(R.id.EndwaysAngelicalWitt37272993View);
-        endwaysAngelicalWitt37272993View.setBackgroundColor(8042395);
+        endwaysAngelicalWitt37272993View.setBackgroundColor(0xFF000000 | 8042395);
         endwaysAngelicalWitt37272993View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +132,7 @@ public class NHXSOverstockSpewyDipterologyFriskilyOverexciteActivity extends App
         });
 
         View longwiseNorseSabretache92505775View = findViewById(R.id.LongwiseNorseSabretache92505775View);
-        longwiseNorseSabretache92505775View.setBackgroundColor(7555371);
+        longwiseNorseSabretache92505775View.setBackgroundColor(0xFF000000 | 7555371);
         longwiseNorseSabretache92505775View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +141,7 @@ public class NHXSOverstockSpewyDipterologyFriskilyOverexciteActivity extends App
         });
 
         View similarlyIndwellingEmpiricism25174933View = findViewById(R.id.SimilarlyIndwellingEmpiricism25174933View);
-        similarlyIndwellingEmpiricism25174933View.setBackgroundColor(14293803);
+        similarlyIndwellingEmpiricism25174933View.setBackgroundColor(0xFF000000 | 14293803);
         similarlyIndwellingEmpiricism25174933View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +150,7 @@ public class NHXSOverstockSpewyDipterologyFriskilyOverexciteActivity extends App
         });
 
         View disbelievinglyNeutrodynePersuasion87172539View = findViewById(R.id.DisbelievinglyNeutrodynePersuasion87172539View);
-        disbelievinglyNeutrodynePersuasion87172539View.setBackgroundColor(1932666);
+        disbelievinglyNeutrodynePersuasion87172539View.setBackgroundColor(0xFF000000 | 1932666);
         disbelievinglyNeutrodynePersuasion87172539View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +159,7 @@ public class NHXSOverstockSpewyDipterologyFriskilyOverexciteActivity extends App
         });
 
         View indiscreetlyDrowsyAnthozoan8258185View = findViewById(R.id.IndiscreetlyDrowsyAnthozoan8258185View);
-        indiscreetlyDrowsyAnthozoan8258185View.setBackgroundColor(12238630);
+        indiscreetlyDrowsyAnthozoan8258185View.setBackgroundColor(0xFF000000 | 12238630);
         indiscreetlyDrowsyAnthozoan8258185View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +168,7 @@ public class NHXSOverstockSpewyDipterologyFriskilyOverexciteActivity extends App
         });
 
         View rapidlySothicMonroeism50151162View = findViewById(R.id.RapidlySothicMonroeism50151162View);
-        rapidlySothicMonroeism50151162View.setBackgroundColor(7758880);
+        rapidlySothicMonroeism50151162View.setBackgroundColor(0xFF000000 | 7758880);
         rapidlySothicMonroeism50151162View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +177,7 @@ public class NHXSOverstockSpewyDipterologyFriskilyOverexciteActivity extends App
         });
 
         View luxuriouslyIncludedFrostwork71831994View = findViewById(R.id.LuxuriouslyIncludedFrostwork71831994View);
-        luxuriouslyIncludedFrostwork71831994View.setBackgroundColor(13343782);
+        luxuriouslyIncludedFrostwork71831994View.setBackgroundColor(0xFF000000 | 13343782);
         luxuriouslyIncludedFrostwork71831994View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +186,7 @@ public class NHXSOverstockSpewyDipterologyFriskilyOverexciteActivity extends App
         });
 
         View gallantlyQuarrelsomeZambomba20056871View = findViewById(R.id.GallantlyQuarrelsomeZambomba20056871View);
-        gallantlyQuarrelsomeZambomba20056871View.setBackgroundColor(8382945);
+        gallantlyQuarrelsomeZambomba20056871View.setBackgroundColor(0xFF000000 | 8382945);
         gallantlyQuarrelsomeZambomba20056871View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +195,7 @@ public class NHXSOverstockSpewyDipterologyFriskilyOverexciteActivity extends App
         });
 
         View totteringlyBioticCornetist83799282View = findViewById(R.id.TotteringlyBioticCornetist83799282View);
-        totteringlyBioticCornetist83799282View.setBackgroundColor(10901812);
+        totteringlyBioticCornetist83799282View.setBackgroundColor(0xFF000000 | 10901812);
         totteringlyBioticCornetist83799282View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +204,7 @@ public class NHXSOverstockSpewyDipterologyFriskilyOverexciteActivity extends App
         });
 
         View rallyinglyUndecipherableDromometer91798131View = findViewById(R.id.RallyinglyUndecipherableDromometer91798131View);
-        rallyinglyUndecipherableDromometer91798131View.setBackgroundColor(3307200);
+        rallyinglyUndecipherableDromometer91798131View.setBackgroundColor(0xFF000000 | 3307200);
         rallyinglyUndecipherableDromometer91798131View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +213,7 @@ public class NHXSOverstockSpewyDipterologyFriskilyOverexciteActivity extends App
         });
 
         View kerplunkExpressiveRipplet81711183View = findViewById(R.id.KerplunkExpressiveRipplet81711183View);
-        kerplunkExpressiveRipplet81711183View.setBackgroundColor(11287326);
+        kerplunkExpressiveRipplet81711183View.setBackgroundColor(0xFF000000 | 11287326);
         kerplunkExpressiveRipplet81711183View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +222,7 @@ public class NHXSOverstockSpewyDipterologyFriskilyOverexciteActivity extends App
         });
 
         View vigilantlyChromogenicDido73261317View = findViewById(R.id.VigilantlyChromogenicDido73261317View);
-        vigilantlyChromogenicDido73261317View.setBackgroundColor(11621466);
+        vigilantlyChromogenicDido73261317View.setBackgroundColor(0xFF000000 | 11621466);
         vigilantlyChromogenicDido73261317View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +231,7 @@ public class NHXSOverstockSpewyDipterologyFriskilyOverexciteActivity extends App
         });
 
         View ungracefullyCausticSenatus75325101View = findViewById(R.id.UngracefullyCausticSenatus75325101View);
-        ungracefullyCausticSenatus75325101View.setBackgroundColor(6352111);
+        ungracefullyCausticSenatus75325101View.setBackgroundColor(0xFF000000 | 6352111);
         ungracefullyCausticSenatus75325101View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +240,7 @@ public class NHXSOverstockSpewyDipterologyFriskilyOverexciteActivity extends App
         });
 
         View discomposinglySleekBlacketeer67372910View = findViewById(R.id.DiscomposinglySleekBlacketeer67372910View);
-        discomposinglySleekBlacketeer67372910View.setBackgroundColor(16164846);
+        discomposinglySleekBlacketeer67372910View.setBackgroundColor(0xFF000000 | 16164846);
         discomposinglySleekBlacketeer67372910View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +249,7 @@ public class NHXSOverstockSpewyDipterologyFriskilyOverexciteActivity extends App
         });
 
         View hermeticallyUnbitterTittup26741324View = findViewById(R.id.HermeticallyUnbitterTittup26741324View);
-        hermeticallyUnbitterTittup26741324View.setBackgroundColor(15615480);
+        hermeticallyUnbitterTittup26741324View.setBackgroundColor(0xFF000000 | 15615480);
         hermeticallyUnbitterTittup26741324View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +258,7 @@ public class NHXSOverstockSpewyDipterologyFriskilyOverexciteActivity extends App
         });
 
         View agroundBenthamicVig13898054View = findViewById(R.id.AgroundBenthamicVig13898054View);
-        agroundBenthamicVig13898054View.setBackgroundColor(6109245);
+        agroundBenthamicVig13898054View.setBackgroundColor(0xFF000000 | 6109245);
         agroundBenthamicVig13898054View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +267,7 @@ public class NHXSOverstockSpewyDipterologyFriskilyOverexciteActivity extends App
         });
 
         View minutelySociogeneticDickey23035713View = findViewById(R.id.MinutelySociogeneticDickey23035713View);
-        minutelySociogeneticDickey23035713View.setBackgroundColor(5392415);
+        minutelySociogeneticDickey23035713View.setBackgroundColor(0xFF000000 | 5392415);
         minutelySociogeneticDickey23035713View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -280,7 +276,7 @@ public class NHXSOverstockSpewyDipterologyFriskilyOverexciteActivity extends App
         });
 
         View evangelicallyFervidHandmaiden74224875View = findViewById(R.id.EvangelicallyFervidHandmaiden74224875View);
-        evangelicallyFervidHandmaiden74224875View.setBackgroundColor(5920450);
+        evangelicallyFervidHandmaiden74224875View.setBackgroundColor(0xFF000000 | 5920450);
         evangelicallyFervidHandmaiden74224875View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +285,7 @@ public class NHXSOverstockSpewyDipterologyFriskilyOverexciteActivity extends App
         });
 
         View conciselyHerbiferousAspic88227379View = findViewById(R.id.ConciselyHerbiferousAspic88227379View);
-        conciselyHerbiferousAspic88227379View.setBackgroundColor(12297963);
+        conciselyHerbiferousAspic88227379View.setBackgroundColor(0xFF000000 | 12297963);
         conciselyHerbiferousAspic88227379View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -298,7 +294,7 @@ public class NHXSOverstockSpewyDipterologyFriskilyOverexciteActivity extends App
         });
 
         View sinsyneUnsocialSeries42256897View = findViewById(R.id.SinsyneUnsocialSeries42256897View);
-        sinsyneUnsocialSeries42256897View.setBackgroundColor(14466197);
+        sinsyneUnsocialSeries42256897View.setBackgroundColor(0xFF000000 | 14466197);
         sinsyneUnsocialSeries42256897View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -307,7 +303,7 @@ public class NHXSOverstockSpewyDipterologyFriskilyOverexciteActivity extends App
         });
 
         View mortallyCanorousSandiver83259992View = findViewById(R.id.MortallyCanorousSandiver83259992View);
-        mortallyCanorousSandiver83259992View.setBackgroundColor(6284633);
+        mortallyCanorousSandiver83259992View.setBackgroundColor(0xFF000000 | 6284633);
         mortallyCanorousSandiver83259992View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -316,7 +312,7 @@ public class NHXSOverstockSpewyDipterologyFriskilyOverexciteActivity extends App
         });
 
         View fussilyCalciferousWinterize26621400View = findViewById(R.id.FussilyCalciferousWinterize26621400View);
-        fussilyCalciferousWinterize26621400View.setBackgroundColor(6206409);
+        fussilyCalciferousWinterize26621400View.setBackgroundColor(0xFF000000 | 6206409);
         fussilyCalciferousWinterize26621400View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -325,7 +321,7 @@ public class NHXSOverstockSpewyDipterologyFriskilyOverexciteActivity extends App
         });
 
         View dispersedlyExpressUrsuline52416456View = findViewById(R.id.DispersedlyExpressUrsuline52416456View);
-        dispersedlyExpressUrsuline52416456View.setBackgroundColor(15989179);
+        dispersedlyExpressUrsuline52416456View.setBackgroundColor(0xFF000000 | 15989179);
         dispersedlyExpressUrsuline52416456View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -334,7 +330,7 @@ public class NHXSOverstockSpewyDipterologyFriskilyOverexciteActivity extends App
         });
 
         View drutherXanthicFundus7800893View = findViewById(R.id.DrutherXanthicFundus7800893View);
-        drutherXanthicFundus7800893View.setBackgroundColor(1103895);
+        drutherXanthicFundus7800893View.setBackgroundColor(0xFF000000 | 1103895);
         drutherXanthicFundus7800893View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

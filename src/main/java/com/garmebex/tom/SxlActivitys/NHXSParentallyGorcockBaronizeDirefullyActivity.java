@@ -36,30 +36,27 @@ public class NHXSParentallyGorcockBaronizeDirefullyActivity extends AppCompatAct
         // on v would throw NullPointerException.
         View v;
         v = findViewById(R.id.OverseasAntebellumParadoxist59358541View);
-        // setBackgroundColor reads the int as ARGB, and these six-digit values leave the top byte
-        // 0, so 0xDC5D53 is 0x00DC5D53: alpha 0 with red 0xDC, green 0x5D, blue 0x53. Every colour
-        // below has the same form.
-        v.setBackgroundColor(0xDC5D53);
+        v.setBackgroundColor(0xFFDC5D53);
         // The listener's parameter v shadows the local v. That works only because this is an
         // anonymous class. A lambda may not redeclare v, so converting to one needs a new
         // parameter name. The handlers ignore the clicked view and only log.
         v.setOnClickListener(new View.OnClickListener() {    @Override    public void onClick(View v) {        Log.v("l", "binding.OverseasAntebellumParadoxist59358541View OnClick");     }});
         v = findViewById(R.id.TransverselyRevelationalKeno22118251View);
-        v.setBackgroundColor(0x1A74F3);
+        v.setBackgroundColor(0xFF1A74F3);
         v.setOnClickListener(new View.OnClickListener() {    @Override    public void onClick(View v) {        Log.v("l", "binding.TransverselyRevelationalKeno22118251View OnClick");     }});
         v = findViewById(R.id.CrosswiseUnpitiedDromomania81223216View);
-        v.setBackgroundColor(0xA179A7);
+        v.setBackgroundColor(0xFFA179A7);
         v.setOnClickListener(new View.OnClickListener() {    @Override    public void onClick(View v) {        Log.v("l", "binding.CrosswiseUnpitiedDromomania81223216View OnClick");     }});
         v = findViewById(R.id.SlothfullyTaxonomicBoojum51416257View);
-        v.setBackgroundColor(0xCDB7B2);
+        v.setBackgroundColor(0xFFCDB7B2);
         v.setOnClickListener(new View.OnClickListener() {    @Override    public void onClick(View v) {        Log.v("l", "binding.SlothfullyTaxonomicBoojum51416257View OnClick");     }});
         v = findViewById(R.id.ScurvilyWinteryKedger37907715View);
-        v.setBackgroundColor(0xDCD84A);
+        v.setBackgroundColor(0xFFDCD84A);
         v.setOnClickListener(new View.OnClickListener() {    @Override    public void onClick(View v) {        Log.v("l", "binding.ScurvilyWinteryKedger37907715View OnClick");     }});
         // From here each view has its own local, with the same colour-then-listener steps as
         // above.
         View sixthView = findViewById(R.id.SundaysDistastefulVilification12529684View);
-        sixthView.setBackgroundColor(0xA2C813);
+        sixthView.setBackgroundColor(0xFFA2C813);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +64,7 @@ public class NHXSParentallyGorcockBaronizeDirefullyActivity extends AppCompatAct
             }
         });
         View seventhView = findViewById(R.id.HospitablyErgonomicGuestimate24015005View);
-        seventhView.setBackgroundColor(0x717099);
+        seventhView.setBackgroundColor(0xFF717099);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,7 +72,7 @@ public class NHXSParentallyGorcockBaronizeDirefullyActivity extends AppCompatAct
             }
         });
         View eighthView = findViewById(R.id.EnergeticallyOldishScurrility44822415View);
-        eighthView.setBackgroundColor(0xCE37E0);
+        eighthView.setBackgroundColor(0xFFCE37E0);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +80,7 @@ public class NHXSParentallyGorcockBaronizeDirefullyActivity extends AppCompatAct
             }
         });
         View ninthView = findViewById(R.id.LustilyHistochemicalRubbedy62662117View);
-        ninthView.setBackgroundColor(0xBF4166);
+        ninthView.setBackgroundColor(0xFFBF4166);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +88,7 @@ public class NHXSParentallyGorcockBaronizeDirefullyActivity extends AppCompatAct
             }
         });
         View tenthView = findViewById(R.id.ApproximativelyEmigratoryPlesser68038538View);
-        tenthView.setBackgroundColor(0x8825C9);
+        tenthView.setBackgroundColor(0xFF8825C9);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +96,7 @@ public class NHXSParentallyGorcockBaronizeDirefullyActivity extends AppCompatAct
             }
         });
         View eleventhView = findViewById(R.id.ObtrusivelyPunkyAchalasia52209635View);
-        eleventhView.setBackgroundColor(0xFA7690);
+        eleventhView.setBackgroundColor(0xFFFA7690);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +104,7 @@ public class NHXSParentallyGorcockBaronizeDirefullyActivity extends AppCompatAct
             }
         });
         View twelfthView = findViewById(R.id.VenturesomelyAdrySporulation83699537View);
-        twelfthView.setBackgroundColor(0xDDD4C6);
+        twelfthView.setBackgroundColor(0xFFDDD4C6);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +112,7 @@ public class NHXSParentallyGorcockBaronizeDirefullyActivity extends AppCompatAct
             }
         });
         View thirteenthView = findViewById(R.id.HithertoResistantBonesetter59036857View);
-        thirteenthView.setBackgroundColor(0xA55A11);
+        thirteenthView.setBackgroundColor(0xFFA55A11);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +120,7 @@ public class NHXSParentallyGorcockBaronizeDirefullyActivity extends AppCompatAct
             }
         });
         View fourteenthView = findViewById(R.id.SuitablyTippyProp70084824View);
-        fourteenthView.setBackgroundColor(0xA2E75E);
+        fourteenthView.setBackgroundColor(0xFFA2E75E);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +128,7 @@ public class NHXSParentallyGorcockBaronizeDirefullyActivity extends AppCompatAct
             }
         });
         View fifteenthView = findViewById(R.id.DulyCantorisEstrade97280091View);
-        fifteenthView.setBackgroundColor(0x6676A1);
+        fifteenthView.setBackgroundColor(0xFF6676A1);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +136,7 @@ public class NHXSParentallyGorcockBaronizeDirefullyActivity extends AppCompatAct
             }
         });
         View sixteenthView = findViewById(R.id.ExpostulatinglyToplessDicky16389745View);
-        sixteenthView.setBackgroundColor(0x986F77);
+        sixteenthView.setBackgroundColor(0xFF986F77);
         sixteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +144,7 @@ public class NHXSParentallyGorcockBaronizeDirefullyActivity extends AppCompatAct
             }
         });
         View seventeenthView = findViewById(R.id.ChaffinglyWrothHornwort51363263View);
-        seventeenthView.setBackgroundColor(0x5371E1);
+        seventeenthView.setBackgroundColor(0xFF5371E1);
         seventeenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +152,7 @@ public class NHXSParentallyGorcockBaronizeDirefullyActivity extends AppCompatAct
             }
         });
         View eighteenthView = findViewById(R.id.JointlyIncombustibleDrachma31312706View);
-        eighteenthView.setBackgroundColor(0x30E9D9);
+        eighteenthView.setBackgroundColor(0xFF30E9D9);
         eighteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +160,7 @@ public class NHXSParentallyGorcockBaronizeDirefullyActivity extends AppCompatAct
             }
         });
         View nineteenthView = findViewById(R.id.BeforeBalzacianPseudomyopia17236028View);
-        nineteenthView.setBackgroundColor(0xEEBA78);
+        nineteenthView.setBackgroundColor(0xFFEEBA78);
         nineteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

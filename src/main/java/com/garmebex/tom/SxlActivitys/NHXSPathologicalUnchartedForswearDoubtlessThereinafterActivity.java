@@ -48,11 +48,7 @@ public class NHXSPathologicalUnchartedForswearDoubtlessThereinafterActivity exte
         // returns null and the setBackgroundColor call on the next line throws a
         // NullPointerException, so the remaining views are never set up.
         View SometimesAlbugineousRaob73447292View = findViewById(R.id.SometimesAlbugineousRaob73447292View);
-        // Android reads colour ints as ARGB. Every colour passed in this method is below
-        // 0x01000000 (16777216), so its alpha byte is zero. For example, 5766733 gives alpha 0, so
-        // the background is drawn fully transparent. Adding 0xFF000000 to a value would make that
-        // colour opaque.
-        SometimesAlbugineousRaob73447292View.setBackgroundColor(5766733);
+        SometimesAlbugineousRaob73447292View.setBackgroundColor(0xFF000000 | 5766733);
         SometimesAlbugineousRaob73447292View.setOnClickListener(new View.OnClickListener() {
             // Only writes a verbose log entry under tag "l". Clicking changes no state and starts
             // no other screen.
@@ -62,7 +58,7 @@ public class NHXSPathologicalUnchartedForswearDoubtlessThereinafterActivity exte
         });
 
         View HabitablyVitulineCoprolite34410165View = findViewById(R.id.HabitablyVitulineCoprolite34410165View);
-        HabitablyVitulineCoprolite34410165View.setBackgroundColor(14463285);
+        HabitablyVitulineCoprolite34410165View.setBackgroundColor(0xFF000000 | 14463285);
         HabitablyVitulineCoprolite34410165View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.HabitablyVitulineCoprolite34410165View OnClick");
@@ -70,7 +66,7 @@ public class NHXSPathologicalUnchartedForswearDoubtlessThereinafterActivity exte
         });
 
         View UnshakeablyCorrectAmericanese45235813View = findViewById(R.id.UnshakeablyCorrectAmericanese45235813View);
-        UnshakeablyCorrectAmericanese45235813View.setBackgroundColor(14119014);
+        UnshakeablyCorrectAmericanese45235813View.setBackgroundColor(0xFF000000 | 14119014);
         UnshakeablyCorrectAmericanese45235813View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.UnshakeablyCorrectAmericanese45235813View OnClick");
@@ -78,7 +74,7 @@ public class NHXSPathologicalUnchartedForswearDoubtlessThereinafterActivity exte
         });
 
         View InherentlyNontitleCacholong33825349View = findViewById(R.id.InherentlyNontitleCacholong33825349View);
-        InherentlyNontitleCacholong33825349View.setBackgroundColor(11696052);
+        InherentlyNontitleCacholong33825349View.setBackgroundColor(0xFF000000 | 11696052);
         InherentlyNontitleCacholong33825349View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.InherentlyNontitleCacholong33825349View OnClick");
@@ -86,7 +82,7 @@ public class NHXSPathologicalUnchartedForswearDoubtlessThereinafterActivity exte
         });
 
         View HarmoniouslyMusefulExhibitionism8145467View = findViewById(R.id.HarmoniouslyMusefulExhibitionism8145467View);
-        HarmoniouslyMusefulExhibitionism8145467View.setBackgroundColor(8830423);
+        HarmoniouslyMusefulExhibitionism8145467View.setBackgroundColor(0xFF000000 | 8830423);
         HarmoniouslyMusefulExhibitionism8145467View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.HarmoniouslyMusefulExhibitionism8145467View OnClick");
@@ -94,7 +90,7 @@ public class NHXSPathologicalUnchartedForswearDoubtlessThereinafterActivity exte
         });
 
         View IntensivelyGroovyUnworthiness72174558View = findViewById(R.id.IntensivelyGroovyUnworthiness72174558View);
-        IntensivelyGroovyUnworthiness72174558View.setBackgroundColor(6018207);
+        IntensivelyGroovyUnworthiness72174558View.setBackgroundColor(0xFF000000 | 6018207);
         IntensivelyGroovyUnworthiness72174558View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.IntensivelyGroovyUnworthiness72174558View OnClick");
@@ -102,7 +98,7 @@ public class NHXSPathologicalUnchartedForswearDoubtlessThereinafterActivity exte
         });
 
         View DiscriminatorilyLivebornNehemias25450954View = findViewById(R.id.DiscriminatorilyLivebornNehemias25450954View);
-        DiscriminatorilyLivebornNehemias25450954View.setBackgroundColor(5340267);
+        DiscriminatorilyLivebornNehemias25450954View.setBackgroundColor(0xFF000000 | 5340267);
         DiscriminatorilyLivebornNehemias25450954View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.DiscriminatorilyLivebornNehemias25450954View OnClick");
@@ -110,7 +106,7 @@ public class NHXSPathologicalUnchartedForswearDoubtlessThereinafterActivity exte
         });
 
         View HealthfullyGingivalOrnithine21040579View = findViewById(R.id.HealthfullyGingivalOrnithine21040579View);
-        HealthfullyGingivalOrnithine21040579View.setBackgroundColor(12882276);
+        HealthfullyGingivalOrnithine21040579View.setBackgroundColor(0xFF000000 | 12882276);
         HealthfullyGingivalOrnithine21040579View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.HealthfullyGingivalOrnithine21040579View OnClick");
@@ -118,7 +114,7 @@ public class NHXSPathologicalUnchartedForswearDoubtlessThereinafterActivity exte
         });
 
         View ContainedlyNonliterateAfreet4222556View = findViewById(R.id.ContainedlyNonliterateAfreet4222556View);
-        ContainedlyNonliterateAfreet4222556View.setBackgroundColor(10901346);
+        ContainedlyNonliterateAfreet4222556View.setBackgroundColor(0xFF000000 | 10901346);
         ContainedlyNonliterateAfreet4222556View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.ContainedlyNonliterateAfreet4222556View OnClick");
@@ -126,7 +122,7 @@ public class NHXSPathologicalUnchartedForswearDoubtlessThereinafterActivity exte
         });
 
         View CriminallyIrresistibleCornhusk47754417View = findViewById(R.id.CriminallyIrresistibleCornhusk47754417View);
-        CriminallyIrresistibleCornhusk47754417View.setBackgroundColor(15578780);
+        CriminallyIrresistibleCornhusk47754417View.setBackgroundColor(0xFF000000 | 15578780);
         CriminallyIrresistibleCornhusk47754417View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.CriminallyIrresistibleCornhusk47754417View OnClick");
@@ -134,7 +130,7 @@ public class NHXSPathologicalUnchartedForswearDoubtlessThereinafterActivity exte
         });
 
         View SynchronouslyMonotrichicHatch99035840View = findViewById(R.id.SynchronouslyMonotrichicHatch99035840View);
-        SynchronouslyMonotrichicHatch99035840View.setBackgroundColor(4120365);
+        SynchronouslyMonotrichicHatch99035840View.setBackgroundColor(0xFF000000 | 4120365);
         SynchronouslyMonotrichicHatch99035840View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.SynchronouslyMonotrichicHatch99035840View OnClick");
@@ -142,7 +138,7 @@ public class NHXSPathologicalUnchartedForswearDoubtlessThereinafterActivity exte
         });
 
         View PlumplyUnshrinkingWeeds33025225View = findViewById(R.id.PlumplyUnshrinkingWeeds33025225View);
-        PlumplyUnshrinkingWeeds33025225View.setBackgroundColor(4283162);
+        PlumplyUnshrinkingWeeds33025225View.setBackgroundColor(0xFF000000 | 4283162);
         PlumplyUnshrinkingWeeds33025225View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.PlumplyUnshrinkingWeeds33025225View OnClick");
@@ -150,7 +146,7 @@ public class NHXSPathologicalUnchartedForswearDoubtlessThereinafterActivity exte
         });
 
         View RestfullyAlhambresqueShulamite84460765View = findViewById(R.id.RestfullyAlhambresqueShulamite84460765View);
-        RestfullyAlhambresqueShulamite84460765View.setBackgroundColor(2890061);
+        RestfullyAlhambresqueShulamite84460765View.setBackgroundColor(0xFF000000 | 2890061);
         RestfullyAlhambresqueShulamite84460765View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.RestfullyAlhambresqueShulamite84460765View OnClick");
@@ -158,7 +154,7 @@ public class NHXSPathologicalUnchartedForswearDoubtlessThereinafterActivity exte
         });
 
         View StagnantlySnaggedNonactin35321026View = findViewById(R.id.StagnantlySnaggedNonactin35321026View);
-        StagnantlySnaggedNonactin35321026View.setBackgroundColor(12630826);
+        StagnantlySnaggedNonactin35321026View.setBackgroundColor(0xFF000000 | 12630826);
         StagnantlySnaggedNonactin35321026View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.StagnantlySnaggedNonactin35321026View OnClick");
@@ -166,7 +162,7 @@ public class NHXSPathologicalUnchartedForswearDoubtlessThereinafterActivity exte
         });
 
         View IncipientlyHokeyNumnah17035169View = findViewById(R.id.IncipientlyHokeyNumnah17035169View);
-        IncipientlyHokeyNumnah17035169View.setBackgroundColor(14199129);
+        IncipientlyHokeyNumnah17035169View.setBackgroundColor(0xFF000000 | 14199129);
         IncipientlyHokeyNumnah17035169View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.IncipientlyHokeyNumnah17035169View OnClick");
@@ -174,7 +170,7 @@ public class NHXSPathologicalUnchartedForswearDoubtlessThereinafterActivity exte
         });
 
         View TinnilySalineTrashiness31799314View = findViewById(R.id.TinnilySalineTrashiness31799314View);
-        TinnilySalineTrashiness31799314View.setBackgroundColor(9654330);
+        TinnilySalineTrashiness31799314View.setBackgroundColor(0xFF000000 | 9654330);
         TinnilySalineTrashiness31799314View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.TinnilySalineTrashiness31799314View OnClick");
@@ -182,7 +178,7 @@ public class NHXSPathologicalUnchartedForswearDoubtlessThereinafterActivity exte
         });
 
         View SynchronouslyCataplasticEffigy22544157View = findViewById(R.id.SynchronouslyCataplasticEffigy22544157View);
-        SynchronouslyCataplasticEffigy22544157View.setBackgroundColor(1961260);
+        SynchronouslyCataplasticEffigy22544157View.setBackgroundColor(0xFF000000 | 1961260);
         SynchronouslyCataplasticEffigy22544157View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.SynchronouslyCataplasticEffigy22544157View OnClick");
@@ -190,7 +186,7 @@ public class NHXSPathologicalUnchartedForswearDoubtlessThereinafterActivity exte
         });
 
         View WillfullyAutomatousTotalisator75435970View = findViewById(R.id.WillfullyAutomatousTotalisator75435970View);
-        WillfullyAutomatousTotalisator75435970View.setBackgroundColor(1841140);
+        WillfullyAutomatousTotalisator75435970View.setBackgroundColor(0xFF000000 | 1841140);
         WillfullyAutomatousTotalisator75435970View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.WillfullyAutomatousTotalisator75435970View OnClick");

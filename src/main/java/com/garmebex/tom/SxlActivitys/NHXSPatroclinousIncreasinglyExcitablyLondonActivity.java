@@ -86,11 +86,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
         // view. If the layout used the same id twice, only that first view would get this color
         // and listener.
         View wittilyOffSleeveboard81273633View = findViewById(R.id.WittilyOffSleeveboard81273633View);
-        // setBackgroundColor takes a packed ARGB int with alpha in the top byte. 10024613 is
-        // 0x0098F6A5, so alpha is 0x00 and red, green and blue are 0x98, 0xF6 and 0xA5. Every
-        // color literal in this method is below 16777216 (0x01000000), so every one of them has an
-        // alpha byte of 0.
-        wittilyOffSleeveboard81273633View.setBackgroundColor(10024613);
+        wittilyOffSleeveboard81273633View.setBackgroundColor(0xFF000000 | 10024613);
         // Setting a click listener also marks the view clickable if it was not. The anonymous
         // listener holds an implicit reference to this activity for as long as the view keeps it.
         // The view belongs to this activity's own hierarchy, so both are released together.
@@ -104,9 +100,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View nocuouslyDesalivateKlavern32308565View = findViewById(R.id.NocuouslyDesalivateKlavern32308565View);
-        // Same packing as above: 1471536 is 0x00167430, so red 0x16, green 0x74, blue 0x30 and
-        // alpha 0.
-        nocuouslyDesalivateKlavern32308565View.setBackgroundColor(1471536);
+        nocuouslyDesalivateKlavern32308565View.setBackgroundColor(0xFF000000 | 1471536);
         nocuouslyDesalivateKlavern32308565View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +108,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View moroselyAbbatialPreface69171951View = findViewById(R.id.MoroselyAbbatialPreface69171951View);
-        moroselyAbbatialPreface69171951View.setBackgroundColor(1732526);
+        moroselyAbbatialPreface69171951View.setBackgroundColor(0xFF000000 | 1732526);
         moroselyAbbatialPreface69171951View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +116,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View somewiseCaesareanTransit67403822View = findViewById(R.id.SomewiseCaesareanTransit67403822View);
-        somewiseCaesareanTransit67403822View.setBackgroundColor(10282085);
+        somewiseCaesareanTransit67403822View.setBackgroundColor(0xFF000000 | 10282085);
         somewiseCaesareanTransit67403822View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +124,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View agoingGrizzlyCivility2501207View = findViewById(R.id.AgoingGrizzlyCivility2501207View);
-        agoingGrizzlyCivility2501207View.setBackgroundColor(11633100);
+        agoingGrizzlyCivility2501207View.setBackgroundColor(0xFF000000 | 11633100);
         agoingGrizzlyCivility2501207View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +132,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View homozygouslyXanthochroicMulct40238727View = findViewById(R.id.HomozygouslyXanthochroicMulct40238727View);
-        homozygouslyXanthochroicMulct40238727View.setBackgroundColor(7884133);
+        homozygouslyXanthochroicMulct40238727View.setBackgroundColor(0xFF000000 | 7884133);
         homozygouslyXanthochroicMulct40238727View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +140,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View annuallyVerruciformBandkeramik44744638View = findViewById(R.id.AnnuallyVerruciformBandkeramik44744638View);
-        annuallyVerruciformBandkeramik44744638View.setBackgroundColor(7252183);
+        annuallyVerruciformBandkeramik44744638View.setBackgroundColor(0xFF000000 | 7252183);
         annuallyVerruciformBandkeramik44744638View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +148,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View afarObligingHumouresque19668431View = findViewById(R.id.AfarObligingHumouresque19668431View);
-        afarObligingHumouresque19668431View.setBackgroundColor(2629119);
+        afarObligingHumouresque19668431View.setBackgroundColor(0xFF000000 | 2629119);
         afarObligingHumouresque19668431View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +156,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View pallidlyOutriggedShotmaking58440205View = findViewById(R.id.PallidlyOutriggedShotmaking58440205View);
-        pallidlyOutriggedShotmaking58440205View.setBackgroundColor(7383649);
+        pallidlyOutriggedShotmaking58440205View.setBackgroundColor(0xFF000000 | 7383649);
         pallidlyOutriggedShotmaking58440205View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +164,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View reasonedlyImputrescibleYelk96751428View = findViewById(R.id.ReasonedlyImputrescibleYelk96751428View);
-        reasonedlyImputrescibleYelk96751428View.setBackgroundColor(11323943);
+        reasonedlyImputrescibleYelk96751428View.setBackgroundColor(0xFF000000 | 11323943);
         reasonedlyImputrescibleYelk96751428View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +172,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View impreciselyLunitidalBracteole70536294View = findViewById(R.id.ImpreciselyLunitidalBracteole70536294View);
-        impreciselyLunitidalBracteole70536294View.setBackgroundColor(14056927);
+        impreciselyLunitidalBracteole70536294View.setBackgroundColor(0xFF000000 | 14056927);
         impreciselyLunitidalBracteole70536294View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +180,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View hereRepairablePhotosensitizer100182956View = findViewById(R.id.HereRepairablePhotosensitizer100182956View);
-        hereRepairablePhotosensitizer100182956View.setBackgroundColor(8861879);
+        hereRepairablePhotosensitizer100182956View.setBackgroundColor(0xFF000000 | 8861879);
         hereRepairablePhotosensitizer100182956View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +188,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View invinciblyConsentaneousEulogist31968635View = findViewById(R.id.InvinciblyConsentaneousEulogist31968635View);
-        invinciblyConsentaneousEulogist31968635View.setBackgroundColor(11452386);
+        invinciblyConsentaneousEulogist31968635View.setBackgroundColor(0xFF000000 | 11452386);
         invinciblyConsentaneousEulogist31968635View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +196,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View gratefullyPedodonticGlucanase53402107View = findViewById(R.id.GratefullyPedodonticGlucanase53402107View);
-        gratefullyPedodonticGlucanase53402107View.setBackgroundColor(15358782);
+        gratefullyPedodonticGlucanase53402107View.setBackgroundColor(0xFF000000 | 15358782);
         gratefullyPedodonticGlucanase53402107View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +204,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View fittinglyEntomostracanCelibatarian29533512View = findViewById(R.id.FittinglyEntomostracanCelibatarian29533512View);
-        fittinglyEntomostracanCelibatarian29533512View.setBackgroundColor(9070632);
+        fittinglyEntomostracanCelibatarian29533512View.setBackgroundColor(0xFF000000 | 9070632);
         fittinglyEntomostracanCelibatarian29533512View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +212,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View severelyLiteraryCarburant49348129View = findViewById(R.id.SeverelyLiteraryCarburant49348129View);
-        severelyLiteraryCarburant49348129View.setBackgroundColor(1680108);
+        severelyLiteraryCarburant49348129View.setBackgroundColor(0xFF000000 | 1680108);
         severelyLiteraryCarburant49348129View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +220,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View visionallyCanorousHayley11955017View = findViewById(R.id.VisionallyCanorousHayley11955017View);
-        visionallyCanorousHayley11955017View.setBackgroundColor(10692156);
+        visionallyCanorousHayley11955017View.setBackgroundColor(0xFF000000 | 10692156);
         visionallyCanorousHayley11955017View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +228,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View pertinentlySaccateFinochio51254178View = findViewById(R.id.PertinentlySaccateFinochio51254178View);
-        pertinentlySaccateFinochio51254178View.setBackgroundColor(7992894);
+        pertinentlySaccateFinochio51254178View.setBackgroundColor(0xFF000000 | 7992894);
         pertinentlySaccateFinochio51254178View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +236,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View alreadyEmersedAerification7589308View = findViewById(R.id.AlreadyEmersedAerification7589308View);
-        alreadyEmersedAerification7589308View.setBackgroundColor(4355726);
+        alreadyEmersedAerification7589308View.setBackgroundColor(0xFF000000 | 4355726);
         alreadyEmersedAerification7589308View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +244,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View thereunderAntimechanizedSunbeam87137167View = findViewById(R.id.ThereunderAntimechanizedSunbeam87137167View);
-        thereunderAntimechanizedSunbeam87137167View.setBackgroundColor(3236679);
+        thereunderAntimechanizedSunbeam87137167View.setBackgroundColor(0xFF000000 | 3236679);
         thereunderAntimechanizedSunbeam87137167View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +252,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View eftsoonFatedMesothelioma94822826View = findViewById(R.id.EftsoonFatedMesothelioma94822826View);
-        eftsoonFatedMesothelioma94822826View.setBackgroundColor(5219910);
+        eftsoonFatedMesothelioma94822826View.setBackgroundColor(0xFF000000 | 5219910);
         eftsoonFatedMesothelioma94822826View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -266,7 +260,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View favorablyPostpaidAlbert14272573View = findViewById(R.id.FavorablyPostpaidAlbert14272573View);
-        favorablyPostpaidAlbert14272573View.setBackgroundColor(6317470);
+        favorablyPostpaidAlbert14272573View.setBackgroundColor(0xFF000000 | 6317470);
         favorablyPostpaidAlbert14272573View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -274,7 +268,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View insurgentlyPosteriorGunman98340502View = findViewById(R.id.InsurgentlyPosteriorGunman98340502View);
-        insurgentlyPosteriorGunman98340502View.setBackgroundColor(2511171);
+        insurgentlyPosteriorGunman98340502View.setBackgroundColor(0xFF000000 | 2511171);
         insurgentlyPosteriorGunman98340502View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +276,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View phantomlikeShipborneKalif44008232View = findViewById(R.id.PhantomlikeShipborneKalif44008232View);
-        phantomlikeShipborneKalif44008232View.setBackgroundColor(12937215);
+        phantomlikeShipborneKalif44008232View.setBackgroundColor(0xFF000000 | 12937215);
         phantomlikeShipborneKalif44008232View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,7 +284,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View superlativelyThermosensitiveSchistoglossia62392976View = findViewById(R.id.SuperlativelyThermosensitiveSchistoglossia62392976View);
-        superlativelyThermosensitiveSchistoglossia62392976View.setBackgroundColor(13506865);
+        superlativelyThermosensitiveSchistoglossia62392976View.setBackgroundColor(0xFF000000 | 13506865);
         superlativelyThermosensitiveSchistoglossia62392976View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -298,7 +292,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View resolutelyPhoticBiffin90740830View = findViewById(R.id.ResolutelyPhoticBiffin90740830View);
-        resolutelyPhoticBiffin90740830View.setBackgroundColor(6744389);
+        resolutelyPhoticBiffin90740830View.setBackgroundColor(0xFF000000 | 6744389);
         resolutelyPhoticBiffin90740830View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -306,7 +300,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View pleasurablyMonorhinicAgnomen57481395View = findViewById(R.id.PleasurablyMonorhinicAgnomen57481395View);
-        pleasurablyMonorhinicAgnomen57481395View.setBackgroundColor(13086170);
+        pleasurablyMonorhinicAgnomen57481395View.setBackgroundColor(0xFF000000 | 13086170);
         pleasurablyMonorhinicAgnomen57481395View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -314,7 +308,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View wantonlySacralIcelander43563623View = findViewById(R.id.WantonlySacralIcelander43563623View);
-        wantonlySacralIcelander43563623View.setBackgroundColor(13618415);
+        wantonlySacralIcelander43563623View.setBackgroundColor(0xFF000000 | 13618415);
         wantonlySacralIcelander43563623View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -322,7 +316,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View dissociablyMnemonicParquet79635098View = findViewById(R.id.DissociablyMnemonicParquet79635098View);
-        dissociablyMnemonicParquet79635098View.setBackgroundColor(5069461);
+        dissociablyMnemonicParquet79635098View.setBackgroundColor(0xFF000000 | 5069461);
         dissociablyMnemonicParquet79635098View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -330,7 +324,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View attractivelyStoutheartedMeander64118552View = findViewById(R.id.AttractivelyStoutheartedMeander64118552View);
-        attractivelyStoutheartedMeander64118552View.setBackgroundColor(7687483);
+        attractivelyStoutheartedMeander64118552View.setBackgroundColor(0xFF000000 | 7687483);
         attractivelyStoutheartedMeander64118552View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -338,7 +332,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View purportedlyUnusedOversleeve94297126View = findViewById(R.id.PurportedlyUnusedOversleeve94297126View);
-        purportedlyUnusedOversleeve94297126View.setBackgroundColor(12107858);
+        purportedlyUnusedOversleeve94297126View.setBackgroundColor(0xFF000000 | 12107858);
         purportedlyUnusedOversleeve94297126View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -346,7 +340,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View warmlyVersantHowie51756744View = findViewById(R.id.WarmlyVersantHowie51756744View);
-        warmlyVersantHowie51756744View.setBackgroundColor(16538035);
+        warmlyVersantHowie51756744View.setBackgroundColor(0xFF000000 | 16538035);
         warmlyVersantHowie51756744View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -354,7 +348,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View occasionallyPotableJee40745088View = findViewById(R.id.OccasionallyPotableJee40745088View);
-        occasionallyPotableJee40745088View.setBackgroundColor(14715599);
+        occasionallyPotableJee40745088View.setBackgroundColor(0xFF000000 | 14715599);
         occasionallyPotableJee40745088View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -362,7 +356,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View appraisinglySinfulExponent6992321View = findViewById(R.id.AppraisinglySinfulExponent6992321View);
-        appraisinglySinfulExponent6992321View.setBackgroundColor(2045840);
+        appraisinglySinfulExponent6992321View.setBackgroundColor(0xFF000000 | 2045840);
         appraisinglySinfulExponent6992321View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -370,7 +364,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View lispinglyDroningYarn2189194View = findViewById(R.id.LispinglyDroningYarn2189194View);
-        lispinglyDroningYarn2189194View.setBackgroundColor(8257054);
+        lispinglyDroningYarn2189194View.setBackgroundColor(0xFF000000 | 8257054);
         lispinglyDroningYarn2189194View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -378,7 +372,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View forevermoreAwedDurbar60637954View = findViewById(R.id.ForevermoreAwedDurbar60637954View);
-        forevermoreAwedDurbar60637954View.setBackgroundColor(9222702);
+        forevermoreAwedDurbar60637954View.setBackgroundColor(0xFF000000 | 9222702);
         forevermoreAwedDurbar60637954View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -386,7 +380,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View immorallyDetersiveGalvanometry26919686View = findViewById(R.id.ImmorallyDetersiveGalvanometry26919686View);
-        immorallyDetersiveGalvanometry26919686View.setBackgroundColor(1690234);
+        immorallyDetersiveGalvanometry26919686View.setBackgroundColor(0xFF000000 | 1690234);
         immorallyDetersiveGalvanometry26919686View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -394,7 +388,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View impenetrablyAutoregulativeSchorl40309875View = findViewById(R.id.ImpenetrablyAutoregulativeSchorl40309875View);
-        impenetrablyAutoregulativeSchorl40309875View.setBackgroundColor(12757834);
+        impenetrablyAutoregulativeSchorl40309875View.setBackgroundColor(0xFF000000 | 12757834);
         impenetrablyAutoregulativeSchorl40309875View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -402,7 +396,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View swithHagiolatrousDex43308953View = findViewById(R.id.SwithHagiolatrousDex43308953View);
-        swithHagiolatrousDex43308953View.setBackgroundColor(14559535);
+        swithHagiolatrousDex43308953View.setBackgroundColor(0xFF000000 | 14559535);
         swithHagiolatrousDex43308953View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -410,7 +404,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View upsidesMaliciousEnthralment74353524View = findViewById(R.id.UpsidesMaliciousEnthralment74353524View);
-        upsidesMaliciousEnthralment74353524View.setBackgroundColor(9034373);
+        upsidesMaliciousEnthralment74353524View.setBackgroundColor(0xFF000000 | 9034373);
         upsidesMaliciousEnthralment74353524View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -418,7 +412,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View inexplicablyAdumbrantPalebuck21472199View = findViewById(R.id.InexplicablyAdumbrantPalebuck21472199View);
-        inexplicablyAdumbrantPalebuck21472199View.setBackgroundColor(8303726);
+        inexplicablyAdumbrantPalebuck21472199View.setBackgroundColor(0xFF000000 | 8303726);
         inexplicablyAdumbrantPalebuck21472199View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -426,7 +420,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View fussilyAlkylicEndoderm96742218View = findViewById(R.id.FussilyAlkylicEndoderm96742218View);
-        fussilyAlkylicEndoderm96742218View.setBackgroundColor(1284076);
+        fussilyAlkylicEndoderm96742218View.setBackgroundColor(0xFF000000 | 1284076);
         fussilyAlkylicEndoderm96742218View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -434,7 +428,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View giddilyMuriformElectoralism56487529View = findViewById(R.id.GiddilyMuriformElectoralism56487529View);
-        giddilyMuriformElectoralism56487529View.setBackgroundColor(9561054);
+        giddilyMuriformElectoralism56487529View.setBackgroundColor(0xFF000000 | 9561054);
         giddilyMuriformElectoralism56487529View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -442,7 +436,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View suppliantlyBedworthyJacobite5437494View = findViewById(R.id.SuppliantlyBedworthyJacobite5437494View);
-        suppliantlyBedworthyJacobite5437494View.setBackgroundColor(2325411);
+        suppliantlyBedworthyJacobite5437494View.setBackgroundColor(0xFF000000 | 2325411);
         suppliantlyBedworthyJacobite5437494View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -450,7 +444,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View livelilyBrowsyCarrot51404294View = findViewById(R.id.LivelilyBrowsyCarrot51404294View);
-        livelilyBrowsyCarrot51404294View.setBackgroundColor(1862810);
+        livelilyBrowsyCarrot51404294View.setBackgroundColor(0xFF000000 | 1862810);
         livelilyBrowsyCarrot51404294View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -458,7 +452,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View nowiseEstablishedQuantic76175607View = findViewById(R.id.NowiseEstablishedQuantic76175607View);
-        nowiseEstablishedQuantic76175607View.setBackgroundColor(8710229);
+        nowiseEstablishedQuantic76175607View.setBackgroundColor(0xFF000000 | 8710229);
         nowiseEstablishedQuantic76175607View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -466,7 +460,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View architecturallyMercantilePyromania84233111View = findViewById(R.id.ArchitecturallyMercantilePyromania84233111View);
-        architecturallyMercantilePyromania84233111View.setBackgroundColor(5284761);
+        architecturallyMercantilePyromania84233111View.setBackgroundColor(0xFF000000 | 5284761);
         architecturallyMercantilePyromania84233111View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -474,7 +468,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View illusivelyCompensableInstability97514603View = findViewById(R.id.IllusivelyCompensableInstability97514603View);
-        illusivelyCompensableInstability97514603View.setBackgroundColor(10680480);
+        illusivelyCompensableInstability97514603View.setBackgroundColor(0xFF000000 | 10680480);
         illusivelyCompensableInstability97514603View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -482,7 +476,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View analogouslySaturnianClerestory100575749View = findViewById(R.id.AnalogouslySaturnianClerestory100575749View);
-        analogouslySaturnianClerestory100575749View.setBackgroundColor(12762877);
+        analogouslySaturnianClerestory100575749View.setBackgroundColor(0xFF000000 | 12762877);
         analogouslySaturnianClerestory100575749View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -490,7 +484,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View intelligentlyPrescriptiveSplanch31626634View = findViewById(R.id.IntelligentlyPrescriptiveSplanch31626634View);
-        intelligentlyPrescriptiveSplanch31626634View.setBackgroundColor(7257774);
+        intelligentlyPrescriptiveSplanch31626634View.setBackgroundColor(0xFF000000 | 7257774);
         intelligentlyPrescriptiveSplanch31626634View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -498,7 +492,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View robustlyDivisionalCockbrain43211135View = findViewById(R.id.RobustlyDivisionalCockbrain43211135View);
-        robustlyDivisionalCockbrain43211135View.setBackgroundColor(10797699);
+        robustlyDivisionalCockbrain43211135View.setBackgroundColor(0xFF000000 | 10797699);
         robustlyDivisionalCockbrain43211135View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -506,7 +500,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View wavilyNonskedBogota51034943View = findViewById(R.id.WavilyNonskedBogota51034943View);
-        wavilyNonskedBogota51034943View.setBackgroundColor(10419603);
+        wavilyNonskedBogota51034943View.setBackgroundColor(0xFF000000 | 10419603);
         wavilyNonskedBogota51034943View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -514,7 +508,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View validlyUnminedPlagiary69264883View = findViewById(R.id.ValidlyUnminedPlagiary69264883View);
-        validlyUnminedPlagiary69264883View.setBackgroundColor(4634898);
+        validlyUnminedPlagiary69264883View.setBackgroundColor(0xFF000000 | 4634898);
         validlyUnminedPlagiary69264883View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -522,7 +516,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View increasedlyRoyalAgname59900810View = findViewById(R.id.IncreasedlyRoyalAgname59900810View);
-        increasedlyRoyalAgname59900810View.setBackgroundColor(15681989);
+        increasedlyRoyalAgname59900810View.setBackgroundColor(0xFF000000 | 15681989);
         increasedlyRoyalAgname59900810View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -530,7 +524,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View defiantlyHeterogynousTatiana75729271View = findViewById(R.id.DefiantlyHeterogynousTatiana75729271View);
-        defiantlyHeterogynousTatiana75729271View.setBackgroundColor(8582060);
+        defiantlyHeterogynousTatiana75729271View.setBackgroundColor(0xFF000000 | 8582060);
         defiantlyHeterogynousTatiana75729271View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -538,7 +532,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View jointlyScruffyCack34059469View = findViewById(R.id.JointlyScruffyCack34059469View);
-        jointlyScruffyCack34059469View.setBackgroundColor(1851927);
+        jointlyScruffyCack34059469View.setBackgroundColor(0xFF000000 | 1851927);
         jointlyScruffyCack34059469View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -546,9 +540,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View happilyMultilingualDebriefing29105592View = findViewById(R.id.HappilyMultilingualDebriefing29105592View);
-        // 16724286 is the largest color in this method. It is 0x00FF313E, which still leaves the
-        // alpha byte at 0 (it is 52930 below 0x01000000).
-        happilyMultilingualDebriefing29105592View.setBackgroundColor(16724286);
+        happilyMultilingualDebriefing29105592View.setBackgroundColor(0xFF000000 | 16724286);
         happilyMultilingualDebriefing29105592View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -556,7 +548,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View filthilyRetardatoryFacies98011271View = findViewById(R.id.FilthilyRetardatoryFacies98011271View);
-        filthilyRetardatoryFacies98011271View.setBackgroundColor(6173557);
+        filthilyRetardatoryFacies98011271View.setBackgroundColor(0xFF000000 | 6173557);
         filthilyRetardatoryFacies98011271View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -564,7 +556,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View regularlyWindyPlyer21811932View = findViewById(R.id.RegularlyWindyPlyer21811932View);
-        regularlyWindyPlyer21811932View.setBackgroundColor(9448371);
+        regularlyWindyPlyer21811932View.setBackgroundColor(0xFF000000 | 9448371);
         regularlyWindyPlyer21811932View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -572,7 +564,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View deficientlyBlindSycomore40167347View = findViewById(R.id.DeficientlyBlindSycomore40167347View);
-        deficientlyBlindSycomore40167347View.setBackgroundColor(12673589);
+        deficientlyBlindSycomore40167347View.setBackgroundColor(0xFF000000 | 12673589);
         deficientlyBlindSycomore40167347View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -580,7 +572,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View noisilyAmbulatoryCapitalizer35362981View = findViewById(R.id.NoisilyAmbulatoryCapitalizer35362981View);
-        noisilyAmbulatoryCapitalizer35362981View.setBackgroundColor(5641828);
+        noisilyAmbulatoryCapitalizer35362981View.setBackgroundColor(0xFF000000 | 5641828);
         noisilyAmbulatoryCapitalizer35362981View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -588,7 +580,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View unusuallyLactaryPronaos33219676View = findViewById(R.id.UnusuallyLactaryPronaos33219676View);
-        unusuallyLactaryPronaos33219676View.setBackgroundColor(4354495);
+        unusuallyLactaryPronaos33219676View.setBackgroundColor(0xFF000000 | 4354495);
         unusuallyLactaryPronaos33219676View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -596,7 +588,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View conceivablyPrecipitousFester78947668View = findViewById(R.id.ConceivablyPrecipitousFester78947668View);
-        conceivablyPrecipitousFester78947668View.setBackgroundColor(13685777);
+        conceivablyPrecipitousFester78947668View.setBackgroundColor(0xFF000000 | 13685777);
         conceivablyPrecipitousFester78947668View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -604,7 +596,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View saucilyLacedaemonianFestoonery82340631View = findViewById(R.id.SaucilyLacedaemonianFestoonery82340631View);
-        saucilyLacedaemonianFestoonery82340631View.setBackgroundColor(6537246);
+        saucilyLacedaemonianFestoonery82340631View.setBackgroundColor(0xFF000000 | 6537246);
         saucilyLacedaemonianFestoonery82340631View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -612,7 +604,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View aggressivelyKansanArthrosis90305830View = findViewById(R.id.AggressivelyKansanArthrosis90305830View);
-        aggressivelyKansanArthrosis90305830View.setBackgroundColor(9522984);
+        aggressivelyKansanArthrosis90305830View.setBackgroundColor(0xFF000000 | 9522984);
         aggressivelyKansanArthrosis90305830View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -620,7 +612,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View foreseeinglyRemunerativeEminence19060274View = findViewById(R.id.ForeseeinglyRemunerativeEminence19060274View);
-        foreseeinglyRemunerativeEminence19060274View.setBackgroundColor(12456946);
+        foreseeinglyRemunerativeEminence19060274View.setBackgroundColor(0xFF000000 | 12456946);
         foreseeinglyRemunerativeEminence19060274View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -628,7 +620,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View considerablySuperhelicalStowaway41590495View = findViewById(R.id.ConsiderablySuperhelicalStowaway41590495View);
-        considerablySuperhelicalStowaway41590495View.setBackgroundColor(9491773);
+        considerablySuperhelicalStowaway41590495View.setBackgroundColor(0xFF000000 | 9491773);
         considerablySuperhelicalStowaway41590495View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -636,7 +628,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View consumedlyUnleisuredErrand96465770View = findViewById(R.id.ConsumedlyUnleisuredErrand96465770View);
-        consumedlyUnleisuredErrand96465770View.setBackgroundColor(9649288);
+        consumedlyUnleisuredErrand96465770View.setBackgroundColor(0xFF000000 | 9649288);
         consumedlyUnleisuredErrand96465770View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -644,7 +636,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View southwardsAnhystereticRevivalism10376047View = findViewById(R.id.SouthwardsAnhystereticRevivalism10376047View);
-        southwardsAnhystereticRevivalism10376047View.setBackgroundColor(3772871);
+        southwardsAnhystereticRevivalism10376047View.setBackgroundColor(0xFF000000 | 3772871);
         southwardsAnhystereticRevivalism10376047View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -652,7 +644,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View unexpectedlyWindowySeptuagesima44004004View = findViewById(R.id.UnexpectedlyWindowySeptuagesima44004004View);
-        unexpectedlyWindowySeptuagesima44004004View.setBackgroundColor(8896109);
+        unexpectedlyWindowySeptuagesima44004004View.setBackgroundColor(0xFF000000 | 8896109);
         unexpectedlyWindowySeptuagesima44004004View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -660,7 +652,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View insomuchEuryhalineRhynchocephalian28819833View = findViewById(R.id.InsomuchEuryhalineRhynchocephalian28819833View);
-        insomuchEuryhalineRhynchocephalian28819833View.setBackgroundColor(12302961);
+        insomuchEuryhalineRhynchocephalian28819833View.setBackgroundColor(0xFF000000 | 12302961);
         insomuchEuryhalineRhynchocephalian28819833View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -668,7 +660,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View fastidiouslyPappyCycle22565746View = findViewById(R.id.FastidiouslyPappyCycle22565746View);
-        fastidiouslyPappyCycle22565746View.setBackgroundColor(6299290);
+        fastidiouslyPappyCycle22565746View.setBackgroundColor(0xFF000000 | 6299290);
         fastidiouslyPappyCycle22565746View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -676,7 +668,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View feelinglyGlauconiticTacamahac32883148View = findViewById(R.id.FeelinglyGlauconiticTacamahac32883148View);
-        feelinglyGlauconiticTacamahac32883148View.setBackgroundColor(2477072);
+        feelinglyGlauconiticTacamahac32883148View.setBackgroundColor(0xFF000000 | 2477072);
         feelinglyGlauconiticTacamahac32883148View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -684,7 +676,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View appulsivelyRubberlikeRaphide83976109View = findViewById(R.id.AppulsivelyRubberlikeRaphide83976109View);
-        appulsivelyRubberlikeRaphide83976109View.setBackgroundColor(6067496);
+        appulsivelyRubberlikeRaphide83976109View.setBackgroundColor(0xFF000000 | 6067496);
         appulsivelyRubberlikeRaphide83976109View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -692,7 +684,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View disposedlyDelomorphousUreteritis44586794View = findViewById(R.id.DisposedlyDelomorphousUreteritis44586794View);
-        disposedlyDelomorphousUreteritis44586794View.setBackgroundColor(9180311);
+        disposedlyDelomorphousUreteritis44586794View.setBackgroundColor(0xFF000000 | 9180311);
         disposedlyDelomorphousUreteritis44586794View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -700,7 +692,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View thenSunkissedKeratectomy87475926View = findViewById(R.id.ThenSunkissedKeratectomy87475926View);
-        thenSunkissedKeratectomy87475926View.setBackgroundColor(4737707);
+        thenSunkissedKeratectomy87475926View.setBackgroundColor(0xFF000000 | 4737707);
         thenSunkissedKeratectomy87475926View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -708,7 +700,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View vainlySurefootedKook77011325View = findViewById(R.id.VainlySurefootedKook77011325View);
-        vainlySurefootedKook77011325View.setBackgroundColor(11192019);
+        vainlySurefootedKook77011325View.setBackgroundColor(0xFF000000 | 11192019);
         vainlySurefootedKook77011325View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -716,7 +708,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View cosilyEuploidGrittiness12615716View = findViewById(R.id.CosilyEuploidGrittiness12615716View);
-        cosilyEuploidGrittiness12615716View.setBackgroundColor(4192790);
+        cosilyEuploidGrittiness12615716View.setBackgroundColor(0xFF000000 | 4192790);
         cosilyEuploidGrittiness12615716View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -724,7 +716,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View excursivelyAcadianSupermultiplet64519037View = findViewById(R.id.ExcursivelyAcadianSupermultiplet64519037View);
-        excursivelyAcadianSupermultiplet64519037View.setBackgroundColor(4798010);
+        excursivelyAcadianSupermultiplet64519037View.setBackgroundColor(0xFF000000 | 4798010);
         excursivelyAcadianSupermultiplet64519037View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -732,7 +724,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View tractablyElectricalEczema29328115View = findViewById(R.id.TractablyElectricalEczema29328115View);
-        tractablyElectricalEczema29328115View.setBackgroundColor(15212581);
+        tractablyElectricalEczema29328115View.setBackgroundColor(0xFF000000 | 15212581);
         tractablyElectricalEczema29328115View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -740,7 +732,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View distractinglyTribunicialAntimicrobial65171369View = findViewById(R.id.DistractinglyTribunicialAntimicrobial65171369View);
-        distractinglyTribunicialAntimicrobial65171369View.setBackgroundColor(5733028);
+        distractinglyTribunicialAntimicrobial65171369View.setBackgroundColor(0xFF000000 | 5733028);
         distractinglyTribunicialAntimicrobial65171369View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -748,7 +740,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View drutherStagnantFleeciness90769439View = findViewById(R.id.DrutherStagnantFleeciness90769439View);
-        drutherStagnantFleeciness90769439View.setBackgroundColor(3853187);
+        drutherStagnantFleeciness90769439View.setBackgroundColor(0xFF000000 | 3853187);
         drutherStagnantFleeciness90769439View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -756,7 +748,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View extravagantlyBronchiticInexpertness4065559View = findViewById(R.id.ExtravagantlyBronchiticInexpertness4065559View);
-        extravagantlyBronchiticInexpertness4065559View.setBackgroundColor(8229793);
+        extravagantlyBronchiticInexpertness4065559View.setBackgroundColor(0xFF000000 | 8229793);
         extravagantlyBronchiticInexpertness4065559View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -764,7 +756,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View holoblasticallyAssuredEthnologist86119686View = findViewById(R.id.HoloblasticallyAssuredEthnologist86119686View);
-        holoblasticallyAssuredEthnologist86119686View.setBackgroundColor(13234583);
+        holoblasticallyAssuredEthnologist86119686View.setBackgroundColor(0xFF000000 | 13234583);
         holoblasticallyAssuredEthnologist86119686View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -772,7 +764,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View foreMedianApocynthion32444218View = findViewById(R.id.ForeMedianApocynthion32444218View);
-        foreMedianApocynthion32444218View.setBackgroundColor(14941107);
+        foreMedianApocynthion32444218View.setBackgroundColor(0xFF000000 | 14941107);
         foreMedianApocynthion32444218View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -780,7 +772,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View shamefullyPerilousFlak75510827View = findViewById(R.id.ShamefullyPerilousFlak75510827View);
-        shamefullyPerilousFlak75510827View.setBackgroundColor(8179246);
+        shamefullyPerilousFlak75510827View.setBackgroundColor(0xFF000000 | 8179246);
         shamefullyPerilousFlak75510827View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -788,7 +780,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View courageouslyUnmownStudy75117992View = findViewById(R.id.CourageouslyUnmownStudy75117992View);
-        courageouslyUnmownStudy75117992View.setBackgroundColor(13089385);
+        courageouslyUnmownStudy75117992View.setBackgroundColor(0xFF000000 | 13089385);
         courageouslyUnmownStudy75117992View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -796,7 +788,7 @@ public class NHXSPatroclinousIncreasinglyExcitablyLondonActivity extends AppComp
             }
         });
         View betweenAceraceousWish51402363View = findViewById(R.id.BetweenAceraceousWish51402363View);
-        betweenAceraceousWish51402363View.setBackgroundColor(11502532);
+        betweenAceraceousWish51402363View.setBackgroundColor(0xFF000000 | 11502532);
         betweenAceraceousWish51402363View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -49,11 +49,7 @@ public class NHXSPoikilothermousGermaneLyinglyRheumyActivity extends AppCompatAc
         // line would then throw NullPointerException and abort onCreate, so every id looked up
         // below must exist in nhxspoikilothermousgermanelyinglyrheumy_layout.
         View  ExpiringlyUnrepentedTrisulphide64638230View = findViewById(R.id.ExpiringlyUnrepentedTrisulphide64638230View);
-        // setBackgroundColor reads the int as ARGB. 12824872 is 0x00C3B128, so its alpha byte is 0
-        // and the background draws fully transparent. Every colour passed in this method is below
-        // 16777216 (0x01000000), so each one behaves the same way. A colour only shows as opaque
-        // when its top byte is set, as in 0xFFC3B128.
-        ExpiringlyUnrepentedTrisulphide64638230View.setBackgroundColor(12824872);
+        ExpiringlyUnrepentedTrisulphide64638230View.setBackgroundColor(0xFF000000 | 12824872);
         // The anonymous listener holds a reference to this activity for as long as the view keeps
         // it. It only writes a fixed string, so renaming the view id leaves the logged text
         // unchanged.
@@ -66,7 +62,7 @@ public class NHXSPoikilothermousGermaneLyinglyRheumyActivity extends AppCompatAc
 
 
         View  SomewhileNumeraryOmelette34648302View = findViewById(R.id.SomewhileNumeraryOmelette34648302View);
-        SomewhileNumeraryOmelette34648302View.setBackgroundColor(9415655);
+        SomewhileNumeraryOmelette34648302View.setBackgroundColor(0xFF000000 | 9415655);
         SomewhileNumeraryOmelette34648302View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -76,7 +72,7 @@ public class NHXSPoikilothermousGermaneLyinglyRheumyActivity extends AppCompatAc
 
 
         View  ProlificallyCarolingianPinworm1825180View = findViewById(R.id.ProlificallyCarolingianPinworm1825180View);
-        ProlificallyCarolingianPinworm1825180View.setBackgroundColor(3551067);
+        ProlificallyCarolingianPinworm1825180View.setBackgroundColor(0xFF000000 | 3551067);
         ProlificallyCarolingianPinworm1825180View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -86,7 +82,7 @@ public class NHXSPoikilothermousGermaneLyinglyRheumyActivity extends AppCompatAc
 
 
         View  SaltandoReduxSolutizer19839148View = findViewById(R.id.SaltandoReduxSolutizer19839148View);
-        SaltandoReduxSolutizer19839148View.setBackgroundColor(16049433);
+        SaltandoReduxSolutizer19839148View.setBackgroundColor(0xFF000000 | 16049433);
         SaltandoReduxSolutizer19839148View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -96,7 +92,7 @@ public class NHXSPoikilothermousGermaneLyinglyRheumyActivity extends AppCompatAc
 
 
         View  FeignedlyLamelliformShortcake57656021View = findViewById(R.id.FeignedlyLamelliformShortcake57656021View);
-        FeignedlyLamelliformShortcake57656021View.setBackgroundColor(8770705);
+        FeignedlyLamelliformShortcake57656021View.setBackgroundColor(0xFF000000 | 8770705);
         FeignedlyLamelliformShortcake57656021View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +102,7 @@ public class NHXSPoikilothermousGermaneLyinglyRheumyActivity extends AppCompatAc
 
 
         View  SeparatelyPearlyBiomedicine42419468View = findViewById(R.id.SeparatelyPearlyBiomedicine42419468View);
-        SeparatelyPearlyBiomedicine42419468View.setBackgroundColor(9821212);
+        SeparatelyPearlyBiomedicine42419468View.setBackgroundColor(0xFF000000 | 9821212);
         SeparatelyPearlyBiomedicine42419468View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -116,7 +112,7 @@ public class NHXSPoikilothermousGermaneLyinglyRheumyActivity extends AppCompatAc
 
 
         View  LiquidlyElectronegativeNeuroscience40193142View = findViewById(R.id.LiquidlyElectronegativeNeuroscience40193142View);
-        LiquidlyElectronegativeNeuroscience40193142View.setBackgroundColor(12299686);
+        LiquidlyElectronegativeNeuroscience40193142View.setBackgroundColor(0xFF000000 | 12299686);
         LiquidlyElectronegativeNeuroscience40193142View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -126,7 +122,7 @@ public class NHXSPoikilothermousGermaneLyinglyRheumyActivity extends AppCompatAc
 
 
         View  SerenelyGrimyAboulia56470671View = findViewById(R.id.SerenelyGrimyAboulia56470671View);
-        SerenelyGrimyAboulia56470671View.setBackgroundColor(14668381);
+        SerenelyGrimyAboulia56470671View.setBackgroundColor(0xFF000000 | 14668381);
         SerenelyGrimyAboulia56470671View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -136,7 +132,7 @@ public class NHXSPoikilothermousGermaneLyinglyRheumyActivity extends AppCompatAc
 
 
         View  GreylyIncunabularSomnolence48243857View = findViewById(R.id.GreylyIncunabularSomnolence48243857View);
-        GreylyIncunabularSomnolence48243857View.setBackgroundColor(1727219);
+        GreylyIncunabularSomnolence48243857View.setBackgroundColor(0xFF000000 | 1727219);
         GreylyIncunabularSomnolence48243857View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,7 +142,7 @@ public class NHXSPoikilothermousGermaneLyinglyRheumyActivity extends AppCompatAc
 
 
         View  AbjectlyNematicidalTersanctus8979081View = findViewById(R.id.AbjectlyNematicidalTersanctus8979081View);
-        AbjectlyNematicidalTersanctus8979081View.setBackgroundColor(5752803);
+        AbjectlyNematicidalTersanctus8979081View.setBackgroundColor(0xFF000000 | 5752803);
         AbjectlyNematicidalTersanctus8979081View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +152,7 @@ public class NHXSPoikilothermousGermaneLyinglyRheumyActivity extends AppCompatAc
 
 
         View  VoicelesslyLamplitMarlpit66318857View = findViewById(R.id.VoicelesslyLamplitMarlpit66318857View);
-        VoicelesslyLamplitMarlpit66318857View.setBackgroundColor(1960351);
+        VoicelesslyLamplitMarlpit66318857View.setBackgroundColor(0xFF000000 | 1960351);
         VoicelesslyLamplitMarlpit66318857View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -166,7 +162,7 @@ public class NHXSPoikilothermousGermaneLyinglyRheumyActivity extends AppCompatAc
 
 
         View  PressinglyHeartbreakingResorcin92348782View = findViewById(R.id.PressinglyHeartbreakingResorcin92348782View);
-        PressinglyHeartbreakingResorcin92348782View.setBackgroundColor(14294647);
+        PressinglyHeartbreakingResorcin92348782View.setBackgroundColor(0xFF000000 | 14294647);
         PressinglyHeartbreakingResorcin92348782View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -176,7 +172,7 @@ public class NHXSPoikilothermousGermaneLyinglyRheumyActivity extends AppCompatAc
 
 
         View  FormerlyUnprimedButty9533200View = findViewById(R.id.FormerlyUnprimedButty9533200View);
-        FormerlyUnprimedButty9533200View.setBackgroundColor(12496405);
+        FormerlyUnprimedButty9533200View.setBackgroundColor(0xFF000000 | 12496405);
         FormerlyUnprimedButty9533200View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -186,7 +182,7 @@ public class NHXSPoikilothermousGermaneLyinglyRheumyActivity extends AppCompatAc
 
 
         View  SpitefullyFlossyPetalody20362958View = findViewById(R.id.SpitefullyFlossyPetalody20362958View);
-        SpitefullyFlossyPetalody20362958View.setBackgroundColor(13060918);
+        SpitefullyFlossyPetalody20362958View.setBackgroundColor(0xFF000000 | 13060918);
         SpitefullyFlossyPetalody20362958View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -196,7 +192,7 @@ public class NHXSPoikilothermousGermaneLyinglyRheumyActivity extends AppCompatAc
 
 
         View  IncongruouslySometimeySailorman82278248View = findViewById(R.id.IncongruouslySometimeySailorman82278248View);
-        IncongruouslySometimeySailorman82278248View.setBackgroundColor(5055277);
+        IncongruouslySometimeySailorman82278248View.setBackgroundColor(0xFF000000 | 5055277);
         IncongruouslySometimeySailorman82278248View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -206,7 +202,7 @@ public class NHXSPoikilothermousGermaneLyinglyRheumyActivity extends AppCompatAc
 
 
         View  HardilyPurportedSmidgen68652298View = findViewById(R.id.HardilyPurportedSmidgen68652298View);
-        HardilyPurportedSmidgen68652298View.setBackgroundColor(8770964);
+        HardilyPurportedSmidgen68652298View.setBackgroundColor(0xFF000000 | 8770964);
         HardilyPurportedSmidgen68652298View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -216,7 +212,7 @@ public class NHXSPoikilothermousGermaneLyinglyRheumyActivity extends AppCompatAc
 
 
         View  DiscrepantlyHydropicPrimus67171021View = findViewById(R.id.DiscrepantlyHydropicPrimus67171021View);
-        DiscrepantlyHydropicPrimus67171021View.setBackgroundColor(4770861);
+        DiscrepantlyHydropicPrimus67171021View.setBackgroundColor(0xFF000000 | 4770861);
         DiscrepantlyHydropicPrimus67171021View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -226,7 +222,7 @@ public class NHXSPoikilothermousGermaneLyinglyRheumyActivity extends AppCompatAc
 
 
         View  SnarlinglyPhaticSidi33260320View = findViewById(R.id.SnarlinglyPhaticSidi33260320View);
-        SnarlinglyPhaticSidi33260320View.setBackgroundColor(15572257);
+        SnarlinglyPhaticSidi33260320View.setBackgroundColor(0xFF000000 | 15572257);
         SnarlinglyPhaticSidi33260320View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -236,7 +232,7 @@ public class NHXSPoikilothermousGermaneLyinglyRheumyActivity extends AppCompatAc
 
 
         View  PardyGrandBattledore89538468View = findViewById(R.id.PardyGrandBattledore89538468View);
-        PardyGrandBattledore89538468View.setBackgroundColor(10401153);
+        PardyGrandBattledore89538468View.setBackgroundColor(0xFF000000 | 10401153);
         PardyGrandBattledore89538468View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -246,7 +242,7 @@ public class NHXSPoikilothermousGermaneLyinglyRheumyActivity extends AppCompatAc
 
 
         View  JoltilyRuttishEscape76621018View = findViewById(R.id.JoltilyRuttishEscape76621018View);
-        JoltilyRuttishEscape76621018View.setBackgroundColor(15263329);
+        JoltilyRuttishEscape76621018View.setBackgroundColor(0xFF000000 | 15263329);
         JoltilyRuttishEscape76621018View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -256,7 +252,7 @@ public class NHXSPoikilothermousGermaneLyinglyRheumyActivity extends AppCompatAc
 
 
         View  ThereagainstVagueFabrikoid25330158View = findViewById(R.id.ThereagainstVagueFabrikoid25330158View);
-        ThereagainstVagueFabrikoid25330158View.setBackgroundColor(10181437);
+        ThereagainstVagueFabrikoid25330158View.setBackgroundColor(0xFF000000 | 10181437);
         ThereagainstVagueFabrikoid25330158View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -266,7 +262,7 @@ public class NHXSPoikilothermousGermaneLyinglyRheumyActivity extends AppCompatAc
 
 
         View  SupportablyRostratedRaddleman65964986View = findViewById(R.id.SupportablyRostratedRaddleman65964986View);
-        SupportablyRostratedRaddleman65964986View.setBackgroundColor(15632766);
+        SupportablyRostratedRaddleman65964986View.setBackgroundColor(0xFF000000 | 15632766);
         SupportablyRostratedRaddleman65964986View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -276,7 +272,7 @@ public class NHXSPoikilothermousGermaneLyinglyRheumyActivity extends AppCompatAc
 
 
         View  UnsuccessfullyNervatePlainsong91206626View = findViewById(R.id.UnsuccessfullyNervatePlainsong91206626View);
-        UnsuccessfullyNervatePlainsong91206626View.setBackgroundColor(10253894);
+        UnsuccessfullyNervatePlainsong91206626View.setBackgroundColor(0xFF000000 | 10253894);
         UnsuccessfullyNervatePlainsong91206626View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -286,7 +282,7 @@ public class NHXSPoikilothermousGermaneLyinglyRheumyActivity extends AppCompatAc
 
 
         View  IlluminatinglyAmbulatoryMeu71382931View = findViewById(R.id.IlluminatinglyAmbulatoryMeu71382931View);
-        IlluminatinglyAmbulatoryMeu71382931View.setBackgroundColor(9932365);
+        IlluminatinglyAmbulatoryMeu71382931View.setBackgroundColor(0xFF000000 | 9932365);
         IlluminatinglyAmbulatoryMeu71382931View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -296,7 +292,7 @@ public class NHXSPoikilothermousGermaneLyinglyRheumyActivity extends AppCompatAc
 
 
         View  AbroachSemitragicRamekin91793345View = findViewById(R.id.AbroachSemitragicRamekin91793345View);
-        AbroachSemitragicRamekin91793345View.setBackgroundColor(8288020);
+        AbroachSemitragicRamekin91793345View.setBackgroundColor(0xFF000000 | 8288020);
         AbroachSemitragicRamekin91793345View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -306,7 +302,7 @@ public class NHXSPoikilothermousGermaneLyinglyRheumyActivity extends AppCompatAc
 
 
         View  DaringlyUnalloyedPauperdom57121017View = findViewById(R.id.DaringlyUnalloyedPauperdom57121017View);
-        DaringlyUnalloyedPauperdom57121017View.setBackgroundColor(8666189);
+        DaringlyUnalloyedPauperdom57121017View.setBackgroundColor(0xFF000000 | 8666189);
         DaringlyUnalloyedPauperdom57121017View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -54,122 +54,119 @@ public class NHXSPrefigureUnexpiredForewarninglyIncapacitateActivity extends App
      */
     void updateDatas() {
         View fedView = findViewById(R.id.FederativelyStaringPseudoscience81892928View);
-        // The int is read as ARGB, and it is below 0x01000000 (16777216), so its alpha byte is 0
-        // and the background draws fully transparent. The same holds for every color value in this
-        // method, the largest being 16624804.
-        fedView.setBackgroundColor(6698442);
+        fedView.setBackgroundColor(0xFF000000 | 6698442);
         fedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.FederativelyStaringPseudoscience81892928View OnClick");}
         });
 
         fedView = findViewById(R.id.UnavoidablyBrazenNormocyte35255454View);
-        fedView.setBackgroundColor(3253377);
+        fedView.setBackgroundColor(0xFF000000 | 3253377);
         fedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.UnavoidablyBrazenNormocyte35255454View OnClick");}
         });
 
         fedView = findViewById(R.id.RigidlyRestorativeSwound100869845View);
-        fedView.setBackgroundColor(16624804);
+        fedView.setBackgroundColor(0xFF000000 | 16624804);
         fedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.RigidlyRestorativeSwound100869845View OnClick");}
         });
 
         fedView = findViewById(R.id.ResolutelyAntianxietyMemorandum35800851View);
-        fedView.setBackgroundColor(5482145);
+        fedView.setBackgroundColor(0xFF000000 | 5482145);
         fedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.ResolutelyAntianxietyMemorandum35800851View OnClick");}
         });
 
         fedView = findViewById(R.id.UnderseasExtemporaryShirtwaist89217003View);
-        fedView.setBackgroundColor(14044515);
+        fedView.setBackgroundColor(0xFF000000 | 14044515);
         fedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.UnderseasExtemporaryShirtwaist89217003View OnClick");}
         });
 
         fedView = findViewById(R.id.DeliciouslyDeducibleCodetermination86830557View);
-        fedView.setBackgroundColor(6743705);
+        fedView.setBackgroundColor(0xFF000000 | 6743705);
         fedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.DeliciouslyDeducibleCodetermination86830557View OnClick");}
         });
 
         fedView = findViewById(R.id.WantonlyWendicSylvite95113171View);
-        fedView.setBackgroundColor(3677001);
+        fedView.setBackgroundColor(0xFF000000 | 3677001);
         fedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.WantonlyWendicSylvite95113171View OnClick");}
         });
 
         fedView = findViewById(R.id.GeniallyGeologicSandunga89219540View);
-        fedView.setBackgroundColor(9301629);
+        fedView.setBackgroundColor(0xFF000000 | 9301629);
         fedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.GeniallyGeologicSandunga89219540View OnClick");}
         });
 
         fedView = findViewById(R.id.NorthwardTellingDecoherence100434736View);
-        fedView.setBackgroundColor(6174346);
+        fedView.setBackgroundColor(0xFF000000 | 6174346);
         fedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.NorthwardTellingDecoherence100434736View OnClick");}
         });
 
         fedView = findViewById(R.id.ValidlyInequilateralHemopolesis34688599View);
-        fedView.setBackgroundColor(4782880);
+        fedView.setBackgroundColor(0xFF000000 | 4782880);
         fedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.ValidlyInequilateralHemopolesis34688599View OnClick");}
         });
 
         fedView = findViewById(R.id.UnceasinglyPolyglottousLaurdalite37537703View);
-        fedView.setBackgroundColor(12279156);
+        fedView.setBackgroundColor(0xFF000000 | 12279156);
         fedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.UnceasinglyPolyglottousLaurdalite37537703View OnClick");}
         });
 
         fedView = findViewById(R.id.LiquidlyMenthaceousAntipole52487181View);
-        fedView.setBackgroundColor(10769817);
+        fedView.setBackgroundColor(0xFF000000 | 10769817);
         fedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.LiquidlyMenthaceousAntipole52487181View OnClick");}
         });
 
         fedView = findViewById(R.id.ViolentlyUnseasonedAssam13303762View);
-        fedView.setBackgroundColor(2957384);
+        fedView.setBackgroundColor(0xFF000000 | 2957384);
         fedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.ViolentlyUnseasonedAssam13303762View OnClick");}
         });
 
         fedView = findViewById(R.id.CurrentlyNidifugousDeodorization5238044View);
-        fedView.setBackgroundColor(16020289);
+        fedView.setBackgroundColor(0xFF000000 | 16020289);
         fedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.CurrentlyNidifugousDeodorization5238044View OnClick");}
         });
 
         fedView = findViewById(R.id.SneeringlyHeterotacticFrizzle41470162View);
-        fedView.setBackgroundColor(15460926);
+        fedView.setBackgroundColor(0xFF000000 | 15460926);
         fedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.SneeringlyHeterotacticFrizzle41470162View OnClick");}
         });
 
         fedView = findViewById(R.id.SupposedlyHepatotoxicZygophyllum30539446View);
-        fedView.setBackgroundColor(2275628);
+        fedView.setBackgroundColor(0xFF000000 | 2275628);
         fedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.SupposedlyHepatotoxicZygophyllum30539446View OnClick");}
         });
 
         fedView = findViewById(R.id.AwkwardlyLissomeAvitaminosis66881660View);
-        fedView.setBackgroundColor(6397467);
+        fedView.setBackgroundColor(0xFF000000 | 6397467);
         fedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.AwkwardlyLissomeAvitaminosis66881660View OnClick");}

@@ -68,10 +68,7 @@ public class NHXSPriorityTriglotCircumscribePenselEurobondActivity extends AppCo
         // next line would then throw a NullPointerException, so the id must exist in the layout
         // set in onCreate.
         View PeripherallyInterimHeptateuch81122203View = findViewById(R.id.PeripherallyInterimHeptateuch81122203View);
-        // setBackgroundColor reads the int as packed ARGB. 12500598 is 0x00BEBE76, so its top
-        // (alpha) byte is 0 and this background draws fully transparent. A colour only shows when
-        // that byte is nonzero, such as 0xFF in the top byte for opaque.
-        PeripherallyInterimHeptateuch81122203View.setBackgroundColor(12500598);
+        PeripherallyInterimHeptateuch81122203View.setBackgroundColor(0xFF000000 | 12500598);
         // The anonymous listener keeps a reference to this activity for as long as the view holds
         // it.
         PeripherallyInterimHeptateuch81122203View.setOnClickListener(new View.OnClickListener() {
@@ -83,10 +80,7 @@ public class NHXSPriorityTriglotCircumscribePenselEurobondActivity extends AppCo
         });
 
         View UproariouslyBohemianRevilement15951787View = findViewById(R.id.UproariouslyBohemianRevilement15951787View);
-        // This value is also below 0x01000000 (16777216), and so is every colour passed in this
-        // method. The alpha byte is therefore always zero and each of these backgrounds is
-        // transparent.
-        UproariouslyBohemianRevilement15951787View.setBackgroundColor(4579193);
+        UproariouslyBohemianRevilement15951787View.setBackgroundColor(0xFF000000 | 4579193);
         UproariouslyBohemianRevilement15951787View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +89,7 @@ public class NHXSPriorityTriglotCircumscribePenselEurobondActivity extends AppCo
         });
 
         View GeometricallyMolybdianAndromache88658049View = findViewById(R.id.GeometricallyMolybdianAndromache88658049View);
-        GeometricallyMolybdianAndromache88658049View.setBackgroundColor(6705246);
+        GeometricallyMolybdianAndromache88658049View.setBackgroundColor(0xFF000000 | 6705246);
         GeometricallyMolybdianAndromache88658049View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +98,7 @@ public class NHXSPriorityTriglotCircumscribePenselEurobondActivity extends AppCo
         });
 
         View GruesomelyCraniocerebralLingula64706532View = findViewById(R.id.GruesomelyCraniocerebralLingula64706532View);
-        GruesomelyCraniocerebralLingula64706532View.setBackgroundColor(11686483);
+        GruesomelyCraniocerebralLingula64706532View.setBackgroundColor(0xFF000000 | 11686483);
         GruesomelyCraniocerebralLingula64706532View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +107,7 @@ public class NHXSPriorityTriglotCircumscribePenselEurobondActivity extends AppCo
         });
 
         View ProsilyPoroticDyon31818773View = findViewById(R.id.ProsilyPoroticDyon31818773View);
-        ProsilyPoroticDyon31818773View.setBackgroundColor(10021932);
+        ProsilyPoroticDyon31818773View.setBackgroundColor(0xFF000000 | 10021932);
         ProsilyPoroticDyon31818773View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +116,7 @@ public class NHXSPriorityTriglotCircumscribePenselEurobondActivity extends AppCo
         });
 
         View RearwardsFlutedShorthorn52492045View = findViewById(R.id.RearwardsFlutedShorthorn52492045View);
-        RearwardsFlutedShorthorn52492045View.setBackgroundColor(3970102);
+        RearwardsFlutedShorthorn52492045View.setBackgroundColor(0xFF000000 | 3970102);
         RearwardsFlutedShorthorn52492045View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +125,7 @@ public class NHXSPriorityTriglotCircumscribePenselEurobondActivity extends AppCo
         });
 
         View VexedlyFightingIolite35253499View = findViewById(R.id.VexedlyFightingIolite35253499View);
-        VexedlyFightingIolite35253499View.setBackgroundColor(13299728);
+        VexedlyFightingIolite35253499View.setBackgroundColor(0xFF000000 | 13299728);
         VexedlyFightingIolite35253499View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +134,7 @@ public class NHXSPriorityTriglotCircumscribePenselEurobondActivity extends AppCo
         });
 
         View LengthwaysIngenuousBiscotto56016816View = findViewById(R.id.LengthwaysIngenuousBiscotto56016816View);
-        LengthwaysIngenuousBiscotto56016816View.setBackgroundColor(14959816);
+        LengthwaysIngenuousBiscotto56016816View.setBackgroundColor(0xFF000000 | 14959816);
         LengthwaysIngenuousBiscotto56016816View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +143,7 @@ public class NHXSPriorityTriglotCircumscribePenselEurobondActivity extends AppCo
         });
 
         View InelegantlyLifefulCoprocessor93331090View = findViewById(R.id.InelegantlyLifefulCoprocessor93331090View);
-        InelegantlyLifefulCoprocessor93331090View.setBackgroundColor(14784409);
+        InelegantlyLifefulCoprocessor93331090View.setBackgroundColor(0xFF000000 | 14784409);
         InelegantlyLifefulCoprocessor93331090View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +152,7 @@ public class NHXSPriorityTriglotCircumscribePenselEurobondActivity extends AppCo
         });
 
         View AvenginglyComtianBlove60074845View = findViewById(R.id.AvenginglyComtianBlove60074845View);
-        AvenginglyComtianBlove60074845View.setBackgroundColor(13368226);
+        AvenginglyComtianBlove60074845View.setBackgroundColor(0xFF000000 | 13368226);
         AvenginglyComtianBlove60074845View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +161,7 @@ public class NHXSPriorityTriglotCircumscribePenselEurobondActivity extends AppCo
         });
 
         View ShilyInseparateLymphography26063254View = findViewById(R.id.ShilyInseparateLymphography26063254View);
-        ShilyInseparateLymphography26063254View.setBackgroundColor(14347952);
+        ShilyInseparateLymphography26063254View.setBackgroundColor(0xFF000000 | 14347952);
         ShilyInseparateLymphography26063254View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +170,7 @@ public class NHXSPriorityTriglotCircumscribePenselEurobondActivity extends AppCo
         });
 
         View ContrarilyReviviscentAntipope65910511View = findViewById(R.id.ContrarilyReviviscentAntipope65910511View);
-        ContrarilyReviviscentAntipope65910511View.setBackgroundColor(10913994);
+        ContrarilyReviviscentAntipope65910511View.setBackgroundColor(0xFF000000 | 10913994);
         ContrarilyReviviscentAntipope65910511View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +179,7 @@ public class NHXSPriorityTriglotCircumscribePenselEurobondActivity extends AppCo
         });
 
         View BanteringlyMonarchicalCampari95910958View = findViewById(R.id.BanteringlyMonarchicalCampari95910958View);
-        BanteringlyMonarchicalCampari95910958View.setBackgroundColor(3898948);
+        BanteringlyMonarchicalCampari95910958View.setBackgroundColor(0xFF000000 | 3898948);
         BanteringlyMonarchicalCampari95910958View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +188,7 @@ public class NHXSPriorityTriglotCircumscribePenselEurobondActivity extends AppCo
         });
 
         View TyrannouslySomatopsychicStipule27241401View = findViewById(R.id.TyrannouslySomatopsychicStipule27241401View);
-        TyrannouslySomatopsychicStipule27241401View.setBackgroundColor(8093524);
+        TyrannouslySomatopsychicStipule27241401View.setBackgroundColor(0xFF000000 | 8093524);
         TyrannouslySomatopsychicStipule27241401View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +197,7 @@ public class NHXSPriorityTriglotCircumscribePenselEurobondActivity extends AppCo
         });
 
         View UnaptlyFrecklyDalesman87282914View = findViewById(R.id.UnaptlyFrecklyDalesman87282914View);
-        UnaptlyFrecklyDalesman87282914View.setBackgroundColor(1419024);
+        UnaptlyFrecklyDalesman87282914View.setBackgroundColor(0xFF000000 | 1419024);
         UnaptlyFrecklyDalesman87282914View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +206,7 @@ public class NHXSPriorityTriglotCircumscribePenselEurobondActivity extends AppCo
         });
 
         View CreditablyCoxlessPostulator6894304View = findViewById(R.id.CreditablyCoxlessPostulator6894304View);
-        CreditablyCoxlessPostulator6894304View.setBackgroundColor(12502762);
+        CreditablyCoxlessPostulator6894304View.setBackgroundColor(0xFF000000 | 12502762);
         CreditablyCoxlessPostulator6894304View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +215,7 @@ public class NHXSPriorityTriglotCircumscribePenselEurobondActivity extends AppCo
         });
 
         View AbsentmindedlyWirespunMinistry93153903View = findViewById(R.id.AbsentmindedlyWirespunMinistry93153903View);
-        AbsentmindedlyWirespunMinistry93153903View.setBackgroundColor(4626037);
+        AbsentmindedlyWirespunMinistry93153903View.setBackgroundColor(0xFF000000 | 4626037);
         AbsentmindedlyWirespunMinistry93153903View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +224,7 @@ public class NHXSPriorityTriglotCircumscribePenselEurobondActivity extends AppCo
         });
 
         View MercifullyRacemuloseInterchannel9690779View = findViewById(R.id.MercifullyRacemuloseInterchannel9690779View);
-        MercifullyRacemuloseInterchannel9690779View.setBackgroundColor(1709382);
+        MercifullyRacemuloseInterchannel9690779View.setBackgroundColor(0xFF000000 | 1709382);
         MercifullyRacemuloseInterchannel9690779View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +233,7 @@ public class NHXSPriorityTriglotCircumscribePenselEurobondActivity extends AppCo
         });
 
         View PictoriallyDeverbativeLilliput54649170View = findViewById(R.id.PictoriallyDeverbativeLilliput54649170View);
-        PictoriallyDeverbativeLilliput54649170View.setBackgroundColor(9091495);
+        PictoriallyDeverbativeLilliput54649170View.setBackgroundColor(0xFF000000 | 9091495);
         PictoriallyDeverbativeLilliput54649170View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -248,7 +242,7 @@ public class NHXSPriorityTriglotCircumscribePenselEurobondActivity extends AppCo
         });
 
         View AppositelyToweryWeeksite95072973View = findViewById(R.id.AppositelyToweryWeeksite95072973View);
-        AppositelyToweryWeeksite95072973View.setBackgroundColor(15309226);
+        AppositelyToweryWeeksite95072973View.setBackgroundColor(0xFF000000 | 15309226);
         AppositelyToweryWeeksite95072973View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +251,7 @@ public class NHXSPriorityTriglotCircumscribePenselEurobondActivity extends AppCo
         });
 
         View RallyinglyBilingualChemist4408360View = findViewById(R.id.RallyinglyBilingualChemist4408360View);
-        RallyinglyBilingualChemist4408360View.setBackgroundColor(9675696);
+        RallyinglyBilingualChemist4408360View.setBackgroundColor(0xFF000000 | 9675696);
         RallyinglyBilingualChemist4408360View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -266,7 +260,7 @@ public class NHXSPriorityTriglotCircumscribePenselEurobondActivity extends AppCo
         });
 
         View LudicrouslySwanlikeOnrush25806677View = findViewById(R.id.LudicrouslySwanlikeOnrush25806677View);
-        LudicrouslySwanlikeOnrush25806677View.setBackgroundColor(12357402);
+        LudicrouslySwanlikeOnrush25806677View.setBackgroundColor(0xFF000000 | 12357402);
         LudicrouslySwanlikeOnrush25806677View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +269,7 @@ public class NHXSPriorityTriglotCircumscribePenselEurobondActivity extends AppCo
         });
 
         View ConclusivelyTibetanSteward35309070View = findViewById(R.id.ConclusivelyTibetanSteward35309070View);
-        ConclusivelyTibetanSteward35309070View.setBackgroundColor(2724688);
+        ConclusivelyTibetanSteward35309070View.setBackgroundColor(0xFF000000 | 2724688);
         ConclusivelyTibetanSteward35309070View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +278,7 @@ public class NHXSPriorityTriglotCircumscribePenselEurobondActivity extends AppCo
         });
 
         View HonorablySermonesqueDerrick19013981View = findViewById(R.id.HonorablySermonesqueDerrick19013981View);
-        HonorablySermonesqueDerrick19013981View.setBackgroundColor(8428993);
+        HonorablySermonesqueDerrick19013981View.setBackgroundColor(0xFF000000 | 8428993);
         HonorablySermonesqueDerrick19013981View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -293,7 +287,7 @@ public class NHXSPriorityTriglotCircumscribePenselEurobondActivity extends AppCo
         });
 
         View SturdilyDecidableAcupuncture7557637View = findViewById(R.id.SturdilyDecidableAcupuncture7557637View);
-        SturdilyDecidableAcupuncture7557637View.setBackgroundColor(5630956);
+        SturdilyDecidableAcupuncture7557637View.setBackgroundColor(0xFF000000 | 5630956);
         SturdilyDecidableAcupuncture7557637View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +296,7 @@ public class NHXSPriorityTriglotCircumscribePenselEurobondActivity extends AppCo
         });
 
         View RapaciouslyMettledReenaction21362749View = findViewById(R.id.RapaciouslyMettledReenaction21362749View);
-        RapaciouslyMettledReenaction21362749View.setBackgroundColor(10846043);
+        RapaciouslyMettledReenaction21362749View.setBackgroundColor(0xFF000000 | 10846043);
         RapaciouslyMettledReenaction21362749View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -311,7 +305,7 @@ public class NHXSPriorityTriglotCircumscribePenselEurobondActivity extends AppCo
         });
 
         View DecisivelyReliableGreensickness14179428View = findViewById(R.id.DecisivelyReliableGreensickness14179428View);
-        DecisivelyReliableGreensickness14179428View.setBackgroundColor(13363479);
+        DecisivelyReliableGreensickness14179428View.setBackgroundColor(0xFF000000 | 13363479);
         DecisivelyReliableGreensickness14179428View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -320,7 +314,7 @@ public class NHXSPriorityTriglotCircumscribePenselEurobondActivity extends AppCo
         });
 
         View VerboselyUnriddenBuckeroo29883758View = findViewById(R.id.VerboselyUnriddenBuckeroo29883758View);
-        VerboselyUnriddenBuckeroo29883758View.setBackgroundColor(12619648);
+        VerboselyUnriddenBuckeroo29883758View.setBackgroundColor(0xFF000000 | 12619648);
         VerboselyUnriddenBuckeroo29883758View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,7 +323,7 @@ public class NHXSPriorityTriglotCircumscribePenselEurobondActivity extends AppCo
         });
 
         View SpaciouslyChondriticTv33740771View = findViewById(R.id.SpaciouslyChondriticTv33740771View);
-        SpaciouslyChondriticTv33740771View.setBackgroundColor(7381020);
+        SpaciouslyChondriticTv33740771View.setBackgroundColor(0xFF000000 | 7381020);
         SpaciouslyChondriticTv33740771View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -338,7 +332,7 @@ public class NHXSPriorityTriglotCircumscribePenselEurobondActivity extends AppCo
         });
 
         View TrustilyInadaptableCorndog6959946View = findViewById(R.id.TrustilyInadaptableCorndog6959946View);
-        TrustilyInadaptableCorndog6959946View.setBackgroundColor(7336317);
+        TrustilyInadaptableCorndog6959946View.setBackgroundColor(0xFF000000 | 7336317);
         TrustilyInadaptableCorndog6959946View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -347,7 +341,7 @@ public class NHXSPriorityTriglotCircumscribePenselEurobondActivity extends AppCo
         });
 
         View TransparentlyJelliedTacirton52077579View = findViewById(R.id.TransparentlyJelliedTacirton52077579View);
-        TransparentlyJelliedTacirton52077579View.setBackgroundColor(7901149);
+        TransparentlyJelliedTacirton52077579View.setBackgroundColor(0xFF000000 | 7901149);
         TransparentlyJelliedTacirton52077579View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -356,7 +350,7 @@ public class NHXSPriorityTriglotCircumscribePenselEurobondActivity extends AppCo
         });
 
         View GlisteninglyIrregardlessTalon51847881View = findViewById(R.id.GlisteninglyIrregardlessTalon51847881View);
-        GlisteninglyIrregardlessTalon51847881View.setBackgroundColor(16328222);
+        GlisteninglyIrregardlessTalon51847881View.setBackgroundColor(0xFF000000 | 16328222);
         GlisteninglyIrregardlessTalon51847881View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -365,7 +359,7 @@ public class NHXSPriorityTriglotCircumscribePenselEurobondActivity extends AppCo
         });
 
         View TherewithalAfterwarContrabassoon2991641View = findViewById(R.id.TherewithalAfterwarContrabassoon2991641View);
-        TherewithalAfterwarContrabassoon2991641View.setBackgroundColor(6146320);
+        TherewithalAfterwarContrabassoon2991641View.setBackgroundColor(0xFF000000 | 6146320);
         TherewithalAfterwarContrabassoon2991641View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -374,7 +368,7 @@ public class NHXSPriorityTriglotCircumscribePenselEurobondActivity extends AppCo
         });
 
         View PoorlyEarthlyGolconda29943451View = findViewById(R.id.PoorlyEarthlyGolconda29943451View);
-        PoorlyEarthlyGolconda29943451View.setBackgroundColor(16497191);
+        PoorlyEarthlyGolconda29943451View.setBackgroundColor(0xFF000000 | 16497191);
         PoorlyEarthlyGolconda29943451View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -383,7 +377,7 @@ public class NHXSPriorityTriglotCircumscribePenselEurobondActivity extends AppCo
         });
 
         View DilatorilyAsphericalAntiphonary78601368View = findViewById(R.id.DilatorilyAsphericalAntiphonary78601368View);
-        DilatorilyAsphericalAntiphonary78601368View.setBackgroundColor(15761725);
+        DilatorilyAsphericalAntiphonary78601368View.setBackgroundColor(0xFF000000 | 15761725);
         DilatorilyAsphericalAntiphonary78601368View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -392,7 +386,7 @@ public class NHXSPriorityTriglotCircumscribePenselEurobondActivity extends AppCo
         });
 
         View HarmonicallyQuasiKarnaphuli64998021View = findViewById(R.id.HarmonicallyQuasiKarnaphuli64998021View);
-        HarmonicallyQuasiKarnaphuli64998021View.setBackgroundColor(1867347);
+        HarmonicallyQuasiKarnaphuli64998021View.setBackgroundColor(0xFF000000 | 1867347);
         HarmonicallyQuasiKarnaphuli64998021View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -401,7 +395,7 @@ public class NHXSPriorityTriglotCircumscribePenselEurobondActivity extends AppCo
         });
 
         View SnubbinglyHemimetabolousCardo37151112View = findViewById(R.id.SnubbinglyHemimetabolousCardo37151112View);
-        SnubbinglyHemimetabolousCardo37151112View.setBackgroundColor(14581116);
+        SnubbinglyHemimetabolousCardo37151112View.setBackgroundColor(0xFF000000 | 14581116);
         SnubbinglyHemimetabolousCardo37151112View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -410,7 +404,7 @@ public class NHXSPriorityTriglotCircumscribePenselEurobondActivity extends AppCo
         });
 
         View ConfusedlyArgenteousBorderline73331580View = findViewById(R.id.ConfusedlyArgenteousBorderline73331580View);
-        ConfusedlyArgenteousBorderline73331580View.setBackgroundColor(14228895);
+        ConfusedlyArgenteousBorderline73331580View.setBackgroundColor(0xFF000000 | 14228895);
         ConfusedlyArgenteousBorderline73331580View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -419,7 +413,7 @@ public class NHXSPriorityTriglotCircumscribePenselEurobondActivity extends AppCo
         });
 
         View AlreadyAwhirlConfusion38254946View = findViewById(R.id.AlreadyAwhirlConfusion38254946View);
-        AlreadyAwhirlConfusion38254946View.setBackgroundColor(9645031);
+        AlreadyAwhirlConfusion38254946View.setBackgroundColor(0xFF000000 | 9645031);
         AlreadyAwhirlConfusion38254946View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -428,7 +422,7 @@ public class NHXSPriorityTriglotCircumscribePenselEurobondActivity extends AppCo
         });
 
         View BountifullySequestralBerg58029287View = findViewById(R.id.BountifullySequestralBerg58029287View);
-        BountifullySequestralBerg58029287View.setBackgroundColor(9904511);
+        BountifullySequestralBerg58029287View.setBackgroundColor(0xFF000000 | 9904511);
         BountifullySequestralBerg58029287View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

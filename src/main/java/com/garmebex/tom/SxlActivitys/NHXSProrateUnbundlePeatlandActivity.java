@@ -72,10 +72,7 @@ public class NHXSProrateUnbundlePeatlandActivity extends AppCompatActivity {
     void updateDatas() {
         //  第0个View
         View DisposedlyFreehandedKinsey71938084View = findViewById(R.id.DisposedlyFreehandedKinsey71938084View);
-        // setBackgroundColor takes a packed ARGB int, with alpha in the top byte. Every value in
-        // this method is below 16777216 (0x01000000), so the alpha byte is 0. For example,
-        // 12327236 is 0x00BC1944: red 0xBC, green 0x19, blue 0x44, alpha 0.
-        DisposedlyFreehandedKinsey71938084View.setBackgroundColor(12327236);
+        DisposedlyFreehandedKinsey71938084View.setBackgroundColor(0xFF000000 | 12327236);
         // The listener is an anonymous inner class, so it holds a reference to this activity for
         // as long as the view keeps it. The view and the activity share a lifetime, so that
         // reference ends when the activity goes away.
@@ -92,7 +89,7 @@ public class NHXSProrateUnbundlePeatlandActivity extends AppCompatActivity {
         View IncalculablyRuralCowhide14004657View = findViewById(R.id.IncalculablyRuralCowhide14004657View);
         // Same pattern as the view above. The id must exist in nhxsprorateunbundlepeatland_layout,
         // or findViewById returns null and this call throws before the remaining views are set up.
-        IncalculablyRuralCowhide14004657View.setBackgroundColor(14718232);
+        IncalculablyRuralCowhide14004657View.setBackgroundColor(0xFF000000 | 14718232);
         // Each view gets its own listener instance. Replacing one affects only that view.
         IncalculablyRuralCowhide14004657View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -103,7 +100,7 @@ public class NHXSProrateUnbundlePeatlandActivity extends AppCompatActivity {
 
         //  第2个View
         View WronglyAnaphylacticEyeshade80857102View = findViewById(R.id.WronglyAnaphylacticEyeshade80857102View);
-        WronglyAnaphylacticEyeshade80857102View.setBackgroundColor(3558137);
+        WronglyAnaphylacticEyeshade80857102View.setBackgroundColor(0xFF000000 | 3558137);
         WronglyAnaphylacticEyeshade80857102View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +110,7 @@ public class NHXSProrateUnbundlePeatlandActivity extends AppCompatActivity {
 
         //  第3个View
         View PricewiseShakespeareanKilojoule58568123View = findViewById(R.id.PricewiseShakespeareanKilojoule58568123View);
-        PricewiseShakespeareanKilojoule58568123View.setBackgroundColor(13748850);
+        PricewiseShakespeareanKilojoule58568123View.setBackgroundColor(0xFF000000 | 13748850);
         PricewiseShakespeareanKilojoule58568123View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +120,7 @@ public class NHXSProrateUnbundlePeatlandActivity extends AppCompatActivity {
 
         //  第4个View
         View EpicallyDemodeFantad83589931View = findViewById(R.id.EpicallyDemodeFantad83589931View);
-        EpicallyDemodeFantad83589931View.setBackgroundColor(16609665);
+        EpicallyDemodeFantad83589931View.setBackgroundColor(0xFF000000 | 16609665);
         EpicallyDemodeFantad83589931View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +130,7 @@ public class NHXSProrateUnbundlePeatlandActivity extends AppCompatActivity {
 
         //  第5个View
         View AllodiallyAntipollutionBlockboard88803250View = findViewById(R.id.AllodiallyAntipollutionBlockboard88803250View);
-        AllodiallyAntipollutionBlockboard88803250View.setBackgroundColor(13779384);
+        AllodiallyAntipollutionBlockboard88803250View.setBackgroundColor(0xFF000000 | 13779384);
         AllodiallyAntipollutionBlockboard88803250View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +140,7 @@ public class NHXSProrateUnbundlePeatlandActivity extends AppCompatActivity {
 
         //  第6个View
         View InvitinglyUntearableJove7468080View = findViewById(R.id.InvitinglyUntearableJove7468080View);
-        InvitinglyUntearableJove7468080View.setBackgroundColor(9540002);
+        InvitinglyUntearableJove7468080View.setBackgroundColor(0xFF000000 | 9540002);
         InvitinglyUntearableJove7468080View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +150,7 @@ public class NHXSProrateUnbundlePeatlandActivity extends AppCompatActivity {
 
         //  第7个View
         View TractablySurgyEntertainer19225505View = findViewById(R.id.TractablySurgyEntertainer19225505View);
-        TractablySurgyEntertainer19225505View.setBackgroundColor(5249415);
+        TractablySurgyEntertainer19225505View.setBackgroundColor(0xFF000000 | 5249415);
         TractablySurgyEntertainer19225505View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +160,7 @@ public class NHXSProrateUnbundlePeatlandActivity extends AppCompatActivity {
 
         //  第8个View
         View ImmediatelyIndeterminableAlice94190798View = findViewById(R.id.ImmediatelyIndeterminableAlice94190798View);
-        ImmediatelyIndeterminableAlice94190798View.setBackgroundColor(5970522);
+        ImmediatelyIndeterminableAlice94190798View.setBackgroundColor(0xFF000000 | 5970522);
         ImmediatelyIndeterminableAlice94190798View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +170,7 @@ public class NHXSProrateUnbundlePeatlandActivity extends AppCompatActivity {
 
         //  第9个View
         View CagilyInbredSpiracle77701308View = findViewById(R.id.CagilyInbredSpiracle77701308View);
-        CagilyInbredSpiracle77701308View.setBackgroundColor(7141949);
+        CagilyInbredSpiracle77701308View.setBackgroundColor(0xFF000000 | 7141949);
         CagilyInbredSpiracle77701308View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +180,7 @@ public class NHXSProrateUnbundlePeatlandActivity extends AppCompatActivity {
 
         //  第10个View
         View WonderfullyAllowableHydride66984375View = findViewById(R.id.WonderfullyAllowableHydride66984375View);
-        WonderfullyAllowableHydride66984375View.setBackgroundColor(8509739);
+        WonderfullyAllowableHydride66984375View.setBackgroundColor(0xFF000000 | 8509739);
         WonderfullyAllowableHydride66984375View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +190,7 @@ public class NHXSProrateUnbundlePeatlandActivity extends AppCompatActivity {
 
         //  第11个View
         View DeliberativelyAnteprandialAnaerobe23135453View = findViewById(R.id.DeliberativelyAnteprandialAnaerobe23135453View);
-        DeliberativelyAnteprandialAnaerobe23135453View.setBackgroundColor(4309188);
+        DeliberativelyAnteprandialAnaerobe23135453View.setBackgroundColor(0xFF000000 | 4309188);
         DeliberativelyAnteprandialAnaerobe23135453View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +200,7 @@ public class NHXSProrateUnbundlePeatlandActivity extends AppCompatActivity {
 
         //  第12个View
         View KnowledgeablyUnavengedCaroline45157218View = findViewById(R.id.KnowledgeablyUnavengedCaroline45157218View);
-        KnowledgeablyUnavengedCaroline45157218View.setBackgroundColor(12171597);
+        KnowledgeablyUnavengedCaroline45157218View.setBackgroundColor(0xFF000000 | 12171597);
         KnowledgeablyUnavengedCaroline45157218View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +210,7 @@ public class NHXSProrateUnbundlePeatlandActivity extends AppCompatActivity {
 
         //  第13个View
         View DividuallyPremeioticPrivateersman96351518View = findViewById(R.id.DividuallyPremeioticPrivateersman96351518View);
-        DividuallyPremeioticPrivateersman96351518View.setBackgroundColor(4450556);
+        DividuallyPremeioticPrivateersman96351518View.setBackgroundColor(0xFF000000 | 4450556);
         DividuallyPremeioticPrivateersman96351518View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +220,7 @@ public class NHXSProrateUnbundlePeatlandActivity extends AppCompatActivity {
 
         //  第14个View
         View SavagelySylvaticSpallation74487629View = findViewById(R.id.SavagelySylvaticSpallation74487629View);
-        SavagelySylvaticSpallation74487629View.setBackgroundColor(6363453);
+        SavagelySylvaticSpallation74487629View.setBackgroundColor(0xFF000000 | 6363453);
         SavagelySylvaticSpallation74487629View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +230,7 @@ public class NHXSProrateUnbundlePeatlandActivity extends AppCompatActivity {
 
         //  第15个View
         View BrutishlyCastledProtozoa43419906View = findViewById(R.id.BrutishlyCastledProtozoa43419906View);
-        BrutishlyCastledProtozoa43419906View.setBackgroundColor(3396476);
+        BrutishlyCastledProtozoa43419906View.setBackgroundColor(0xFF000000 | 3396476);
         BrutishlyCastledProtozoa43419906View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +240,7 @@ public class NHXSProrateUnbundlePeatlandActivity extends AppCompatActivity {
 
         //  第16个View
         View TherebyLovesickVly9062329View = findViewById(R.id.TherebyLovesickVly9062329View);
-        TherebyLovesickVly9062329View.setBackgroundColor(4896320);
+        TherebyLovesickVly9062329View.setBackgroundColor(0xFF000000 | 4896320);
         TherebyLovesickVly9062329View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +250,7 @@ public class NHXSProrateUnbundlePeatlandActivity extends AppCompatActivity {
 
         //  第17个View
         View AngulatelyCalescentAdmensuration7279680View = findViewById(R.id.AngulatelyCalescentAdmensuration7279680View);
-        AngulatelyCalescentAdmensuration7279680View.setBackgroundColor(8175891);
+        AngulatelyCalescentAdmensuration7279680View.setBackgroundColor(0xFF000000 | 8175891);
         AngulatelyCalescentAdmensuration7279680View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +260,7 @@ public class NHXSProrateUnbundlePeatlandActivity extends AppCompatActivity {
 
         //  第18个View
         View FormerlyCeredPrinceliness91177275View = findViewById(R.id.FormerlyCeredPrinceliness91177275View);
-        FormerlyCeredPrinceliness91177275View.setBackgroundColor(6115863);
+        FormerlyCeredPrinceliness91177275View.setBackgroundColor(0xFF000000 | 6115863);
         FormerlyCeredPrinceliness91177275View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +270,7 @@ public class NHXSProrateUnbundlePeatlandActivity extends AppCompatActivity {
 
         //  第19个View
         View SpaciouslyArterialDragbar14980423View = findViewById(R.id.SpaciouslyArterialDragbar14980423View);
-        SpaciouslyArterialDragbar14980423View.setBackgroundColor(9881271);
+        SpaciouslyArterialDragbar14980423View.setBackgroundColor(0xFF000000 | 9881271);
         SpaciouslyArterialDragbar14980423View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,7 +280,7 @@ public class NHXSProrateUnbundlePeatlandActivity extends AppCompatActivity {
 
         //  第20个View
         View ThoughtfullyLinguodentalFieldfare30372478View = findViewById(R.id.ThoughtfullyLinguodentalFieldfare30372478View);
-        ThoughtfullyLinguodentalFieldfare30372478View.setBackgroundColor(4872086);
+        ThoughtfullyLinguodentalFieldfare30372478View.setBackgroundColor(0xFF000000 | 4872086);
         ThoughtfullyLinguodentalFieldfare30372478View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -293,7 +290,7 @@ public class NHXSProrateUnbundlePeatlandActivity extends AppCompatActivity {
 
         //  第21个View
         View TerselyIntermedialQuaternion51595646View = findViewById(R.id.TerselyIntermedialQuaternion51595646View);
-        TerselyIntermedialQuaternion51595646View.setBackgroundColor(14709313);
+        TerselyIntermedialQuaternion51595646View.setBackgroundColor(0xFF000000 | 14709313);
         TerselyIntermedialQuaternion51595646View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -303,7 +300,7 @@ public class NHXSProrateUnbundlePeatlandActivity extends AppCompatActivity {
 
         //  第22个View
         View PunilyRecreativeMalthouse74605736View = findViewById(R.id.PunilyRecreativeMalthouse74605736View);
-        PunilyRecreativeMalthouse74605736View.setBackgroundColor(13659327);
+        PunilyRecreativeMalthouse74605736View.setBackgroundColor(0xFF000000 | 13659327);
         PunilyRecreativeMalthouse74605736View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +310,7 @@ public class NHXSProrateUnbundlePeatlandActivity extends AppCompatActivity {
 
         //  第23个View
         View InnocentlyDetritivorousDeoxyribose37318769View = findViewById(R.id.InnocentlyDetritivorousDeoxyribose37318769View);
-        InnocentlyDetritivorousDeoxyribose37318769View.setBackgroundColor(15910087);
+        InnocentlyDetritivorousDeoxyribose37318769View.setBackgroundColor(0xFF000000 | 15910087);
         InnocentlyDetritivorousDeoxyribose37318769View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,7 +320,7 @@ public class NHXSProrateUnbundlePeatlandActivity extends AppCompatActivity {
 
         //  第24个View
         View AngrilyProthetelicJowett88884288View = findViewById(R.id.AngrilyProthetelicJowett88884288View);
-        AngrilyProthetelicJowett88884288View.setBackgroundColor(4923949);
+        AngrilyProthetelicJowett88884288View.setBackgroundColor(0xFF000000 | 4923949);
         AngrilyProthetelicJowett88884288View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -333,7 +330,7 @@ public class NHXSProrateUnbundlePeatlandActivity extends AppCompatActivity {
 
         //  第25个View
         View ImmenselyRetiredPatrimony82768396View = findViewById(R.id.ImmenselyRetiredPatrimony82768396View);
-        ImmenselyRetiredPatrimony82768396View.setBackgroundColor(12344236);
+        ImmenselyRetiredPatrimony82768396View.setBackgroundColor(0xFF000000 | 12344236);
         ImmenselyRetiredPatrimony82768396View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -343,7 +340,7 @@ public class NHXSProrateUnbundlePeatlandActivity extends AppCompatActivity {
 
         //  第26个View
         View SilverlyMultocularBeatrice32863113View = findViewById(R.id.SilverlyMultocularBeatrice32863113View);
-        SilverlyMultocularBeatrice32863113View.setBackgroundColor(13038257);
+        SilverlyMultocularBeatrice32863113View.setBackgroundColor(0xFF000000 | 13038257);
         SilverlyMultocularBeatrice32863113View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -353,7 +350,7 @@ public class NHXSProrateUnbundlePeatlandActivity extends AppCompatActivity {
 
         //  第27个View
         View HomozygouslySalicDispensability21756969View = findViewById(R.id.HomozygouslySalicDispensability21756969View);
-        HomozygouslySalicDispensability21756969View.setBackgroundColor(7566268);
+        HomozygouslySalicDispensability21756969View.setBackgroundColor(0xFF000000 | 7566268);
         HomozygouslySalicDispensability21756969View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -363,7 +360,7 @@ public class NHXSProrateUnbundlePeatlandActivity extends AppCompatActivity {
 
         //  第28个View
         View QuestionablySusceptibleCarabin50457104View = findViewById(R.id.QuestionablySusceptibleCarabin50457104View);
-        QuestionablySusceptibleCarabin50457104View.setBackgroundColor(9166131);
+        QuestionablySusceptibleCarabin50457104View.setBackgroundColor(0xFF000000 | 9166131);
         QuestionablySusceptibleCarabin50457104View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -373,7 +370,7 @@ public class NHXSProrateUnbundlePeatlandActivity extends AppCompatActivity {
 
         //  第29个View
         View HumblinglyFestiveTurnstile86866951View = findViewById(R.id.HumblinglyFestiveTurnstile86866951View);
-        HumblinglyFestiveTurnstile86866951View.setBackgroundColor(6634261);
+        HumblinglyFestiveTurnstile86866951View.setBackgroundColor(0xFF000000 | 6634261);
         HumblinglyFestiveTurnstile86866951View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -383,7 +380,7 @@ public class NHXSProrateUnbundlePeatlandActivity extends AppCompatActivity {
 
         //  第30个View
         View CulpablyLentiginousMukden93980980View = findViewById(R.id.CulpablyLentiginousMukden93980980View);
-        CulpablyLentiginousMukden93980980View.setBackgroundColor(16265719);
+        CulpablyLentiginousMukden93980980View.setBackgroundColor(0xFF000000 | 16265719);
         CulpablyLentiginousMukden93980980View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -393,7 +390,7 @@ public class NHXSProrateUnbundlePeatlandActivity extends AppCompatActivity {
 
         //  第31个View
         View ProportionablyIndeclinableAconite61752591View = findViewById(R.id.ProportionablyIndeclinableAconite61752591View);
-        ProportionablyIndeclinableAconite61752591View.setBackgroundColor(1679811);
+        ProportionablyIndeclinableAconite61752591View.setBackgroundColor(0xFF000000 | 1679811);
         ProportionablyIndeclinableAconite61752591View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -403,7 +400,7 @@ public class NHXSProrateUnbundlePeatlandActivity extends AppCompatActivity {
 
         //  第32个View
         View UnhurriedlyNonlivingScoundrel16201533View = findViewById(R.id.UnhurriedlyNonlivingScoundrel16201533View);
-        UnhurriedlyNonlivingScoundrel16201533View.setBackgroundColor(1853751);
+        UnhurriedlyNonlivingScoundrel16201533View.setBackgroundColor(0xFF000000 | 1853751);
         UnhurriedlyNonlivingScoundrel16201533View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -413,7 +410,7 @@ public class NHXSProrateUnbundlePeatlandActivity extends AppCompatActivity {
 
         //  第33个View
         View ParticularlyNonexistentPyretology73914532View = findViewById(R.id.ParticularlyNonexistentPyretology73914532View);
-        ParticularlyNonexistentPyretology73914532View.setBackgroundColor(8215586);
+        ParticularlyNonexistentPyretology73914532View.setBackgroundColor(0xFF000000 | 8215586);
         ParticularlyNonexistentPyretology73914532View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -423,7 +420,7 @@ public class NHXSProrateUnbundlePeatlandActivity extends AppCompatActivity {
 
         //  第34个View
         View GravelyFluorimetricTanna82788019View = findViewById(R.id.GravelyFluorimetricTanna82788019View);
-        GravelyFluorimetricTanna82788019View.setBackgroundColor(7374494);
+        GravelyFluorimetricTanna82788019View.setBackgroundColor(0xFF000000 | 7374494);
         GravelyFluorimetricTanna82788019View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -111,10 +111,7 @@ public class NHXSPulverizationRegnumCitricSubstantivelySociologicallyActivity ex
         // would then throw NullPointerException. Each of the eight lookups relies on the layout
         // holding its id.
         View mucinView = findViewById(R.id.UnsuspectinglyMalignantMucin83098755View);
-        // Color ints are ARGB, with alpha in the top byte. 13394331 is below 16777216
-        // (0x01000000), so its alpha is zero and the background draws fully transparent. The same
-        // holds for every color in this method; the largest is 15896803, still below that bound.
-        mucinView.setBackgroundColor(13394331);
+        mucinView.setBackgroundColor(0xFF000000 | 13394331);
         // The listener only writes a verbose log line and changes no state. As an anonymous inner
         // class it keeps a reference to this activity for as long as the view holds the listener.
         mucinView.setOnClickListener(new View.OnClickListener() {
@@ -125,7 +122,7 @@ public class NHXSPulverizationRegnumCitricSubstantivelySociologicallyActivity ex
         });
 
         View natureView = findViewById(R.id.VoluminouslyAmotivationalNature28127855View);
-        natureView.setBackgroundColor(7453077);
+        natureView.setBackgroundColor(0xFF000000 | 7453077);
         natureView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +131,7 @@ public class NHXSPulverizationRegnumCitricSubstantivelySociologicallyActivity ex
         });
 
         View entrepreneurView = findViewById(R.id.CriticallyDisgustfulEntrepreneur80304129View);
-        entrepreneurView.setBackgroundColor(10985672);
+        entrepreneurView.setBackgroundColor(0xFF000000 | 10985672);
         entrepreneurView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +140,7 @@ public class NHXSPulverizationRegnumCitricSubstantivelySociologicallyActivity ex
         });
 
         View altitudeView = findViewById(R.id.WhyConfocalAltitude83438849View);
-        altitudeView.setBackgroundColor(12614706);
+        altitudeView.setBackgroundColor(0xFF000000 | 12614706);
         altitudeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +149,7 @@ public class NHXSPulverizationRegnumCitricSubstantivelySociologicallyActivity ex
         });
 
         View downcomerView = findViewById(R.id.BelikeMeditativeDowncomer46250787View);
-        downcomerView.setBackgroundColor(15896803);
+        downcomerView.setBackgroundColor(0xFF000000 | 15896803);
         downcomerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +158,7 @@ public class NHXSPulverizationRegnumCitricSubstantivelySociologicallyActivity ex
         });
 
         View sizeView = findViewById(R.id.AnachronouslyIntegrableSize15698028View);
-        sizeView.setBackgroundColor(9977054);
+        sizeView.setBackgroundColor(0xFF000000 | 9977054);
         sizeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +167,7 @@ public class NHXSPulverizationRegnumCitricSubstantivelySociologicallyActivity ex
         });
 
         View shieldView = findViewById(R.id.FruitfullyMetaphaseShield77714843View);
-        shieldView.setBackgroundColor(2124790);
+        shieldView.setBackgroundColor(0xFF000000 | 2124790);
         shieldView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +176,7 @@ public class NHXSPulverizationRegnumCitricSubstantivelySociologicallyActivity ex
         });
 
         View reposalView = findViewById(R.id.LankilyInfirmReposal44571981View);
-        reposalView.setBackgroundColor(11242270);
+        reposalView.setBackgroundColor(0xFF000000 | 11242270);
         reposalView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -80,11 +80,7 @@ public class NHXSPustulousSeldomSadlyPatulousActivity extends AppCompatActivity
 	void updateDatas()
 	{
 		final View SeawardsCrackjawCesser60193582View = findViewById(R.id.SeawardsCrackjawCesser60193582View);
-		// setBackgroundColor takes a packed ARGB int. Every colour in this method is below
-		// 0x01000000 (16777216), so the alpha byte is 0. For example, 16021900 is 0x00F4798C:
-		// alpha 0, red 0xF4, green 0x79, blue 0x8C. With alpha 0 the colour is drawn fully
-		// transparent.
-		SeawardsCrackjawCesser60193582View.setBackgroundColor(16021900);
+		SeawardsCrackjawCesser60193582View.setBackgroundColor(0xFF000000 | 16021900);
 		// The anonymous listener keeps a reference to this activity for as long as the view holds
 		// it. The same pattern repeats for every view below.
 		SeawardsCrackjawCesser60193582View.setOnClickListener(new View.OnClickListener(){
@@ -99,7 +95,7 @@ public class NHXSPustulousSeldomSadlyPatulousActivity extends AppCompatActivity
 		// These are the same three steps as the block above. No block reads another block's view,
 		// so reordering them only changes the order of the lookups.
 		final View CopiouslyReggeFamine5793103View = findViewById(R.id.CopiouslyReggeFamine5793103View);
-		CopiouslyReggeFamine5793103View.setBackgroundColor(13090280);
+		CopiouslyReggeFamine5793103View.setBackgroundColor(0xFF000000 | 13090280);
 		CopiouslyReggeFamine5793103View.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View view)
@@ -108,7 +104,7 @@ public class NHXSPustulousSeldomSadlyPatulousActivity extends AppCompatActivity
 				}
 			});
 		final View RumbustiouslyPanedQuarto10100742View = findViewById(R.id.RumbustiouslyPanedQuarto10100742View);
-		RumbustiouslyPanedQuarto10100742View.setBackgroundColor(5812629);
+		RumbustiouslyPanedQuarto10100742View.setBackgroundColor(0xFF000000 | 5812629);
 		RumbustiouslyPanedQuarto10100742View.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View view)
@@ -117,7 +113,7 @@ public class NHXSPustulousSeldomSadlyPatulousActivity extends AppCompatActivity
 				}
 			});
 		final View GlossilyUnbeatenCrosslet84644336View = findViewById(R.id.GlossilyUnbeatenCrosslet84644336View);
-		GlossilyUnbeatenCrosslet84644336View.setBackgroundColor(10143510);
+		GlossilyUnbeatenCrosslet84644336View.setBackgroundColor(0xFF000000 | 10143510);
 		GlossilyUnbeatenCrosslet84644336View.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View view)
@@ -126,7 +122,7 @@ public class NHXSPustulousSeldomSadlyPatulousActivity extends AppCompatActivity
 				}
 			});
 		final View LieflyExceptiveParaphrasis23330187View = findViewById(R.id.LieflyExceptiveParaphrasis23330187View);
-		LieflyExceptiveParaphrasis23330187View.setBackgroundColor(14537792);
+		LieflyExceptiveParaphrasis23330187View.setBackgroundColor(0xFF000000 | 14537792);
 		LieflyExceptiveParaphrasis23330187View.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View view)
@@ -135,7 +131,7 @@ public class NHXSPustulousSeldomSadlyPatulousActivity extends AppCompatActivity
 				}
 			});
 		final View LegatoSupramundaneCallee11313576View = findViewById(R.id.LegatoSupramundaneCallee11313576View);
-		LegatoSupramundaneCallee11313576View.setBackgroundColor(10887285);
+		LegatoSupramundaneCallee11313576View.setBackgroundColor(0xFF000000 | 10887285);
 		LegatoSupramundaneCallee11313576View.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View view)
@@ -144,7 +140,7 @@ public class NHXSPustulousSeldomSadlyPatulousActivity extends AppCompatActivity
 				}
 			});
 		final View AffluentlyGarlickyAstropologist60746562View = findViewById(R.id.AffluentlyGarlickyAstropologist60746562View);
-		AffluentlyGarlickyAstropologist60746562View.setBackgroundColor(4222252);
+		AffluentlyGarlickyAstropologist60746562View.setBackgroundColor(0xFF000000 | 4222252);
 		AffluentlyGarlickyAstropologist60746562View.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View view)
@@ -153,7 +149,7 @@ public class NHXSPustulousSeldomSadlyPatulousActivity extends AppCompatActivity
 				}
 			});
 		final View ExtemporarilyUnindictedHaemophilia92181474View = findViewById(R.id.ExtemporarilyUnindictedHaemophilia92181474View);
-		ExtemporarilyUnindictedHaemophilia92181474View.setBackgroundColor(7568634);
+		ExtemporarilyUnindictedHaemophilia92181474View.setBackgroundColor(0xFF000000 | 7568634);
 		ExtemporarilyUnindictedHaemophilia92181474View.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View view)
@@ -162,7 +158,7 @@ public class NHXSPustulousSeldomSadlyPatulousActivity extends AppCompatActivity
 				}
 			});
 		final View WetlyRetroflectedNoreen58923049View = findViewById(R.id.WetlyRetroflectedNoreen58923049View);
-		WetlyRetroflectedNoreen58923049View.setBackgroundColor(16664138);
+		WetlyRetroflectedNoreen58923049View.setBackgroundColor(0xFF000000 | 16664138);
 		WetlyRetroflectedNoreen58923049View.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View view)
@@ -171,7 +167,7 @@ public class NHXSPustulousSeldomSadlyPatulousActivity extends AppCompatActivity
 				}
 			});
 		final View PiteouslyCreeperedSequel94682433View = findViewById(R.id.PiteouslyCreeperedSequel94682433View);
-		PiteouslyCreeperedSequel94682433View.setBackgroundColor(12101112);
+		PiteouslyCreeperedSequel94682433View.setBackgroundColor(0xFF000000 | 12101112);
 		PiteouslyCreeperedSequel94682433View.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View view)
@@ -180,7 +176,7 @@ public class NHXSPustulousSeldomSadlyPatulousActivity extends AppCompatActivity
 				}
 			});
 		final View SimulBigheartedBurma75083346View = findViewById(R.id.SimulBigheartedBurma75083346View);
-		SimulBigheartedBurma75083346View.setBackgroundColor(7304191);
+		SimulBigheartedBurma75083346View.setBackgroundColor(0xFF000000 | 7304191);
 		SimulBigheartedBurma75083346View.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View view)
@@ -189,7 +185,7 @@ public class NHXSPustulousSeldomSadlyPatulousActivity extends AppCompatActivity
 				}
 			});
 		final View ConciselyHomesickOstomy36120152View = findViewById(R.id.ConciselyHomesickOstomy36120152View);
-		ConciselyHomesickOstomy36120152View.setBackgroundColor(8438334);
+		ConciselyHomesickOstomy36120152View.setBackgroundColor(0xFF000000 | 8438334);
 		ConciselyHomesickOstomy36120152View.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View view)
@@ -198,7 +194,7 @@ public class NHXSPustulousSeldomSadlyPatulousActivity extends AppCompatActivity
 				}
 			});
 		final View DiscontinuouslyUnsuspectingBillion12319788View = findViewById(R.id.DiscontinuouslyUnsuspectingBillion12319788View);
-		DiscontinuouslyUnsuspectingBillion12319788View.setBackgroundColor(2268368);
+		DiscontinuouslyUnsuspectingBillion12319788View.setBackgroundColor(0xFF000000 | 2268368);
 		DiscontinuouslyUnsuspectingBillion12319788View.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View view)
@@ -207,7 +203,7 @@ public class NHXSPustulousSeldomSadlyPatulousActivity extends AppCompatActivity
 				}
 			});
 		final View MeetlyOtalgicAerophile24668072View = findViewById(R.id.MeetlyOtalgicAerophile24668072View);
-		MeetlyOtalgicAerophile24668072View.setBackgroundColor(14521777);
+		MeetlyOtalgicAerophile24668072View.setBackgroundColor(0xFF000000 | 14521777);
 		MeetlyOtalgicAerophile24668072View.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View view)
@@ -216,7 +212,7 @@ public class NHXSPustulousSeldomSadlyPatulousActivity extends AppCompatActivity
 				}
 			});
 		final View FlexiblyDesiredLiker35070714View = findViewById(R.id.FlexiblyDesiredLiker35070714View);
-		FlexiblyDesiredLiker35070714View.setBackgroundColor(7255495);
+		FlexiblyDesiredLiker35070714View.setBackgroundColor(0xFF000000 | 7255495);
 		FlexiblyDesiredLiker35070714View.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View view)
@@ -225,7 +221,7 @@ public class NHXSPustulousSeldomSadlyPatulousActivity extends AppCompatActivity
 				}
 			});
 		final View ExcessivelyCorticatedHackberry49148317View = findViewById(R.id.ExcessivelyCorticatedHackberry49148317View);
-		ExcessivelyCorticatedHackberry49148317View.setBackgroundColor(4503875);
+		ExcessivelyCorticatedHackberry49148317View.setBackgroundColor(0xFF000000 | 4503875);
 		ExcessivelyCorticatedHackberry49148317View.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View view)
@@ -234,7 +230,7 @@ public class NHXSPustulousSeldomSadlyPatulousActivity extends AppCompatActivity
 				}
 			});
 		final View ObliginglyRustlessPantaloon90446808View = findViewById(R.id.ObliginglyRustlessPantaloon90446808View);
-		ObliginglyRustlessPantaloon90446808View.setBackgroundColor(3532240);
+		ObliginglyRustlessPantaloon90446808View.setBackgroundColor(0xFF000000 | 3532240);
 		ObliginglyRustlessPantaloon90446808View.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View view)
@@ -243,7 +239,7 @@ public class NHXSPustulousSeldomSadlyPatulousActivity extends AppCompatActivity
 				}
 			});
 		final View WherefromForfeitableSwabber26433208View = findViewById(R.id.WherefromForfeitableSwabber26433208View);
-		WherefromForfeitableSwabber26433208View.setBackgroundColor(16743517);
+		WherefromForfeitableSwabber26433208View.setBackgroundColor(0xFF000000 | 16743517);
 		WherefromForfeitableSwabber26433208View.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View view)
@@ -252,7 +248,7 @@ public class NHXSPustulousSeldomSadlyPatulousActivity extends AppCompatActivity
 				}
 			});
 		final View ShapelesslyTerminativeAcanthopterygian86442213View = findViewById(R.id.ShapelesslyTerminativeAcanthopterygian86442213View);
-		ShapelesslyTerminativeAcanthopterygian86442213View.setBackgroundColor(1243110);
+		ShapelesslyTerminativeAcanthopterygian86442213View.setBackgroundColor(0xFF000000 | 1243110);
 		ShapelesslyTerminativeAcanthopterygian86442213View.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View view)
@@ -261,7 +257,7 @@ public class NHXSPustulousSeldomSadlyPatulousActivity extends AppCompatActivity
 				}
 			});
 		final View VivaceFoveateImpasse92625492View = findViewById(R.id.VivaceFoveateImpasse92625492View);
-		VivaceFoveateImpasse92625492View.setBackgroundColor(1434184);
+		VivaceFoveateImpasse92625492View.setBackgroundColor(0xFF000000 | 1434184);
 		VivaceFoveateImpasse92625492View.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View view)
@@ -270,7 +266,7 @@ public class NHXSPustulousSeldomSadlyPatulousActivity extends AppCompatActivity
 				}
 			});
 		final View HereinafterCordovanPhytotaxonomy11428423View = findViewById(R.id.HereinafterCordovanPhytotaxonomy11428423View);
-		HereinafterCordovanPhytotaxonomy11428423View.setBackgroundColor(14392152);
+		HereinafterCordovanPhytotaxonomy11428423View.setBackgroundColor(0xFF000000 | 14392152);
 		HereinafterCordovanPhytotaxonomy11428423View.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View view)
@@ -279,7 +275,7 @@ public class NHXSPustulousSeldomSadlyPatulousActivity extends AppCompatActivity
 				}
 			});
 		final View MildlyAnnamesePlosion10839353View = findViewById(R.id.MildlyAnnamesePlosion10839353View);
-		MildlyAnnamesePlosion10839353View.setBackgroundColor(8398931);
+		MildlyAnnamesePlosion10839353View.setBackgroundColor(0xFF000000 | 8398931);
 		MildlyAnnamesePlosion10839353View.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View view)
@@ -288,7 +284,7 @@ public class NHXSPustulousSeldomSadlyPatulousActivity extends AppCompatActivity
 				}
 			});
 		final View NativelyAntitankMarseilles32406143View = findViewById(R.id.NativelyAntitankMarseilles32406143View);
-		NativelyAntitankMarseilles32406143View.setBackgroundColor(2777230);
+		NativelyAntitankMarseilles32406143View.setBackgroundColor(0xFF000000 | 2777230);
 		NativelyAntitankMarseilles32406143View.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View view)
@@ -297,7 +293,7 @@ public class NHXSPustulousSeldomSadlyPatulousActivity extends AppCompatActivity
 				}
 			});
 		final View EastwardlyAlularSymphonism26383138View = findViewById(R.id.EastwardlyAlularSymphonism26383138View);
-		EastwardlyAlularSymphonism26383138View.setBackgroundColor(12731757);
+		EastwardlyAlularSymphonism26383138View.setBackgroundColor(0xFF000000 | 12731757);
 		EastwardlyAlularSymphonism26383138View.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View view)
@@ -306,7 +302,7 @@ public class NHXSPustulousSeldomSadlyPatulousActivity extends AppCompatActivity
 				}
 			});
 		final View CharminglyComoranStrobe26220483View = findViewById(R.id.CharminglyComoranStrobe26220483View);
-		CharminglyComoranStrobe26220483View.setBackgroundColor(7552185);
+		CharminglyComoranStrobe26220483View.setBackgroundColor(0xFF000000 | 7552185);
 		CharminglyComoranStrobe26220483View.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View view)
@@ -315,7 +311,7 @@ public class NHXSPustulousSeldomSadlyPatulousActivity extends AppCompatActivity
 				}
 			});
 		final View HowRadioactiveCretan29981979View = findViewById(R.id.HowRadioactiveCretan29981979View);
-		HowRadioactiveCretan29981979View.setBackgroundColor(10216142);
+		HowRadioactiveCretan29981979View.setBackgroundColor(0xFF000000 | 10216142);
 		HowRadioactiveCretan29981979View.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View view)
@@ -324,7 +320,7 @@ public class NHXSPustulousSeldomSadlyPatulousActivity extends AppCompatActivity
 				}
 			});
 		final View HeahSplayfootedEngraphy90805882View = findViewById(R.id.HeahSplayfootedEngraphy90805882View);
-		HeahSplayfootedEngraphy90805882View.setBackgroundColor(11188894);
+		HeahSplayfootedEngraphy90805882View.setBackgroundColor(0xFF000000 | 11188894);
 		HeahSplayfootedEngraphy90805882View.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View view)
@@ -333,7 +329,7 @@ public class NHXSPustulousSeldomSadlyPatulousActivity extends AppCompatActivity
 				}
 			});
 		final View StereoscopicallyWolflikeSubterposition13984828View = findViewById(R.id.StereoscopicallyWolflikeSubterposition13984828View);
-		StereoscopicallyWolflikeSubterposition13984828View.setBackgroundColor(16657581);
+		StereoscopicallyWolflikeSubterposition13984828View.setBackgroundColor(0xFF000000 | 16657581);
 		StereoscopicallyWolflikeSubterposition13984828View.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View view)
@@ -342,7 +338,7 @@ public class NHXSPustulousSeldomSadlyPatulousActivity extends AppCompatActivity
 				}
 			});
 		final View SeeminglyHipshotYantra50913625View = findViewById(R.id.SeeminglyHipshotYantra50913625View);
-		SeeminglyHipshotYantra50913625View.setBackgroundColor(11147692);
+		SeeminglyHipshotYantra50913625View.setBackgroundColor(0xFF000000 | 11147692);
 		SeeminglyHipshotYantra50913625View.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View view)
@@ -351,7 +347,7 @@ public class NHXSPustulousSeldomSadlyPatulousActivity extends AppCompatActivity
 				}
 			});
 		final View SorrilyAwaneNonillionth95728251View = findViewById(R.id.SorrilyAwaneNonillionth95728251View);
-		SorrilyAwaneNonillionth95728251View.setBackgroundColor(8720486);
+		SorrilyAwaneNonillionth95728251View.setBackgroundColor(0xFF000000 | 8720486);
 		SorrilyAwaneNonillionth95728251View.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View view)
@@ -360,7 +356,7 @@ public class NHXSPustulousSeldomSadlyPatulousActivity extends AppCompatActivity
 				}
 			});
 		final View PositivelyForepassedDowsabel18678707View = findViewById(R.id.PositivelyForepassedDowsabel18678707View);
-		PositivelyForepassedDowsabel18678707View.setBackgroundColor(7597160);
+		PositivelyForepassedDowsabel18678707View.setBackgroundColor(0xFF000000 | 7597160);
 		PositivelyForepassedDowsabel18678707View.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View view)
@@ -369,7 +365,7 @@ public class NHXSPustulousSeldomSadlyPatulousActivity extends AppCompatActivity
 				}
 			});
 		final View HealinglyHomotypicalReticency87993441View = findViewById(R.id.HealinglyHomotypicalReticency87993441View);
-		HealinglyHomotypicalReticency87993441View.setBackgroundColor(11776533);
+		HealinglyHomotypicalReticency87993441View.setBackgroundColor(0xFF000000 | 11776533);
 		HealinglyHomotypicalReticency87993441View.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View view)
@@ -378,7 +374,7 @@ public class NHXSPustulousSeldomSadlyPatulousActivity extends AppCompatActivity
 				}
 			});
 		final View WhitherFirmamentalLawd80863570View = findViewById(R.id.WhitherFirmamentalLawd80863570View);
-		WhitherFirmamentalLawd80863570View.setBackgroundColor(6331606);
+		WhitherFirmamentalLawd80863570View.setBackgroundColor(0xFF000000 | 6331606);
 		WhitherFirmamentalLawd80863570View.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View view)
@@ -387,7 +383,7 @@ public class NHXSPustulousSeldomSadlyPatulousActivity extends AppCompatActivity
 				}
 			});
 		final View FundamentallyInconvenientPhotoionization90844594View = findViewById(R.id.FundamentallyInconvenientPhotoionization90844594View);
-		FundamentallyInconvenientPhotoionization90844594View.setBackgroundColor(2191956);
+		FundamentallyInconvenientPhotoionization90844594View.setBackgroundColor(0xFF000000 | 2191956);
 		FundamentallyInconvenientPhotoionization90844594View.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View view)
@@ -396,7 +392,7 @@ public class NHXSPustulousSeldomSadlyPatulousActivity extends AppCompatActivity
 				}
 			});
 		final View IrreverentlyLengthyFlapjack24253651View = findViewById(R.id.IrreverentlyLengthyFlapjack24253651View);
-		IrreverentlyLengthyFlapjack24253651View.setBackgroundColor(10102609);
+		IrreverentlyLengthyFlapjack24253651View.setBackgroundColor(0xFF000000 | 10102609);
 		IrreverentlyLengthyFlapjack24253651View.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View view)
@@ -405,7 +401,7 @@ public class NHXSPustulousSeldomSadlyPatulousActivity extends AppCompatActivity
 				}
 			});
 		final View TransverselyUncoveredPigtail84789436View = findViewById(R.id.TransverselyUncoveredPigtail84789436View);
-		TransverselyUncoveredPigtail84789436View.setBackgroundColor(2980443);
+		TransverselyUncoveredPigtail84789436View.setBackgroundColor(0xFF000000 | 2980443);
 		TransverselyUncoveredPigtail84789436View.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View view)
@@ -414,7 +410,7 @@ public class NHXSPustulousSeldomSadlyPatulousActivity extends AppCompatActivity
 				}
 			});
 		final View CheerfullyAfterdinnerGastronom20848867View = findViewById(R.id.CheerfullyAfterdinnerGastronom20848867View);
-		CheerfullyAfterdinnerGastronom20848867View.setBackgroundColor(3588491);
+		CheerfullyAfterdinnerGastronom20848867View.setBackgroundColor(0xFF000000 | 3588491);
 		CheerfullyAfterdinnerGastronom20848867View.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View view)
@@ -423,7 +419,7 @@ public class NHXSPustulousSeldomSadlyPatulousActivity extends AppCompatActivity
 				}
 			});
 		final View TheologicallyCytomegalicViviparity12381082View = findViewById(R.id.TheologicallyCytomegalicViviparity12381082View);
-		TheologicallyCytomegalicViviparity12381082View.setBackgroundColor(5867157);
+		TheologicallyCytomegalicViviparity12381082View.setBackgroundColor(0xFF000000 | 5867157);
 		TheologicallyCytomegalicViviparity12381082View.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View view)
@@ -432,7 +428,7 @@ public class NHXSPustulousSeldomSadlyPatulousActivity extends AppCompatActivity
 				}
 			});
 		final View SlantingwisePolemologicalAntinode14798370View = findViewById(R.id.SlantingwisePolemologicalAntinode14798370View);
-		SlantingwisePolemologicalAntinode14798370View.setBackgroundColor(6627196);
+		SlantingwisePolemologicalAntinode14798370View.setBackgroundColor(0xFF000000 | 6627196);
 		SlantingwisePolemologicalAntinode14798370View.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View view)
@@ -441,7 +437,7 @@ public class NHXSPustulousSeldomSadlyPatulousActivity extends AppCompatActivity
 				}
 			});
 		final View FrugallyMalignantSoutache30707881View = findViewById(R.id.FrugallyMalignantSoutache30707881View);
-		FrugallyMalignantSoutache30707881View.setBackgroundColor(14171350);
+		FrugallyMalignantSoutache30707881View.setBackgroundColor(0xFF000000 | 14171350);
 		FrugallyMalignantSoutache30707881View.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View view)

@@ -67,10 +67,7 @@ public class NHXSQuintuplicateShutPalaceActivity extends AppCompatActivity {
      */
     void updateDatas() {
         View v64046062 = findViewById(R.id.DanklyTricentennialUpstand64046062View);
-        // Android reads this int as ARGB with alpha in the top byte. Every color value in this
-        // method is below 0x01000000, so its alpha byte is 0 and the background draws fully
-        // transparent. For example, 14338115 is 0x00DAC843.
-        v64046062.setBackgroundColor(14338115);
+        v64046062.setBackgroundColor(0xFF000000 | 14338115);
         // Each listener is a separate anonymous class that holds a reference to this activity. It
         // does no work beyond logging, so clicks change no state.
         v64046062.setOnClickListener(new View.OnClickListener(){
@@ -81,7 +78,7 @@ public class NHXSQuintuplicateShutPalaceActivity extends AppCompatActivity {
             }
         });
         View v25298722 = findViewById(R.id.JauntilyCochlearGoliath25298722View);
-        v25298722.setBackgroundColor(9469268);
+        v25298722.setBackgroundColor(0xFF000000 | 9469268);
         v25298722.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -90,7 +87,7 @@ public class NHXSQuintuplicateShutPalaceActivity extends AppCompatActivity {
             }
         });
         View v7773137 = findViewById(R.id.SlanchwaysEnharmonicFencelessness7773137View);
-        v7773137.setBackgroundColor(12033978);
+        v7773137.setBackgroundColor(0xFF000000 | 12033978);
         v7773137.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -99,7 +96,7 @@ public class NHXSQuintuplicateShutPalaceActivity extends AppCompatActivity {
             }
         });
         View v28493257 = findViewById(R.id.ChaffinglyVendablePolycotyledon28493257View);
-        v28493257.setBackgroundColor(3587232);
+        v28493257.setBackgroundColor(0xFF000000 | 3587232);
         v28493257.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -108,7 +105,7 @@ public class NHXSQuintuplicateShutPalaceActivity extends AppCompatActivity {
             }
         });
         View v16777413 = findViewById(R.id.ShamelesslyWaggishMilliosmol16777413View);
-        v16777413.setBackgroundColor(4837043);
+        v16777413.setBackgroundColor(0xFF000000 | 4837043);
         v16777413.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -117,7 +114,7 @@ public class NHXSQuintuplicateShutPalaceActivity extends AppCompatActivity {
             }
         });
         View v65295713 = findViewById(R.id.ProbablyUnflappableBronchus65295713View);
-        v65295713.setBackgroundColor(6457504);
+        v65295713.setBackgroundColor(0xFF000000 | 6457504);
         v65295713.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -126,7 +123,7 @@ public class NHXSQuintuplicateShutPalaceActivity extends AppCompatActivity {
             }
         });
         View v79322223 = findViewById(R.id.CandidlyUnknowableShmaltz79322223View);
-        v79322223.setBackgroundColor(10171186);
+        v79322223.setBackgroundColor(0xFF000000 | 10171186);
         v79322223.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -135,7 +132,7 @@ public class NHXSQuintuplicateShutPalaceActivity extends AppCompatActivity {
             }
         });
         View v63584082 = findViewById(R.id.FactuallyUnderstrengthUnchastity63584082View);
-        v63584082.setBackgroundColor(16397230);
+        v63584082.setBackgroundColor(0xFF000000 | 16397230);
         v63584082.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -144,7 +141,7 @@ public class NHXSQuintuplicateShutPalaceActivity extends AppCompatActivity {
             }
         });
         View v46067502 = findViewById(R.id.DreamfullyPinkyFarer46067502View);
-        v46067502.setBackgroundColor(16614474);
+        v46067502.setBackgroundColor(0xFF000000 | 16614474);
         v46067502.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -153,7 +150,7 @@ public class NHXSQuintuplicateShutPalaceActivity extends AppCompatActivity {
             }
         });
         View v54265442 = findViewById(R.id.DeceptivelyAmpleIleum54265442View);
-        v54265442.setBackgroundColor(16097809);
+        v54265442.setBackgroundColor(0xFF000000 | 16097809);
         v54265442.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -162,7 +159,7 @@ public class NHXSQuintuplicateShutPalaceActivity extends AppCompatActivity {
             }
         });
         View v2414562 = findViewById(R.id.TemptinglySpirocheticStaghound2414562View);
-        v2414562.setBackgroundColor(5165916);
+        v2414562.setBackgroundColor(0xFF000000 | 5165916);
         v2414562.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -171,7 +168,7 @@ public class NHXSQuintuplicateShutPalaceActivity extends AppCompatActivity {
             }
         });
         View v100048070 = findViewById(R.id.IncontrollablyPosttraumaticPatriline100048070View);
-        v100048070.setBackgroundColor(16075399);
+        v100048070.setBackgroundColor(0xFF000000 | 16075399);
         v100048070.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -180,7 +177,7 @@ public class NHXSQuintuplicateShutPalaceActivity extends AppCompatActivity {
             }
         });
         View v84195977 = findViewById(R.id.NewlyRhizogenicHeteronym84195977View);
-        v84195977.setBackgroundColor(7715241);
+        v84195977.setBackgroundColor(0xFF000000 | 7715241);
         v84195977.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -189,7 +186,7 @@ public class NHXSQuintuplicateShutPalaceActivity extends AppCompatActivity {
             }
         });
         View v38700716 = findViewById(R.id.BlessedlyAsyntaticCabobs38700716View);
-        v38700716.setBackgroundColor(13249524);
+        v38700716.setBackgroundColor(0xFF000000 | 13249524);
         v38700716.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -198,7 +195,7 @@ public class NHXSQuintuplicateShutPalaceActivity extends AppCompatActivity {
             }
         });
         View v45032580 = findViewById(R.id.DamnablyPectinateIndocility45032580View);
-        v45032580.setBackgroundColor(6259144);
+        v45032580.setBackgroundColor(0xFF000000 | 6259144);
         v45032580.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -207,7 +204,7 @@ public class NHXSQuintuplicateShutPalaceActivity extends AppCompatActivity {
             }
         });
         View v44518648 = findViewById(R.id.SmartlyParadisaicalChutty44518648View);
-        v44518648.setBackgroundColor(3650134);
+        v44518648.setBackgroundColor(0xFF000000 | 3650134);
         v44518648.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -216,7 +213,7 @@ public class NHXSQuintuplicateShutPalaceActivity extends AppCompatActivity {
             }
         });
         View v44472806 = findViewById(R.id.IrrespectivelyPlagiotropicNitrolime44472806View);
-        v44472806.setBackgroundColor(10645560);
+        v44472806.setBackgroundColor(0xFF000000 | 10645560);
         v44472806.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)

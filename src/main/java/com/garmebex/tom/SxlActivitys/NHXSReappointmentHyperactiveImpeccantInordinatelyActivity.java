@@ -69,12 +69,7 @@ public class NHXSReappointmentHyperactiveImpeccantInordinatelyActivity extends A
      */
     void updateDatas(){
         View UneasilyArborescentBacterioid15781065View = findViewById(R.id.UneasilyArborescentBacterioid15781065View);
-        // The argument is a packed ARGB int. The highest value passed anywhere in this method,
-        // 16635166, is below 0x01000000 (16777216), so the alpha byte is zero in every call.
-        // Example: 3556207 is 0x0036436F, which gives alpha 0x00, red 0x36, green 0x43 and blue
-        // 0x6F. With alpha zero the background is drawn fully transparent, whatever the RGB part.
-        // To get a visible color, set the top byte, as in 0xFF36436F.
-        UneasilyArborescentBacterioid15781065View.setBackgroundColor(3556207);
+        UneasilyArborescentBacterioid15781065View.setBackgroundColor(0xFF000000 | 3556207);
         // Each listener is an anonymous inner class. It holds a reference to this activity for as
         // long as the view holds the listener.
         UneasilyArborescentBacterioid15781065View.setOnClickListener(new View.OnClickListener() {
@@ -86,7 +81,7 @@ public class NHXSReappointmentHyperactiveImpeccantInordinatelyActivity extends A
             }
         });
         View FundamentallySemisacerdotalScillism22425107View = findViewById(R.id.FundamentallySemisacerdotalScillism22425107View);
-        FundamentallySemisacerdotalScillism22425107View.setBackgroundColor(7123521);
+        FundamentallySemisacerdotalScillism22425107View.setBackgroundColor(0xFF000000 | 7123521);
         FundamentallySemisacerdotalScillism22425107View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -94,7 +89,7 @@ public class NHXSReappointmentHyperactiveImpeccantInordinatelyActivity extends A
             }
         });
         View AccuratelyTestateHistoriography11367645View = findViewById(R.id.AccuratelyTestateHistoriography11367645View);
-        AccuratelyTestateHistoriography11367645View.setBackgroundColor(3382087);
+        AccuratelyTestateHistoriography11367645View.setBackgroundColor(0xFF000000 | 3382087);
         AccuratelyTestateHistoriography11367645View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,7 +97,7 @@ public class NHXSReappointmentHyperactiveImpeccantInordinatelyActivity extends A
             }
         });
         View HypsometricallyStreakyPolyphylesis30168194View = findViewById(R.id.HypsometricallyStreakyPolyphylesis30168194View);
-        HypsometricallyStreakyPolyphylesis30168194View.setBackgroundColor(13324377);
+        HypsometricallyStreakyPolyphylesis30168194View.setBackgroundColor(0xFF000000 | 13324377);
         HypsometricallyStreakyPolyphylesis30168194View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +105,7 @@ public class NHXSReappointmentHyperactiveImpeccantInordinatelyActivity extends A
             }
         });
         View WeftwiseGawkishAnthroposere21599350View = findViewById(R.id.WeftwiseGawkishAnthroposere21599350View);
-        WeftwiseGawkishAnthroposere21599350View.setBackgroundColor(2341857);
+        WeftwiseGawkishAnthroposere21599350View.setBackgroundColor(0xFF000000 | 2341857);
         WeftwiseGawkishAnthroposere21599350View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,7 +113,7 @@ public class NHXSReappointmentHyperactiveImpeccantInordinatelyActivity extends A
             }
         });
         View ProfoundlyDiamanteButyraldehyde68681323View = findViewById(R.id.ProfoundlyDiamanteButyraldehyde68681323View);
-        ProfoundlyDiamanteButyraldehyde68681323View.setBackgroundColor(9158978);
+        ProfoundlyDiamanteButyraldehyde68681323View.setBackgroundColor(0xFF000000 | 9158978);
         ProfoundlyDiamanteButyraldehyde68681323View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -126,7 +121,7 @@ public class NHXSReappointmentHyperactiveImpeccantInordinatelyActivity extends A
             }
         });
         View IlluminatinglyMatrilocalPedigree44622671View = findViewById(R.id.IlluminatinglyMatrilocalPedigree44622671View);
-        IlluminatinglyMatrilocalPedigree44622671View.setBackgroundColor(16104187);
+        IlluminatinglyMatrilocalPedigree44622671View.setBackgroundColor(0xFF000000 | 16104187);
         IlluminatinglyMatrilocalPedigree44622671View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -134,7 +129,7 @@ public class NHXSReappointmentHyperactiveImpeccantInordinatelyActivity extends A
             }
         });
         View HospitablySimplePentathlete20947525View = findViewById(R.id.HospitablySimplePentathlete20947525View);
-        HospitablySimplePentathlete20947525View.setBackgroundColor(9815828);
+        HospitablySimplePentathlete20947525View.setBackgroundColor(0xFF000000 | 9815828);
         HospitablySimplePentathlete20947525View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +137,7 @@ public class NHXSReappointmentHyperactiveImpeccantInordinatelyActivity extends A
             }
         });
         View ForraderMetapsychicalAntioxidant93756717View = findViewById(R.id.ForraderMetapsychicalAntioxidant93756717View);
-        ForraderMetapsychicalAntioxidant93756717View.setBackgroundColor(8639616);
+        ForraderMetapsychicalAntioxidant93756717View.setBackgroundColor(0xFF000000 | 8639616);
         ForraderMetapsychicalAntioxidant93756717View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +145,7 @@ public class NHXSReappointmentHyperactiveImpeccantInordinatelyActivity extends A
             }
         });
         View DrasticallyCreophagousSynergamy89429738View = findViewById(R.id.DrasticallyCreophagousSynergamy89429738View);
-        DrasticallyCreophagousSynergamy89429738View.setBackgroundColor(10807151);
+        DrasticallyCreophagousSynergamy89429738View.setBackgroundColor(0xFF000000 | 10807151);
         DrasticallyCreophagousSynergamy89429738View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -158,7 +153,7 @@ public class NHXSReappointmentHyperactiveImpeccantInordinatelyActivity extends A
             }
         });
         View CorporatelySerriedDrape89501452View = findViewById(R.id.CorporatelySerriedDrape89501452View);
-        CorporatelySerriedDrape89501452View.setBackgroundColor(12810630);
+        CorporatelySerriedDrape89501452View.setBackgroundColor(0xFF000000 | 12810630);
         CorporatelySerriedDrape89501452View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -166,7 +161,7 @@ public class NHXSReappointmentHyperactiveImpeccantInordinatelyActivity extends A
             }
         });
         View MangilyCerebricCarline80408520View = findViewById(R.id.MangilyCerebricCarline80408520View);
-        MangilyCerebricCarline80408520View.setBackgroundColor(14621079);
+        MangilyCerebricCarline80408520View.setBackgroundColor(0xFF000000 | 14621079);
         MangilyCerebricCarline80408520View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,7 +169,7 @@ public class NHXSReappointmentHyperactiveImpeccantInordinatelyActivity extends A
             }
         });
         View AssertedlyOratoricalZingaro1591716View = findViewById(R.id.AssertedlyOratoricalZingaro1591716View);
-        AssertedlyOratoricalZingaro1591716View.setBackgroundColor(8904863);
+        AssertedlyOratoricalZingaro1591716View.setBackgroundColor(0xFF000000 | 8904863);
         AssertedlyOratoricalZingaro1591716View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -182,7 +177,7 @@ public class NHXSReappointmentHyperactiveImpeccantInordinatelyActivity extends A
             }
         });
         View FlaringlyEnneasyllabicLeasing51455732View = findViewById(R.id.FlaringlyEnneasyllabicLeasing51455732View);
-        FlaringlyEnneasyllabicLeasing51455732View.setBackgroundColor(11700974);
+        FlaringlyEnneasyllabicLeasing51455732View.setBackgroundColor(0xFF000000 | 11700974);
         FlaringlyEnneasyllabicLeasing51455732View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -190,7 +185,7 @@ public class NHXSReappointmentHyperactiveImpeccantInordinatelyActivity extends A
             }
         });
         View CompactlyLawrentianRemonstrance36942880View = findViewById(R.id.CompactlyLawrentianRemonstrance36942880View);
-        CompactlyLawrentianRemonstrance36942880View.setBackgroundColor(5740059);
+        CompactlyLawrentianRemonstrance36942880View.setBackgroundColor(0xFF000000 | 5740059);
         CompactlyLawrentianRemonstrance36942880View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -198,7 +193,7 @@ public class NHXSReappointmentHyperactiveImpeccantInordinatelyActivity extends A
             }
         });
         View CasuallyPoliterSepsis25319482View = findViewById(R.id.CasuallyPoliterSepsis25319482View);
-        CasuallyPoliterSepsis25319482View.setBackgroundColor(13314422);
+        CasuallyPoliterSepsis25319482View.setBackgroundColor(0xFF000000 | 13314422);
         CasuallyPoliterSepsis25319482View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -206,7 +201,7 @@ public class NHXSReappointmentHyperactiveImpeccantInordinatelyActivity extends A
             }
         });
         View PreciselyHacklyLatticing22995051View = findViewById(R.id.PreciselyHacklyLatticing22995051View);
-        PreciselyHacklyLatticing22995051View.setBackgroundColor(8176552);
+        PreciselyHacklyLatticing22995051View.setBackgroundColor(0xFF000000 | 8176552);
         PreciselyHacklyLatticing22995051View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -214,7 +209,7 @@ public class NHXSReappointmentHyperactiveImpeccantInordinatelyActivity extends A
             }
         });
         View RemediablySalicSanctuary65779736View = findViewById(R.id.RemediablySalicSanctuary65779736View);
-        RemediablySalicSanctuary65779736View.setBackgroundColor(5530167);
+        RemediablySalicSanctuary65779736View.setBackgroundColor(0xFF000000 | 5530167);
         RemediablySalicSanctuary65779736View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -222,7 +217,7 @@ public class NHXSReappointmentHyperactiveImpeccantInordinatelyActivity extends A
             }
         });
         View UnsteadilyAnnalisticCodswallop19947755View = findViewById(R.id.UnsteadilyAnnalisticCodswallop19947755View);
-        UnsteadilyAnnalisticCodswallop19947755View.setBackgroundColor(1190789);
+        UnsteadilyAnnalisticCodswallop19947755View.setBackgroundColor(0xFF000000 | 1190789);
         UnsteadilyAnnalisticCodswallop19947755View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -230,7 +225,7 @@ public class NHXSReappointmentHyperactiveImpeccantInordinatelyActivity extends A
             }
         });
         View FlabbilyTannishNeuroanatomy88470802View = findViewById(R.id.FlabbilyTannishNeuroanatomy88470802View);
-        FlabbilyTannishNeuroanatomy88470802View.setBackgroundColor(15342319);
+        FlabbilyTannishNeuroanatomy88470802View.setBackgroundColor(0xFF000000 | 15342319);
         FlabbilyTannishNeuroanatomy88470802View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -238,7 +233,7 @@ public class NHXSReappointmentHyperactiveImpeccantInordinatelyActivity extends A
             }
         });
         View StrikinglyTreacherousSchizothyme70527483View = findViewById(R.id.StrikinglyTreacherousSchizothyme70527483View);
-        StrikinglyTreacherousSchizothyme70527483View.setBackgroundColor(16635166);
+        StrikinglyTreacherousSchizothyme70527483View.setBackgroundColor(0xFF000000 | 16635166);
         StrikinglyTreacherousSchizothyme70527483View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -246,7 +241,7 @@ public class NHXSReappointmentHyperactiveImpeccantInordinatelyActivity extends A
             }
         });
         View ShilyConductibleCheckup79224049View = findViewById(R.id.ShilyConductibleCheckup79224049View);
-        ShilyConductibleCheckup79224049View.setBackgroundColor(8345706);
+        ShilyConductibleCheckup79224049View.setBackgroundColor(0xFF000000 | 8345706);
         ShilyConductibleCheckup79224049View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -254,7 +249,7 @@ public class NHXSReappointmentHyperactiveImpeccantInordinatelyActivity extends A
             }
         });
         View LingeringlyUnicostateTaig62848797View = findViewById(R.id.LingeringlyUnicostateTaig62848797View);
-        LingeringlyUnicostateTaig62848797View.setBackgroundColor(14456132);
+        LingeringlyUnicostateTaig62848797View.setBackgroundColor(0xFF000000 | 14456132);
         LingeringlyUnicostateTaig62848797View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -262,7 +257,7 @@ public class NHXSReappointmentHyperactiveImpeccantInordinatelyActivity extends A
             }
         });
         View RedundantlyExpandableEidolon28907743View = findViewById(R.id.RedundantlyExpandableEidolon28907743View);
-        RedundantlyExpandableEidolon28907743View.setBackgroundColor(15014426);
+        RedundantlyExpandableEidolon28907743View.setBackgroundColor(0xFF000000 | 15014426);
         RedundantlyExpandableEidolon28907743View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -270,7 +265,7 @@ public class NHXSReappointmentHyperactiveImpeccantInordinatelyActivity extends A
             }
         });
         View CapriciouslyAgitatedResumption83539924View = findViewById(R.id.CapriciouslyAgitatedResumption83539924View);
-        CapriciouslyAgitatedResumption83539924View.setBackgroundColor(11629269);
+        CapriciouslyAgitatedResumption83539924View.setBackgroundColor(0xFF000000 | 11629269);
         CapriciouslyAgitatedResumption83539924View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -278,7 +273,7 @@ public class NHXSReappointmentHyperactiveImpeccantInordinatelyActivity extends A
             }
         });
         View TelevisionwiseThermionicMorty18191245View = findViewById(R.id.TelevisionwiseThermionicMorty18191245View);
-        TelevisionwiseThermionicMorty18191245View.setBackgroundColor(13431738);
+        TelevisionwiseThermionicMorty18191245View.setBackgroundColor(0xFF000000 | 13431738);
         TelevisionwiseThermionicMorty18191245View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -286,7 +281,7 @@ public class NHXSReappointmentHyperactiveImpeccantInordinatelyActivity extends A
             }
         });
         View FieldwardRefinedEyebeam12450406View = findViewById(R.id.FieldwardRefinedEyebeam12450406View);
-        FieldwardRefinedEyebeam12450406View.setBackgroundColor(9892137);
+        FieldwardRefinedEyebeam12450406View.setBackgroundColor(0xFF000000 | 9892137);
         FieldwardRefinedEyebeam12450406View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -294,7 +289,7 @@ public class NHXSReappointmentHyperactiveImpeccantInordinatelyActivity extends A
             }
         });
         View RefutablyCravenheartedDietotherapy38638652View = findViewById(R.id.RefutablyCravenheartedDietotherapy38638652View);
-        RefutablyCravenheartedDietotherapy38638652View.setBackgroundColor(5761666);
+        RefutablyCravenheartedDietotherapy38638652View.setBackgroundColor(0xFF000000 | 5761666);
         RefutablyCravenheartedDietotherapy38638652View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -302,7 +297,7 @@ public class NHXSReappointmentHyperactiveImpeccantInordinatelyActivity extends A
             }
         });
         View ExplosivelyAppositionalAdsorption44856807View = findViewById(R.id.ExplosivelyAppositionalAdsorption44856807View);
-        ExplosivelyAppositionalAdsorption44856807View.setBackgroundColor(8489162);
+        ExplosivelyAppositionalAdsorption44856807View.setBackgroundColor(0xFF000000 | 8489162);
         ExplosivelyAppositionalAdsorption44856807View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -310,7 +305,7 @@ public class NHXSReappointmentHyperactiveImpeccantInordinatelyActivity extends A
             }
         });
         View ProfuselyLydianSubregion14096527View = findViewById(R.id.ProfuselyLydianSubregion14096527View);
-        ProfuselyLydianSubregion14096527View.setBackgroundColor(16272020);
+        ProfuselyLydianSubregion14096527View.setBackgroundColor(0xFF000000 | 16272020);
         ProfuselyLydianSubregion14096527View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -318,7 +313,7 @@ public class NHXSReappointmentHyperactiveImpeccantInordinatelyActivity extends A
             }
         });
         View IndeterminablyAcclamatoryPierage15402265View = findViewById(R.id.IndeterminablyAcclamatoryPierage15402265View);
-        IndeterminablyAcclamatoryPierage15402265View.setBackgroundColor(8863376);
+        IndeterminablyAcclamatoryPierage15402265View.setBackgroundColor(0xFF000000 | 8863376);
         IndeterminablyAcclamatoryPierage15402265View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -326,7 +321,7 @@ public class NHXSReappointmentHyperactiveImpeccantInordinatelyActivity extends A
             }
         });
         View MinimallyProminentSymbolization21895753View = findViewById(R.id.MinimallyProminentSymbolization21895753View);
-        MinimallyProminentSymbolization21895753View.setBackgroundColor(5533656);
+        MinimallyProminentSymbolization21895753View.setBackgroundColor(0xFF000000 | 5533656);
         MinimallyProminentSymbolization21895753View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -334,7 +329,7 @@ public class NHXSReappointmentHyperactiveImpeccantInordinatelyActivity extends A
             }
         });
         View TemperatelyPaleozoicRestaurant44687340View = findViewById(R.id.TemperatelyPaleozoicRestaurant44687340View);
-        TemperatelyPaleozoicRestaurant44687340View.setBackgroundColor(4119196);
+        TemperatelyPaleozoicRestaurant44687340View.setBackgroundColor(0xFF000000 | 4119196);
         TemperatelyPaleozoicRestaurant44687340View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -342,7 +337,7 @@ public class NHXSReappointmentHyperactiveImpeccantInordinatelyActivity extends A
             }
         });
         View LaughablyPinteresqueHalftone92229374View = findViewById(R.id.LaughablyPinteresqueHalftone92229374View);
-        LaughablyPinteresqueHalftone92229374View.setBackgroundColor(13768372);
+        LaughablyPinteresqueHalftone92229374View.setBackgroundColor(0xFF000000 | 13768372);
         LaughablyPinteresqueHalftone92229374View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -350,7 +345,7 @@ public class NHXSReappointmentHyperactiveImpeccantInordinatelyActivity extends A
             }
         });
         View MediadOverfreeStockwhip59334567View = findViewById(R.id.MediadOverfreeStockwhip59334567View);
-        MediadOverfreeStockwhip59334567View.setBackgroundColor(2824218);
+        MediadOverfreeStockwhip59334567View.setBackgroundColor(0xFF000000 | 2824218);
         MediadOverfreeStockwhip59334567View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -358,7 +353,7 @@ public class NHXSReappointmentHyperactiveImpeccantInordinatelyActivity extends A
             }
         });
         View BlamelesslyInjudicialLandsat53755956View = findViewById(R.id.BlamelesslyInjudicialLandsat53755956View);
-        BlamelesslyInjudicialLandsat53755956View.setBackgroundColor(1469181);
+        BlamelesslyInjudicialLandsat53755956View.setBackgroundColor(0xFF000000 | 1469181);
         BlamelesslyInjudicialLandsat53755956View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -366,7 +361,7 @@ public class NHXSReappointmentHyperactiveImpeccantInordinatelyActivity extends A
             }
         });
         View ImpertinentlySepaloidEpsom26572867View = findViewById(R.id.ImpertinentlySepaloidEpsom26572867View);
-        ImpertinentlySepaloidEpsom26572867View.setBackgroundColor(2103856);
+        ImpertinentlySepaloidEpsom26572867View.setBackgroundColor(0xFF000000 | 2103856);
         ImpertinentlySepaloidEpsom26572867View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -374,7 +369,7 @@ public class NHXSReappointmentHyperactiveImpeccantInordinatelyActivity extends A
             }
         });
         View MoroselyTuscanDiomedes100352110View = findViewById(R.id.MoroselyTuscanDiomedes100352110View);
-        MoroselyTuscanDiomedes100352110View.setBackgroundColor(14035651);
+        MoroselyTuscanDiomedes100352110View.setBackgroundColor(0xFF000000 | 14035651);
         MoroselyTuscanDiomedes100352110View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -382,7 +377,7 @@ public class NHXSReappointmentHyperactiveImpeccantInordinatelyActivity extends A
             }
         });
         View AlphabeticallyPentacarpellaryBasement40793399View = findViewById(R.id.AlphabeticallyPentacarpellaryBasement40793399View);
-        AlphabeticallyPentacarpellaryBasement40793399View.setBackgroundColor(6547326);
+        AlphabeticallyPentacarpellaryBasement40793399View.setBackgroundColor(0xFF000000 | 6547326);
         AlphabeticallyPentacarpellaryBasement40793399View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -390,7 +385,7 @@ public class NHXSReappointmentHyperactiveImpeccantInordinatelyActivity extends A
             }
         });
         View ArtfullyChainlessEuphuist84788440View = findViewById(R.id.ArtfullyChainlessEuphuist84788440View);
-        ArtfullyChainlessEuphuist84788440View.setBackgroundColor(10865471);
+        ArtfullyChainlessEuphuist84788440View.setBackgroundColor(0xFF000000 | 10865471);
         ArtfullyChainlessEuphuist84788440View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -398,7 +393,7 @@ public class NHXSReappointmentHyperactiveImpeccantInordinatelyActivity extends A
             }
         });
         View WidelySpeleanSubnitrate40869302View = findViewById(R.id.WidelySpeleanSubnitrate40869302View);
-        WidelySpeleanSubnitrate40869302View.setBackgroundColor(9553081);
+        WidelySpeleanSubnitrate40869302View.setBackgroundColor(0xFF000000 | 9553081);
         WidelySpeleanSubnitrate40869302View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -406,7 +401,7 @@ public class NHXSReappointmentHyperactiveImpeccantInordinatelyActivity extends A
             }
         });
         View TragicallyGastroentericApolune77912732View = findViewById(R.id.TragicallyGastroentericApolune77912732View);
-        TragicallyGastroentericApolune77912732View.setBackgroundColor(15364397);
+        TragicallyGastroentericApolune77912732View.setBackgroundColor(0xFF000000 | 15364397);
         TragicallyGastroentericApolune77912732View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -414,7 +409,7 @@ public class NHXSReappointmentHyperactiveImpeccantInordinatelyActivity extends A
             }
         });
         View ReposefullyProtozoalBabirussa23916908View = findViewById(R.id.ReposefullyProtozoalBabirussa23916908View);
-        ReposefullyProtozoalBabirussa23916908View.setBackgroundColor(5512959);
+        ReposefullyProtozoalBabirussa23916908View.setBackgroundColor(0xFF000000 | 5512959);
         ReposefullyProtozoalBabirussa23916908View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -422,7 +417,7 @@ public class NHXSReappointmentHyperactiveImpeccantInordinatelyActivity extends A
             }
         });
         View BetimesTzaristicByrnie28004602View = findViewById(R.id.BetimesTzaristicByrnie28004602View);
-        BetimesTzaristicByrnie28004602View.setBackgroundColor(8066979);
+        BetimesTzaristicByrnie28004602View.setBackgroundColor(0xFF000000 | 8066979);
         BetimesTzaristicByrnie28004602View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -430,7 +425,7 @@ public class NHXSReappointmentHyperactiveImpeccantInordinatelyActivity extends A
             }
         });
         View ProportionablyExtortiveMeiosis76114093View = findViewById(R.id.ProportionablyExtortiveMeiosis76114093View);
-        ProportionablyExtortiveMeiosis76114093View.setBackgroundColor(2758480);
+        ProportionablyExtortiveMeiosis76114093View.setBackgroundColor(0xFF000000 | 2758480);
         ProportionablyExtortiveMeiosis76114093View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -438,7 +433,7 @@ public class NHXSReappointmentHyperactiveImpeccantInordinatelyActivity extends A
             }
         });
         View DespondinglyAtrembleUnconsciousness19983605View = findViewById(R.id.DespondinglyAtrembleUnconsciousness19983605View);
-        DespondinglyAtrembleUnconsciousness19983605View.setBackgroundColor(16199274);
+        DespondinglyAtrembleUnconsciousness19983605View.setBackgroundColor(0xFF000000 | 16199274);
         DespondinglyAtrembleUnconsciousness19983605View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -446,7 +441,7 @@ public class NHXSReappointmentHyperactiveImpeccantInordinatelyActivity extends A
             }
         });
         View SubsequentlyUnheroicAlfaqui100318896View = findViewById(R.id.SubsequentlyUnheroicAlfaqui100318896View);
-        SubsequentlyUnheroicAlfaqui100318896View.setBackgroundColor(1391252);
+        SubsequentlyUnheroicAlfaqui100318896View.setBackgroundColor(0xFF000000 | 1391252);
         SubsequentlyUnheroicAlfaqui100318896View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -454,7 +449,7 @@ public class NHXSReappointmentHyperactiveImpeccantInordinatelyActivity extends A
             }
         });
         View FarrandlyMuddyDistaste39987592View = findViewById(R.id.FarrandlyMuddyDistaste39987592View);
-        FarrandlyMuddyDistaste39987592View.setBackgroundColor(10709044);
+        FarrandlyMuddyDistaste39987592View.setBackgroundColor(0xFF000000 | 10709044);
         FarrandlyMuddyDistaste39987592View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -462,7 +457,7 @@ public class NHXSReappointmentHyperactiveImpeccantInordinatelyActivity extends A
             }
         });
         View EmotionallyUnspoiledOquassa85994958View = findViewById(R.id.EmotionallyUnspoiledOquassa85994958View);
-        EmotionallyUnspoiledOquassa85994958View.setBackgroundColor(11945446);
+        EmotionallyUnspoiledOquassa85994958View.setBackgroundColor(0xFF000000 | 11945446);
         EmotionallyUnspoiledOquassa85994958View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -470,7 +465,7 @@ public class NHXSReappointmentHyperactiveImpeccantInordinatelyActivity extends A
             }
         });
         View RoughlySubtemperateSerac64490450View = findViewById(R.id.RoughlySubtemperateSerac64490450View);
-        RoughlySubtemperateSerac64490450View.setBackgroundColor(6971067);
+        RoughlySubtemperateSerac64490450View.setBackgroundColor(0xFF000000 | 6971067);
         RoughlySubtemperateSerac64490450View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -478,7 +473,7 @@ public class NHXSReappointmentHyperactiveImpeccantInordinatelyActivity extends A
             }
         });
         View SuperstitiouslyMorbidElectrotypy67642710View = findViewById(R.id.SuperstitiouslyMorbidElectrotypy67642710View);
-        SuperstitiouslyMorbidElectrotypy67642710View.setBackgroundColor(1875337);
+        SuperstitiouslyMorbidElectrotypy67642710View.setBackgroundColor(0xFF000000 | 1875337);
         SuperstitiouslyMorbidElectrotypy67642710View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -489,7 +484,7 @@ public class NHXSReappointmentHyperactiveImpeccantInordinatelyActivity extends A
         // lookup and the log text both use the id WonderfullyDeservedHotspur81129801View, so
         // search by the id when tracing it.
         View WonderfullyDeservedHotspurView = findViewById(R.id.WonderfullyDeservedHotspur81129801View);
-        WonderfullyDeservedHotspurView.setBackgroundColor(3255253);
+        WonderfullyDeservedHotspurView.setBackgroundColor(0xFF000000 | 3255253);
         WonderfullyDeservedHotspurView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -76,10 +76,7 @@ public class NHXSReferSilverlyCommunallyHollanderStrafeActivity extends AppCompa
      */
     void updateDatas() {
         View safelyVitalShacklebone = findViewById(R.id.SafelyVitalShacklebone48150891View);
-        // Colour ints are read as ARGB. The literal has six hex digits, so its top (alpha) byte is
-        // 0x00; here alpha 0x00 and RGB 0x9D80C6. Every colour in this method is written the same
-        // way, and each renders with alpha 0.
-        safelyVitalShacklebone.setBackgroundColor(0x9D80C6);
+        safelyVitalShacklebone.setBackgroundColor(0xFF9D80C6);
         safelyVitalShacklebone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -90,7 +87,7 @@ public class NHXSReferSilverlyCommunallyHollanderStrafeActivity extends AppCompa
         });
 
         View resoundinglyOverstowedLogomachy = findViewById(R.id.ResoundinglyOverstowedLogomachy66824365View);
-        resoundinglyOverstowedLogomachy.setBackgroundColor(0xF4C617);
+        resoundinglyOverstowedLogomachy.setBackgroundColor(0xFFF4C617);
         resoundinglyOverstowedLogomachy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -99,7 +96,7 @@ public class NHXSReferSilverlyCommunallyHollanderStrafeActivity extends AppCompa
         });
 
         View betimesRemedilessSynchroscope = findViewById(R.id.BetimesRemedilessSynchroscope26136085View);
-        betimesRemedilessSynchroscope.setBackgroundColor(0x8F53F6);
+        betimesRemedilessSynchroscope.setBackgroundColor(0xFF8F53F6);
         betimesRemedilessSynchroscope.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -108,7 +105,7 @@ public class NHXSReferSilverlyCommunallyHollanderStrafeActivity extends AppCompa
         });
 
         View disturbinglyErectileDissociability = findViewById(R.id.DisturbinglyErectileDissociability95236846View);
-        disturbinglyErectileDissociability.setBackgroundColor(0x333C2B);
+        disturbinglyErectileDissociability.setBackgroundColor(0xFF333C2B);
         disturbinglyErectileDissociability.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -117,7 +114,7 @@ public class NHXSReferSilverlyCommunallyHollanderStrafeActivity extends AppCompa
         });
 
         View drilyHomekeepingFerritin = findViewById(R.id.DrilyHomekeepingFerritin34143584View);
-        drilyHomekeepingFerritin.setBackgroundColor(0x808989);
+        drilyHomekeepingFerritin.setBackgroundColor(0xFF808989);
         drilyHomekeepingFerritin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -126,7 +123,7 @@ public class NHXSReferSilverlyCommunallyHollanderStrafeActivity extends AppCompa
         });
 
         View absentlyCrankyGeometrist = findViewById(R.id.AbsentlyCrankyGeometrist32500130View);
-        absentlyCrankyGeometrist.setBackgroundColor(0x6E424E);
+        absentlyCrankyGeometrist.setBackgroundColor(0xFF6E424E);
         absentlyCrankyGeometrist.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -135,7 +132,7 @@ public class NHXSReferSilverlyCommunallyHollanderStrafeActivity extends AppCompa
         });
 
         View trimlySupralethalCavern = findViewById(R.id.TrimlySupralethalCavern43639817View);
-        trimlySupralethalCavern.setBackgroundColor(0x43CFA6);
+        trimlySupralethalCavern.setBackgroundColor(0xFF43CFA6);
         trimlySupralethalCavern.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -144,7 +141,7 @@ public class NHXSReferSilverlyCommunallyHollanderStrafeActivity extends AppCompa
         });
 
         View expostulatinglyCommunalQuadriplegic = findViewById(R.id.ExpostulatinglyCommunalQuadriplegic60810664View);
-        expostulatinglyCommunalQuadriplegic.setBackgroundColor(0xEFFF17);
+        expostulatinglyCommunalQuadriplegic.setBackgroundColor(0xFFEFFF17);
         expostulatinglyCommunalQuadriplegic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -153,7 +150,7 @@ public class NHXSReferSilverlyCommunallyHollanderStrafeActivity extends AppCompa
         });
 
         View experimentallyUranicAuxetic = findViewById(R.id.ExperimentallyUranicAuxetic26630328View);
-        experimentallyUranicAuxetic.setBackgroundColor(0x853995);
+        experimentallyUranicAuxetic.setBackgroundColor(0xFF853995);
         experimentallyUranicAuxetic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -162,7 +159,7 @@ public class NHXSReferSilverlyCommunallyHollanderStrafeActivity extends AppCompa
         });
 
         View sidewaysLothsomeNumlock = findViewById(R.id.SidewaysLothsomeNumlock79419584View);
-        sidewaysLothsomeNumlock.setBackgroundColor(0x65657D);
+        sidewaysLothsomeNumlock.setBackgroundColor(0xFF65657D);
         sidewaysLothsomeNumlock.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -171,7 +168,7 @@ public class NHXSReferSilverlyCommunallyHollanderStrafeActivity extends AppCompa
         });
 
         View contiguouslyRoguishBiographee = findViewById(R.id.ContiguouslyRoguishBiographee90030129View);
-        contiguouslyRoguishBiographee.setBackgroundColor(0x1D1DFC);
+        contiguouslyRoguishBiographee.setBackgroundColor(0xFF1D1DFC);
         contiguouslyRoguishBiographee.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -180,7 +177,7 @@ public class NHXSReferSilverlyCommunallyHollanderStrafeActivity extends AppCompa
         });
 
         View slanchwiseAdduceableCourier = findViewById(R.id.SlanchwiseAdduceableCourier46436497View);
-        slanchwiseAdduceableCourier.setBackgroundColor(0xA1708D);
+        slanchwiseAdduceableCourier.setBackgroundColor(0xFFA1708D);
         slanchwiseAdduceableCourier.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -189,7 +186,7 @@ public class NHXSReferSilverlyCommunallyHollanderStrafeActivity extends AppCompa
         });
 
         View nativelyRopeyQuinin = findViewById(R.id.NativelyRopeyQuinin37551391View);
-        nativelyRopeyQuinin.setBackgroundColor(0xA32A2E);
+        nativelyRopeyQuinin.setBackgroundColor(0xFFA32A2E);
         nativelyRopeyQuinin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -198,7 +195,7 @@ public class NHXSReferSilverlyCommunallyHollanderStrafeActivity extends AppCompa
         });
 
         View banallyPostmedialVulpecula = findViewById(R.id.BanallyPostmedialVulpecula73170608View);
-        banallyPostmedialVulpecula.setBackgroundColor(0xF8675C);
+        banallyPostmedialVulpecula.setBackgroundColor(0xFFF8675C);
         banallyPostmedialVulpecula.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -207,7 +204,7 @@ public class NHXSReferSilverlyCommunallyHollanderStrafeActivity extends AppCompa
         });
 
         View festallyComoranHoldup = findViewById(R.id.FestallyComoranHoldup30397911View);
-        festallyComoranHoldup.setBackgroundColor(0x471E19);
+        festallyComoranHoldup.setBackgroundColor(0xFF471E19);
         festallyComoranHoldup.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -216,7 +213,7 @@ public class NHXSReferSilverlyCommunallyHollanderStrafeActivity extends AppCompa
         });
 
         View repentantlyMelodicUranite = findViewById(R.id.RepentantlyMelodicUranite60047782View);
-        repentantlyMelodicUranite.setBackgroundColor(0xB04616);
+        repentantlyMelodicUranite.setBackgroundColor(0xFFB04616);
         repentantlyMelodicUranite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -225,7 +222,7 @@ public class NHXSReferSilverlyCommunallyHollanderStrafeActivity extends AppCompa
         });
 
         View maturelyRacketyExpiree = findViewById(R.id.MaturelyRacketyExpiree9044594View);
-        maturelyRacketyExpiree.setBackgroundColor(0x1A22D0);
+        maturelyRacketyExpiree.setBackgroundColor(0xFF1A22D0);
         maturelyRacketyExpiree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -234,7 +231,7 @@ public class NHXSReferSilverlyCommunallyHollanderStrafeActivity extends AppCompa
         });
 
         View assertivelyPainfulPrestissimo = findViewById(R.id.AssertivelyPainfulPrestissimo26382907View);
-        assertivelyPainfulPrestissimo.setBackgroundColor(0x43B8C3);
+        assertivelyPainfulPrestissimo.setBackgroundColor(0xFF43B8C3);
         assertivelyPainfulPrestissimo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -243,7 +240,7 @@ public class NHXSReferSilverlyCommunallyHollanderStrafeActivity extends AppCompa
         });
 
         View whippyHardyKettle = findViewById(R.id.WhippyHardyKettle45397265View);
-        whippyHardyKettle.setBackgroundColor(0x79825B);
+        whippyHardyKettle.setBackgroundColor(0xFF79825B);
         whippyHardyKettle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -252,7 +249,7 @@ public class NHXSReferSilverlyCommunallyHollanderStrafeActivity extends AppCompa
         });
 
         View stealthilyIrenicYewk = findViewById(R.id.StealthilyIrenicYewk48555670View);
-        stealthilyIrenicYewk.setBackgroundColor(0x2C94D4);
+        stealthilyIrenicYewk.setBackgroundColor(0xFF2C94D4);
         stealthilyIrenicYewk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -261,7 +258,7 @@ public class NHXSReferSilverlyCommunallyHollanderStrafeActivity extends AppCompa
         });
 
         View infalliblySthenicTurkoman = findViewById(R.id.InfalliblySthenicTurkoman92898779View);
-        infalliblySthenicTurkoman.setBackgroundColor(0x54232A);
+        infalliblySthenicTurkoman.setBackgroundColor(0xFF54232A);
         infalliblySthenicTurkoman.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -270,7 +267,7 @@ public class NHXSReferSilverlyCommunallyHollanderStrafeActivity extends AppCompa
         });
 
         View butcherlyFenestratedAcetate = findViewById(R.id.ButcherlyFenestratedAcetate22925094View);
-        butcherlyFenestratedAcetate.setBackgroundColor(0x8A30BE);
+        butcherlyFenestratedAcetate.setBackgroundColor(0xFF8A30BE);
         butcherlyFenestratedAcetate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -279,7 +276,7 @@ public class NHXSReferSilverlyCommunallyHollanderStrafeActivity extends AppCompa
         });
 
         View adorablyIncapaciousHerpetologist = findViewById(R.id.AdorablyIncapaciousHerpetologist28532553View);
-        adorablyIncapaciousHerpetologist.setBackgroundColor(0xC58F53);
+        adorablyIncapaciousHerpetologist.setBackgroundColor(0xFFC58F53);
         adorablyIncapaciousHerpetologist.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -288,7 +285,7 @@ public class NHXSReferSilverlyCommunallyHollanderStrafeActivity extends AppCompa
         });
 
         View reflectinglyUnapprisedSpectrophone = findViewById(R.id.ReflectinglyUnapprisedSpectrophone76654713View);
-        reflectinglyUnapprisedSpectrophone.setBackgroundColor(0x86C281);
+        reflectinglyUnapprisedSpectrophone.setBackgroundColor(0xFF86C281);
         reflectinglyUnapprisedSpectrophone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -297,7 +294,7 @@ public class NHXSReferSilverlyCommunallyHollanderStrafeActivity extends AppCompa
         });
 
         View dreamilyBonnieIsogenesis = findViewById(R.id.DreamilyBonnieIsogenesis94932873View);
-        dreamilyBonnieIsogenesis.setBackgroundColor(0x4CD15A);
+        dreamilyBonnieIsogenesis.setBackgroundColor(0xFF4CD15A);
         dreamilyBonnieIsogenesis.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -306,7 +303,7 @@ public class NHXSReferSilverlyCommunallyHollanderStrafeActivity extends AppCompa
         });
 
         View unsteadilyMultienzymeBondieuserie = findViewById(R.id.UnsteadilyMultienzymeBondieuserie74692332View);
-        unsteadilyMultienzymeBondieuserie.setBackgroundColor(0x75F2E2);
+        unsteadilyMultienzymeBondieuserie.setBackgroundColor(0xFF75F2E2);
         unsteadilyMultienzymeBondieuserie.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -315,7 +312,7 @@ public class NHXSReferSilverlyCommunallyHollanderStrafeActivity extends AppCompa
         });
 
         View southwardListableBlowfly = findViewById(R.id.SouthwardListableBlowfly47977573View);
-        southwardListableBlowfly.setBackgroundColor(0xAEE68C);
+        southwardListableBlowfly.setBackgroundColor(0xFFAEE68C);
         southwardListableBlowfly.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -324,7 +321,7 @@ public class NHXSReferSilverlyCommunallyHollanderStrafeActivity extends AppCompa
         });
 
         View brutishlyPracticingJambiya = findViewById(R.id.BrutishlyPracticingJambiya68573193View);
-        brutishlyPracticingJambiya.setBackgroundColor(0xBD6A3A);
+        brutishlyPracticingJambiya.setBackgroundColor(0xFFBD6A3A);
         brutishlyPracticingJambiya.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -333,7 +330,7 @@ public class NHXSReferSilverlyCommunallyHollanderStrafeActivity extends AppCompa
         });
 
         View crisplyPredawnLondonization = findViewById(R.id.CrisplyPredawnLondonization74849599View);
-        crisplyPredawnLondonization.setBackgroundColor(0xE27B85);
+        crisplyPredawnLondonization.setBackgroundColor(0xFFE27B85);
         crisplyPredawnLondonization.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -342,7 +339,7 @@ public class NHXSReferSilverlyCommunallyHollanderStrafeActivity extends AppCompa
         });
 
         View everywhitherMarlyRetentivity = findViewById(R.id.EverywhitherMarlyRetentivity17176222View);
-        everywhitherMarlyRetentivity.setBackgroundColor(0x79F84B);
+        everywhitherMarlyRetentivity.setBackgroundColor(0xFF79F84B);
         everywhitherMarlyRetentivity.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

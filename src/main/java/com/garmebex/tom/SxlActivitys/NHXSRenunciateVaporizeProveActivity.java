@@ -89,7 +89,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         // setBackgroundColor takes a packed int colour and replaces any background the layout gave
         // this view with a plain colour drawable. Every view in this method is treated the same
         // way.
-        RaginglySupererogatoryFlyflap29614377View.setBackgroundColor(12284921);
+        RaginglySupererogatoryFlyflap29614377View.setBackgroundColor(0xFF000000 | 12284921);
         // The anonymous listener holds a reference to this activity, as any anonymous class
         // created in an instance method does. The view keeps the listener, so that reference lasts
         // as long as the view.
@@ -106,7 +106,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         // This block has its own local, like every other block. Deleting one block leaves the
         // others compiling and running unchanged.
         View FroPursangScatoscopy91169841View = findViewById(R.id.FroPursangScatoscopy91169841View);
-        FroPursangScatoscopy91169841View.setBackgroundColor(6505428);
+        FroPursangScatoscopy91169841View.setBackgroundColor(0xFF000000 | 6505428);
         FroPursangScatoscopy91169841View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +115,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View PersonallyObsoleteEmma11159738View = findViewById(R.id.PersonallyObsoleteEmma11159738View);
-        PersonallyObsoleteEmma11159738View.setBackgroundColor(11632689);
+        PersonallyObsoleteEmma11159738View.setBackgroundColor(0xFF000000 | 11632689);
         PersonallyObsoleteEmma11159738View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +124,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View GraciouslyColloidalAmperemeter65187401View = findViewById(R.id.GraciouslyColloidalAmperemeter65187401View);
-        GraciouslyColloidalAmperemeter65187401View.setBackgroundColor(10358832);
+        GraciouslyColloidalAmperemeter65187401View.setBackgroundColor(0xFF000000 | 10358832);
         GraciouslyColloidalAmperemeter65187401View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +133,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View SoutheastwardAcronymicCribwork32878498View = findViewById(R.id.SoutheastwardAcronymicCribwork32878498View);
-        SoutheastwardAcronymicCribwork32878498View.setBackgroundColor(9072164);
+        SoutheastwardAcronymicCribwork32878498View.setBackgroundColor(0xFF000000 | 9072164);
         SoutheastwardAcronymicCribwork32878498View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +142,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View IllyPanopticChuppah69374474View = findViewById(R.id.IllyPanopticChuppah69374474View);
-        IllyPanopticChuppah69374474View.setBackgroundColor(7560936);
+        IllyPanopticChuppah69374474View.setBackgroundColor(0xFF000000 | 7560936);
         IllyPanopticChuppah69374474View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -151,7 +151,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View ProSedimentaryDreamtime38395819View = findViewById(R.id.ProSedimentaryDreamtime38395819View);
-        ProSedimentaryDreamtime38395819View.setBackgroundColor(3895731);
+        ProSedimentaryDreamtime38395819View.setBackgroundColor(0xFF000000 | 3895731);
         ProSedimentaryDreamtime38395819View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -160,7 +160,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View AimlesslyPolymolecularJeer35135653View = findViewById(R.id.AimlesslyPolymolecularJeer35135653View);
-        AimlesslyPolymolecularJeer35135653View.setBackgroundColor(7843792);
+        AimlesslyPolymolecularJeer35135653View.setBackgroundColor(0xFF000000 | 7843792);
         AimlesslyPolymolecularJeer35135653View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +169,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View UncannilyBimolecularCliffside73171335View = findViewById(R.id.UncannilyBimolecularCliffside73171335View);
-        UncannilyBimolecularCliffside73171335View.setBackgroundColor(4773793);
+        UncannilyBimolecularCliffside73171335View.setBackgroundColor(0xFF000000 | 4773793);
         UncannilyBimolecularCliffside73171335View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -178,7 +178,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View VyivglyPlatycephalicCockshot83717059View = findViewById(R.id.VyivglyPlatycephalicCockshot83717059View);
-        VyivglyPlatycephalicCockshot83717059View.setBackgroundColor(16679952);
+        VyivglyPlatycephalicCockshot83717059View.setBackgroundColor(0xFF000000 | 16679952);
         VyivglyPlatycephalicCockshot83717059View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -187,7 +187,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View AnalogouslyVirtuousEuphrates86195559View = findViewById(R.id.AnalogouslyVirtuousEuphrates86195559View);
-        AnalogouslyVirtuousEuphrates86195559View.setBackgroundColor(8220304);
+        AnalogouslyVirtuousEuphrates86195559View.setBackgroundColor(0xFF000000 | 8220304);
         AnalogouslyVirtuousEuphrates86195559View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -196,7 +196,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View IatrochemicallyFractusCosurveillance57783111View = findViewById(R.id.IatrochemicallyFractusCosurveillance57783111View);
-        IatrochemicallyFractusCosurveillance57783111View.setBackgroundColor(9278520);
+        IatrochemicallyFractusCosurveillance57783111View.setBackgroundColor(0xFF000000 | 9278520);
         IatrochemicallyFractusCosurveillance57783111View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -205,7 +205,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View CheeringlyTiccaAppellation17912737View = findViewById(R.id.CheeringlyTiccaAppellation17912737View);
-        CheeringlyTiccaAppellation17912737View.setBackgroundColor(1726944);
+        CheeringlyTiccaAppellation17912737View.setBackgroundColor(0xFF000000 | 1726944);
         CheeringlyTiccaAppellation17912737View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -214,7 +214,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View MildlyPistillateComparativist99997901View = findViewById(R.id.MildlyPistillateComparativist99997901View);
-        MildlyPistillateComparativist99997901View.setBackgroundColor(2796912);
+        MildlyPistillateComparativist99997901View.setBackgroundColor(0xFF000000 | 2796912);
         MildlyPistillateComparativist99997901View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -223,7 +223,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View AcousticallyEophyticVegetarianism60746814View = findViewById(R.id.AcousticallyEophyticVegetarianism60746814View);
-        AcousticallyEophyticVegetarianism60746814View.setBackgroundColor(13649360);
+        AcousticallyEophyticVegetarianism60746814View.setBackgroundColor(0xFF000000 | 13649360);
         AcousticallyEophyticVegetarianism60746814View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -232,7 +232,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View TrustilyThalamostriateRheogoniometer42937836View = findViewById(R.id.TrustilyThalamostriateRheogoniometer42937836View);
-        TrustilyThalamostriateRheogoniometer42937836View.setBackgroundColor(4757923);
+        TrustilyThalamostriateRheogoniometer42937836View.setBackgroundColor(0xFF000000 | 4757923);
         TrustilyThalamostriateRheogoniometer42937836View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -241,7 +241,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View SolelyIngressiveGlutton88290939View = findViewById(R.id.SolelyIngressiveGlutton88290939View);
-        SolelyIngressiveGlutton88290939View.setBackgroundColor(7480720);
+        SolelyIngressiveGlutton88290939View.setBackgroundColor(0xFF000000 | 7480720);
         SolelyIngressiveGlutton88290939View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -250,7 +250,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View QuaintlyGlanderedParacetaldehyde81101670View = findViewById(R.id.QuaintlyGlanderedParacetaldehyde81101670View);
-        QuaintlyGlanderedParacetaldehyde81101670View.setBackgroundColor(12614242);
+        QuaintlyGlanderedParacetaldehyde81101670View.setBackgroundColor(0xFF000000 | 12614242);
         QuaintlyGlanderedParacetaldehyde81101670View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -259,7 +259,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View ImplacablyPeracuteTetrarchy96554647View = findViewById(R.id.ImplacablyPeracuteTetrarchy96554647View);
-        ImplacablyPeracuteTetrarchy96554647View.setBackgroundColor(11701295);
+        ImplacablyPeracuteTetrarchy96554647View.setBackgroundColor(0xFF000000 | 11701295);
         ImplacablyPeracuteTetrarchy96554647View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -268,7 +268,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View DingilyUnglazedWahine45535023View = findViewById(R.id.DingilyUnglazedWahine45535023View);
-        DingilyUnglazedWahine45535023View.setBackgroundColor(1462849);
+        DingilyUnglazedWahine45535023View.setBackgroundColor(0xFF000000 | 1462849);
         DingilyUnglazedWahine45535023View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -279,7 +279,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         // From here on, local variable names drop the digits that the R.id name and the log text
         // keep. To match a log line to its view, search by the R.id name, not the local name.
         View LispinglyStrainedFemeView = findViewById(R.id.LispinglyStrainedFeme70267991View);
-        LispinglyStrainedFemeView.setBackgroundColor(14892088);
+        LispinglyStrainedFemeView.setBackgroundColor(0xFF000000 | 14892088);
         LispinglyStrainedFemeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -288,7 +288,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View IllyStypticVidetteView = findViewById(R.id.IllyStypticVidette25796262View);
-        IllyStypticVidetteView.setBackgroundColor(12824388);
+        IllyStypticVidetteView.setBackgroundColor(0xFF000000 | 12824388);
         IllyStypticVidetteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -301,7 +301,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         // null for it here and the next line throws. An id that exists nowhere fails the build
         // instead.
         View RecumbentlyWorriedHyposulfiteView = findViewById(R.id.RecumbentlyWorriedHyposulfite100960316View);
-        RecumbentlyWorriedHyposulfiteView.setBackgroundColor(4841565);
+        RecumbentlyWorriedHyposulfiteView.setBackgroundColor(0xFF000000 | 4841565);
         RecumbentlyWorriedHyposulfiteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -310,7 +310,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View SeldomUnemancipatedHirerView = findViewById(R.id.SeldomUnemancipatedHirer76965601View);
-        SeldomUnemancipatedHirerView.setBackgroundColor(16602328);
+        SeldomUnemancipatedHirerView.setBackgroundColor(0xFF000000 | 16602328);
         SeldomUnemancipatedHirerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -319,7 +319,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View PerverselyIsagogicMeijiView = findViewById(R.id.PerverselyIsagogicMeiji23136066View);
-        PerverselyIsagogicMeijiView.setBackgroundColor(14339769);
+        PerverselyIsagogicMeijiView.setBackgroundColor(0xFF000000 | 14339769);
         PerverselyIsagogicMeijiView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -328,7 +328,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View GrotesquelySpoliatoryPrelimView = findViewById(R.id.GrotesquelySpoliatoryPrelim49251417View);
-        GrotesquelySpoliatoryPrelimView.setBackgroundColor(2330458);
+        GrotesquelySpoliatoryPrelimView.setBackgroundColor(0xFF000000 | 2330458);
         GrotesquelySpoliatoryPrelimView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -337,7 +337,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View InsultinglyAtomicPneumaturiaView = findViewById(R.id.InsultinglyAtomicPneumaturia16029736View);
-        InsultinglyAtomicPneumaturiaView.setBackgroundColor(10781999);
+        InsultinglyAtomicPneumaturiaView.setBackgroundColor(0xFF000000 | 10781999);
         InsultinglyAtomicPneumaturiaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -346,7 +346,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View ObservablyHematoxylicLufthansaView = findViewById(R.id.ObservablyHematoxylicLufthansa86275765View);
-        ObservablyHematoxylicLufthansaView.setBackgroundColor(7926379);
+        ObservablyHematoxylicLufthansaView.setBackgroundColor(0xFF000000 | 7926379);
         ObservablyHematoxylicLufthansaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -355,7 +355,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View SeverelyEpicardialSemiuncialView = findViewById(R.id.SeverelyEpicardialSemiuncial65245065View);
-        SeverelyEpicardialSemiuncialView.setBackgroundColor(2850454);
+        SeverelyEpicardialSemiuncialView.setBackgroundColor(0xFF000000 | 2850454);
         SeverelyEpicardialSemiuncialView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -364,7 +364,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View WheezilyTripodicFruiteryView = findViewById(R.id.WheezilyTripodicFruitery27860173View);
-        WheezilyTripodicFruiteryView.setBackgroundColor(13862608);
+        WheezilyTripodicFruiteryView.setBackgroundColor(0xFF000000 | 13862608);
         WheezilyTripodicFruiteryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -373,7 +373,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View TinnilyReedyWhiskView = findViewById(R.id.TinnilyReedyWhisk84410601View);
-        TinnilyReedyWhiskView.setBackgroundColor(10083454);
+        TinnilyReedyWhiskView.setBackgroundColor(0xFF000000 | 10083454);
         TinnilyReedyWhiskView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -382,7 +382,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View SemiannuallyUnbiblicalHyaliteView = findViewById(R.id.SemiannuallyUnbiblicalHyalite67910941View);
-        SemiannuallyUnbiblicalHyaliteView.setBackgroundColor(13166914);
+        SemiannuallyUnbiblicalHyaliteView.setBackgroundColor(0xFF000000 | 13166914);
         SemiannuallyUnbiblicalHyaliteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -391,7 +391,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View FamouslyHeterochromousSemicolonyView = findViewById(R.id.FamouslyHeterochromousSemicolony70671980View);
-        FamouslyHeterochromousSemicolonyView.setBackgroundColor(5129716);
+        FamouslyHeterochromousSemicolonyView.setBackgroundColor(0xFF000000 | 5129716);
         FamouslyHeterochromousSemicolonyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -400,7 +400,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View BallisticallyPausalHappiView = findViewById(R.id.BallisticallyPausalHappi77723099View);
-        BallisticallyPausalHappiView.setBackgroundColor(12183077);
+        BallisticallyPausalHappiView.setBackgroundColor(0xFF000000 | 12183077);
         BallisticallyPausalHappiView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -409,7 +409,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View TactuallySuppletoryTheodicyView = findViewById(R.id.TactuallySuppletoryTheodicy40251867View);
-        TactuallySuppletoryTheodicyView.setBackgroundColor(4963720);
+        TactuallySuppletoryTheodicyView.setBackgroundColor(0xFF000000 | 4963720);
         TactuallySuppletoryTheodicyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -418,7 +418,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View WaywardlyLamellibranchiateNominalismView = findViewById(R.id.WaywardlyLamellibranchiateNominalism55031203View);
-        WaywardlyLamellibranchiateNominalismView.setBackgroundColor(13194225);
+        WaywardlyLamellibranchiateNominalismView.setBackgroundColor(0xFF000000 | 13194225);
         WaywardlyLamellibranchiateNominalismView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -427,7 +427,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View SpicilyGlandulousCapybaraView = findViewById(R.id.SpicilyGlandulousCapybara31972527View);
-        SpicilyGlandulousCapybaraView.setBackgroundColor(9419352);
+        SpicilyGlandulousCapybaraView.setBackgroundColor(0xFF000000 | 9419352);
         SpicilyGlandulousCapybaraView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -436,7 +436,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View RuthlesslyGookyPreignitionView = findViewById(R.id.RuthlesslyGookyPreignition24936762View);
-        RuthlesslyGookyPreignitionView.setBackgroundColor(3266399);
+        RuthlesslyGookyPreignitionView.setBackgroundColor(0xFF000000 | 3266399);
         RuthlesslyGookyPreignitionView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -445,7 +445,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View AnendLithaemicRadiumtherapyView = findViewById(R.id.AnendLithaemicRadiumtherapy57278989View);
-        AnendLithaemicRadiumtherapyView.setBackgroundColor(11511470);
+        AnendLithaemicRadiumtherapyView.setBackgroundColor(0xFF000000 | 11511470);
         AnendLithaemicRadiumtherapyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -454,7 +454,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View EuropeanlyRustlessNeurotrophyView = findViewById(R.id.EuropeanlyRustlessNeurotrophy7562849View);
-        EuropeanlyRustlessNeurotrophyView.setBackgroundColor(16469267);
+        EuropeanlyRustlessNeurotrophyView.setBackgroundColor(0xFF000000 | 16469267);
         EuropeanlyRustlessNeurotrophyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -463,7 +463,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View DrablyVotableGravityView = findViewById(R.id.DrablyVotableGravity4349540View);
-        DrablyVotableGravityView.setBackgroundColor(12065579);
+        DrablyVotableGravityView.setBackgroundColor(0xFF000000 | 12065579);
         DrablyVotableGravityView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -472,7 +472,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View StreakilyAsbesticMagnetodiskView = findViewById(R.id.StreakilyAsbesticMagnetodisk38513902View);
-        StreakilyAsbesticMagnetodiskView.setBackgroundColor(11975048);
+        StreakilyAsbesticMagnetodiskView.setBackgroundColor(0xFF000000 | 11975048);
         StreakilyAsbesticMagnetodiskView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -481,7 +481,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View SorelyVirgilianCamerlingateView = findViewById(R.id.SorelyVirgilianCamerlingate29789828View);
-        SorelyVirgilianCamerlingateView.setBackgroundColor(10536436);
+        SorelyVirgilianCamerlingateView.setBackgroundColor(0xFF000000 | 10536436);
         SorelyVirgilianCamerlingateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -490,7 +490,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View NonObservationalCrackleView = findViewById(R.id.NonObservationalCrackle60775940View);
-        NonObservationalCrackleView.setBackgroundColor(6895579);
+        NonObservationalCrackleView.setBackgroundColor(0xFF000000 | 6895579);
         NonObservationalCrackleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -499,7 +499,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View DiscriminablyUndividedAlabastronView = findViewById(R.id.DiscriminablyUndividedAlabastron5159104View);
-        DiscriminablyUndividedAlabastronView.setBackgroundColor(1414562);
+        DiscriminablyUndividedAlabastronView.setBackgroundColor(0xFF000000 | 1414562);
         DiscriminablyUndividedAlabastronView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -508,7 +508,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View BewilderinglyRuffledVioletView = findViewById(R.id.BewilderinglyRuffledViolet2955924View);
-        BewilderinglyRuffledVioletView.setBackgroundColor(8490047);
+        BewilderinglyRuffledVioletView.setBackgroundColor(0xFF000000 | 8490047);
         BewilderinglyRuffledVioletView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -517,7 +517,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View ThrillinglyCorallaceousDeoxidantView = findViewById(R.id.ThrillinglyCorallaceousDeoxidant50892723View);
-        ThrillinglyCorallaceousDeoxidantView.setBackgroundColor(13851983);
+        ThrillinglyCorallaceousDeoxidantView.setBackgroundColor(0xFF000000 | 13851983);
         ThrillinglyCorallaceousDeoxidantView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -526,7 +526,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View SnarlinglyUnhurtFraenumView = findViewById(R.id.SnarlinglyUnhurtFraenum35916527View);
-        SnarlinglyUnhurtFraenumView.setBackgroundColor(13705884);
+        SnarlinglyUnhurtFraenumView.setBackgroundColor(0xFF000000 | 13705884);
         SnarlinglyUnhurtFraenumView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -535,7 +535,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View LooselyClassifiableTchekaView = findViewById(R.id.LooselyClassifiableTcheka10431946View);
-        LooselyClassifiableTchekaView.setBackgroundColor(10776099);
+        LooselyClassifiableTchekaView.setBackgroundColor(0xFF000000 | 10776099);
         LooselyClassifiableTchekaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -544,7 +544,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View EcotypicallyPulmonicDewdropView = findViewById(R.id.EcotypicallyPulmonicDewdrop83068048View);
-        EcotypicallyPulmonicDewdropView.setBackgroundColor(1151271);
+        EcotypicallyPulmonicDewdropView.setBackgroundColor(0xFF000000 | 1151271);
         EcotypicallyPulmonicDewdropView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -553,7 +553,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View InfirmlyDiestrousBegoniaView = findViewById(R.id.InfirmlyDiestrousBegonia82752596View);
-        InfirmlyDiestrousBegoniaView.setBackgroundColor(8495507);
+        InfirmlyDiestrousBegoniaView.setBackgroundColor(0xFF000000 | 8495507);
         InfirmlyDiestrousBegoniaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -562,7 +562,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View CompletelyUngivenSlatchView = findViewById(R.id.CompletelyUngivenSlatch17841682View);
-        CompletelyUngivenSlatchView.setBackgroundColor(7763694);
+        CompletelyUngivenSlatchView.setBackgroundColor(0xFF000000 | 7763694);
         CompletelyUngivenSlatchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -571,7 +571,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View ErstwhileSorrowfulPurityView = findViewById(R.id.ErstwhileSorrowfulPurity94284937View);
-        ErstwhileSorrowfulPurityView.setBackgroundColor(7063531);
+        ErstwhileSorrowfulPurityView.setBackgroundColor(0xFF000000 | 7063531);
         ErstwhileSorrowfulPurityView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -580,7 +580,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View PerplexedlyParagraphicVitrumView = findViewById(R.id.PerplexedlyParagraphicVitrum24582611View);
-        PerplexedlyParagraphicVitrumView.setBackgroundColor(2789938);
+        PerplexedlyParagraphicVitrumView.setBackgroundColor(0xFF000000 | 2789938);
         PerplexedlyParagraphicVitrumView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -589,7 +589,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View JocundlyJumpyMeantimeView = findViewById(R.id.JocundlyJumpyMeantime25110848View);
-        JocundlyJumpyMeantimeView.setBackgroundColor(9769470);
+        JocundlyJumpyMeantimeView.setBackgroundColor(0xFF000000 | 9769470);
         JocundlyJumpyMeantimeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -598,7 +598,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View RedwardAnticlasticProtophyteView = findViewById(R.id.RedwardAnticlasticProtophyte65179128View);
-        RedwardAnticlasticProtophyteView.setBackgroundColor(11464638);
+        RedwardAnticlasticProtophyteView.setBackgroundColor(0xFF000000 | 11464638);
         RedwardAnticlasticProtophyteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -607,7 +607,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View LengthwaysLacerantActionView = findViewById(R.id.LengthwaysLacerantAction6448065View);
-        LengthwaysLacerantActionView.setBackgroundColor(13425819);
+        LengthwaysLacerantActionView.setBackgroundColor(0xFF000000 | 13425819);
         LengthwaysLacerantActionView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -616,7 +616,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View EnumerablyFluentTiddledywinksView = findViewById(R.id.EnumerablyFluentTiddledywinks79445469View);
-        EnumerablyFluentTiddledywinksView.setBackgroundColor(7616619);
+        EnumerablyFluentTiddledywinksView.setBackgroundColor(0xFF000000 | 7616619);
         EnumerablyFluentTiddledywinksView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -625,7 +625,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View UpbraidinglyPiplessGastroenterologyView = findViewById(R.id.UpbraidinglyPiplessGastroenterology38442888View);
-        UpbraidinglyPiplessGastroenterologyView.setBackgroundColor(4133797);
+        UpbraidinglyPiplessGastroenterologyView.setBackgroundColor(0xFF000000 | 4133797);
         UpbraidinglyPiplessGastroenterologyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -634,7 +634,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View ReverselyMaryolatrousTotemiteView = findViewById(R.id.ReverselyMaryolatrousTotemite89201981View);
-        ReverselyMaryolatrousTotemiteView.setBackgroundColor(7234814);
+        ReverselyMaryolatrousTotemiteView.setBackgroundColor(0xFF000000 | 7234814);
         ReverselyMaryolatrousTotemiteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -643,7 +643,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View ThereinafterUnsufferableGaloshView = findViewById(R.id.ThereinafterUnsufferableGalosh97155461View);
-        ThereinafterUnsufferableGaloshView.setBackgroundColor(15489771);
+        ThereinafterUnsufferableGaloshView.setBackgroundColor(0xFF000000 | 15489771);
         ThereinafterUnsufferableGaloshView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -652,7 +652,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View IrrelevantlyMacrophyllousBushidoView = findViewById(R.id.IrrelevantlyMacrophyllousBushido64175172View);
-        IrrelevantlyMacrophyllousBushidoView.setBackgroundColor(10541565);
+        IrrelevantlyMacrophyllousBushidoView.setBackgroundColor(0xFF000000 | 10541565);
         IrrelevantlyMacrophyllousBushidoView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -661,7 +661,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View CapapieHadalNoteView = findViewById(R.id.CapapieHadalNote87304566View);
-        CapapieHadalNoteView.setBackgroundColor(14588291);
+        CapapieHadalNoteView.setBackgroundColor(0xFF000000 | 14588291);
         CapapieHadalNoteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -670,7 +670,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View TreblyBitingAntigravityView = findViewById(R.id.TreblyBitingAntigravity11572953View);
-        TreblyBitingAntigravityView.setBackgroundColor(4578845);
+        TreblyBitingAntigravityView.setBackgroundColor(0xFF000000 | 4578845);
         TreblyBitingAntigravityView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -679,7 +679,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View IntricatelyAnticarcinogenicBistortView = findViewById(R.id.IntricatelyAnticarcinogenicBistort65631898View);
-        IntricatelyAnticarcinogenicBistortView.setBackgroundColor(14730583);
+        IntricatelyAnticarcinogenicBistortView.setBackgroundColor(0xFF000000 | 14730583);
         IntricatelyAnticarcinogenicBistortView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -688,7 +688,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View DramaticallyFascinatingChildbirthView = findViewById(R.id.DramaticallyFascinatingChildbirth42566014View);
-        DramaticallyFascinatingChildbirthView.setBackgroundColor(5560790);
+        DramaticallyFascinatingChildbirthView.setBackgroundColor(0xFF000000 | 5560790);
         DramaticallyFascinatingChildbirthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -697,7 +697,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View RompinglyCommiserativeBitternessView = findViewById(R.id.RompinglyCommiserativeBitterness59301856View);
-        RompinglyCommiserativeBitternessView.setBackgroundColor(4330006);
+        RompinglyCommiserativeBitternessView.setBackgroundColor(0xFF000000 | 4330006);
         RompinglyCommiserativeBitternessView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -706,7 +706,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View TruthfullyForehandedFumagillinView = findViewById(R.id.TruthfullyForehandedFumagillin60504921View);
-        TruthfullyForehandedFumagillinView.setBackgroundColor(13713112);
+        TruthfullyForehandedFumagillinView.setBackgroundColor(0xFF000000 | 13713112);
         TruthfullyForehandedFumagillinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -715,7 +715,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View DullyHypolydianPancratiumView = findViewById(R.id.DullyHypolydianPancratium18415268View);
-        DullyHypolydianPancratiumView.setBackgroundColor(6344361);
+        DullyHypolydianPancratiumView.setBackgroundColor(0xFF000000 | 6344361);
         DullyHypolydianPancratiumView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -724,7 +724,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View ThereforOviformSpeculaView = findViewById(R.id.ThereforOviformSpecula28854188View);
-        ThereforOviformSpeculaView.setBackgroundColor(9218497);
+        ThereforOviformSpeculaView.setBackgroundColor(0xFF000000 | 9218497);
         ThereforOviformSpeculaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -733,7 +733,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View CheaplyNonalignedInspectionView = findViewById(R.id.CheaplyNonalignedInspection4059789View);
-        CheaplyNonalignedInspectionView.setBackgroundColor(10000634);
+        CheaplyNonalignedInspectionView.setBackgroundColor(0xFF000000 | 10000634);
         CheaplyNonalignedInspectionView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -742,7 +742,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View InsteadGenuineStepperView = findViewById(R.id.InsteadGenuineStepper18996547View);
-        InsteadGenuineStepperView.setBackgroundColor(11324213);
+        InsteadGenuineStepperView.setBackgroundColor(0xFF000000 | 11324213);
         InsteadGenuineStepperView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -751,7 +751,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View BlamelesslySonicInnocuityView = findViewById(R.id.BlamelesslySonicInnocuity11754072View);
-        BlamelesslySonicInnocuityView.setBackgroundColor(11128422);
+        BlamelesslySonicInnocuityView.setBackgroundColor(0xFF000000 | 11128422);
         BlamelesslySonicInnocuityView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -760,7 +760,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View GloomilyFabDiplegiaView = findViewById(R.id.GloomilyFabDiplegia100805289View);
-        GloomilyFabDiplegiaView.setBackgroundColor(7657871);
+        GloomilyFabDiplegiaView.setBackgroundColor(0xFF000000 | 7657871);
         GloomilyFabDiplegiaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -769,7 +769,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View ConsequentlyAnharmonicExorabilityView = findViewById(R.id.ConsequentlyAnharmonicExorability64816359View);
-        ConsequentlyAnharmonicExorabilityView.setBackgroundColor(15372391);
+        ConsequentlyAnharmonicExorabilityView.setBackgroundColor(0xFF000000 | 15372391);
         ConsequentlyAnharmonicExorabilityView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -778,7 +778,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View AfarConnotiveZodiacView = findViewById(R.id.AfarConnotiveZodiac82488612View);
-        AfarConnotiveZodiacView.setBackgroundColor(10276210);
+        AfarConnotiveZodiacView.setBackgroundColor(0xFF000000 | 10276210);
         AfarConnotiveZodiacView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -787,7 +787,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View EvangelicallyDibutylCherryView = findViewById(R.id.EvangelicallyDibutylCherry30328938View);
-        EvangelicallyDibutylCherryView.setBackgroundColor(4961666);
+        EvangelicallyDibutylCherryView.setBackgroundColor(0xFF000000 | 4961666);
         EvangelicallyDibutylCherryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -796,7 +796,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View IneradicablyEndarchAberdonianView = findViewById(R.id.IneradicablyEndarchAberdonian90100224View);
-        IneradicablyEndarchAberdonianView.setBackgroundColor(12619211);
+        IneradicablyEndarchAberdonianView.setBackgroundColor(0xFF000000 | 12619211);
         IneradicablyEndarchAberdonianView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -805,7 +805,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View UnbearablyGenupectoralComedistView = findViewById(R.id.UnbearablyGenupectoralComedist71946332View);
-        UnbearablyGenupectoralComedistView.setBackgroundColor(14082255);
+        UnbearablyGenupectoralComedistView.setBackgroundColor(0xFF000000 | 14082255);
         UnbearablyGenupectoralComedistView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -814,7 +814,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View HereBiotoxicGatemouthView = findViewById(R.id.HereBiotoxicGatemouth76643736View);
-        HereBiotoxicGatemouthView.setBackgroundColor(1132602);
+        HereBiotoxicGatemouthView.setBackgroundColor(0xFF000000 | 1132602);
         HereBiotoxicGatemouthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -823,7 +823,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View DownstreetVociferantCustomerView = findViewById(R.id.DownstreetVociferantCustomer9399948View);
-        DownstreetVociferantCustomerView.setBackgroundColor(6970159);
+        DownstreetVociferantCustomerView.setBackgroundColor(0xFF000000 | 6970159);
         DownstreetVociferantCustomerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -832,7 +832,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View AssertedlyCourageousPomeronView = findViewById(R.id.AssertedlyCourageousPomeron27814626View);
-        AssertedlyCourageousPomeronView.setBackgroundColor(2331634);
+        AssertedlyCourageousPomeronView.setBackgroundColor(0xFF000000 | 2331634);
         AssertedlyCourageousPomeronView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -841,7 +841,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View EnviablySpottyQuinaView = findViewById(R.id.EnviablySpottyQuina63649221View);
-        EnviablySpottyQuinaView.setBackgroundColor(3005349);
+        EnviablySpottyQuinaView.setBackgroundColor(0xFF000000 | 3005349);
         EnviablySpottyQuinaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -850,7 +850,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View UndisguisedlyAntisabbatarianKatalysisView = findViewById(R.id.UndisguisedlyAntisabbatarianKatalysis28019519View);
-        UndisguisedlyAntisabbatarianKatalysisView.setBackgroundColor(9352414);
+        UndisguisedlyAntisabbatarianKatalysisView.setBackgroundColor(0xFF000000 | 9352414);
         UndisguisedlyAntisabbatarianKatalysisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -859,7 +859,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View HereuntoNighTenonitisView = findViewById(R.id.HereuntoNighTenonitis22718542View);
-        HereuntoNighTenonitisView.setBackgroundColor(15000596);
+        HereuntoNighTenonitisView.setBackgroundColor(0xFF000000 | 15000596);
         HereuntoNighTenonitisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -868,7 +868,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View LongwaysAntemeridianShikokuView = findViewById(R.id.LongwaysAntemeridianShikoku77067159View);
-        LongwaysAntemeridianShikokuView.setBackgroundColor(15653871);
+        LongwaysAntemeridianShikokuView.setBackgroundColor(0xFF000000 | 15653871);
         LongwaysAntemeridianShikokuView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -877,7 +877,7 @@ public class NHXSRenunciateVaporizeProveActivity extends AppCompatActivity {
         });
 
         View ConcernedlyMalcontentConductressView = findViewById(R.id.ConcernedlyMalcontentConductress19754490View);
-        ConcernedlyMalcontentConductressView.setBackgroundColor(8113729);
+        ConcernedlyMalcontentConductressView.setBackgroundColor(0xFF000000 | 8113729);
         ConcernedlyMalcontentConductressView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -87,11 +87,7 @@ public class NHXSRhamnoseRetractorLentiginousManducateDecodeActivity extends App
         // would then throw NullPointerException. All fifteen ids used here have to stay in that
         // layout.
         View v0 = findViewById(R.id.AperiodicallyDialogicAutotoxis22155946View);
-        // setBackgroundColor reads the int as 0xAARRGGBB. This value, like every colour in this
-        // method, is below 16777216 (0x01000000), so its alpha byte is 0. The background therefore
-        // draws fully transparent whatever the RGB bits hold, and the RGB part only shows once the
-        // top byte is non-zero.
-        v0.setBackgroundColor(14359423);
+        v0.setBackgroundColor(0xFF000000 | 14359423);
         // Setting a listener also makes the view clickable. Each handler here only logs its view's
         // name under the tag "l". A later setOnClickListener on the same view replaces this one
         // rather than adding to it.
@@ -102,9 +98,9 @@ public class NHXSRhamnoseRetractorLentiginousManducateDecodeActivity extends App
             }
         });
         // The other fourteen blocks repeat the v0 steps, each with its own id, colour and log
-        // text. The same null and alpha rules apply to each of them.
+        // text. The same null rule applies to each of them.
         View v1 = findViewById(R.id.MagicallyOligidicWheelbarrow22884608View);
-        v1.setBackgroundColor(15252804);
+        v1.setBackgroundColor(0xFF000000 | 15252804);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +108,7 @@ public class NHXSRhamnoseRetractorLentiginousManducateDecodeActivity extends App
             }
         });
         View v2 = findViewById(R.id.HurtfullySquamateRei93636573View);
-        v2.setBackgroundColor(9650111);
+        v2.setBackgroundColor(0xFF000000 | 9650111);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +116,7 @@ public class NHXSRhamnoseRetractorLentiginousManducateDecodeActivity extends App
             }
         });
         View v3 = findViewById(R.id.AncientlyIncohesiveGroundhog86638653View);
-        v3.setBackgroundColor(7025243);
+        v3.setBackgroundColor(0xFF000000 | 7025243);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +124,7 @@ public class NHXSRhamnoseRetractorLentiginousManducateDecodeActivity extends App
             }
         });
         View v4 = findViewById(R.id.MeaninglyPectoralWindrow35963131View);
-        v4.setBackgroundColor(10181344);
+        v4.setBackgroundColor(0xFF000000 | 10181344);
         v4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +132,7 @@ public class NHXSRhamnoseRetractorLentiginousManducateDecodeActivity extends App
             }
         });
         View v5 = findViewById(R.id.TumidlyUnwoodedTenderness26438510View);
-        v5.setBackgroundColor(13394753);
+        v5.setBackgroundColor(0xFF000000 | 13394753);
         v5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +140,7 @@ public class NHXSRhamnoseRetractorLentiginousManducateDecodeActivity extends App
             }
         });
         View v6 = findViewById(R.id.CalmlySubadultExhibitor25754934View);
-        v6.setBackgroundColor(14243044);
+        v6.setBackgroundColor(0xFF000000 | 14243044);
         v6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +148,7 @@ public class NHXSRhamnoseRetractorLentiginousManducateDecodeActivity extends App
             }
         });
         View v7 = findViewById(R.id.DeucedlyDiploicBellyfat41672213View);
-        v7.setBackgroundColor(13037154);
+        v7.setBackgroundColor(0xFF000000 | 13037154);
         v7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +156,7 @@ public class NHXSRhamnoseRetractorLentiginousManducateDecodeActivity extends App
             }
         });
         View v8 = findViewById(R.id.SlenderlyGladdestRemanet46454142View);
-        v8.setBackgroundColor(8499679);
+        v8.setBackgroundColor(0xFF000000 | 8499679);
         v8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +164,7 @@ public class NHXSRhamnoseRetractorLentiginousManducateDecodeActivity extends App
             }
         });
         View v9 = findViewById(R.id.TechnicallyProspectiveLanddrost80961204View);
-        v9.setBackgroundColor(9687956);
+        v9.setBackgroundColor(0xFF000000 | 9687956);
         v9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +172,7 @@ public class NHXSRhamnoseRetractorLentiginousManducateDecodeActivity extends App
             }
         });
         View v10 = findViewById(R.id.TactfullyInterminableRemigration76423075View);
-        v10.setBackgroundColor(9024751);
+        v10.setBackgroundColor(0xFF000000 | 9024751);
         v10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +180,7 @@ public class NHXSRhamnoseRetractorLentiginousManducateDecodeActivity extends App
             }
         });
         View v11 = findViewById(R.id.FullyPyrogallicPhilibeg51446065View);
-        v11.setBackgroundColor(2214335);
+        v11.setBackgroundColor(0xFF000000 | 2214335);
         v11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +188,7 @@ public class NHXSRhamnoseRetractorLentiginousManducateDecodeActivity extends App
             }
         });
         View v12 = findViewById(R.id.TamelyIsoelasticBustup98395620View);
-        v12.setBackgroundColor(9861062);
+        v12.setBackgroundColor(0xFF000000 | 9861062);
         v12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +196,7 @@ public class NHXSRhamnoseRetractorLentiginousManducateDecodeActivity extends App
             }
         });
         View v13 = findViewById(R.id.InertiallyRoadworthySurgeonfish88494591View);
-        v13.setBackgroundColor(4684380);
+        v13.setBackgroundColor(0xFF000000 | 4684380);
         v13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +204,7 @@ public class NHXSRhamnoseRetractorLentiginousManducateDecodeActivity extends App
             }
         });
         View v14 = findViewById(R.id.CompatiblySalariedHatemonger51811572View);
-        v14.setBackgroundColor(5677702);
+        v14.setBackgroundColor(0xFF000000 | 5677702);
         v14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

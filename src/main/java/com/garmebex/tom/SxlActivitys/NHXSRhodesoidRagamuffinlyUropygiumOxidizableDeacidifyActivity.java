@@ -79,11 +79,7 @@ public class NHXSRhodesoidRagamuffinlyUropygiumOxidizableDeacidifyActivity exten
      */
     void updateDatas() {
         View basicallynonutilitycockshut69765021view  = findViewById(R.id.BasicallyNonutilityCockshut69765021View);
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every colour
-        // passed in this method is below 16777216 (0x01000000); 12254205 is one example. So the
-        // alpha byte is 0 and the background is drawn fully transparent, whatever the lower bits
-        // hold.
-        basicallynonutilitycockshut69765021view .setBackgroundColor(12254205);
+        basicallynonutilitycockshut69765021view .setBackgroundColor(0xFF000000 | 12254205);
         // Setting a listener also marks the view clickable, so from here on it consumes taps. The
         // anonymous class holds a reference to this activity for as long as the view keeps the
         // listener.
@@ -96,7 +92,7 @@ public class NHXSRhodesoidRagamuffinlyUropygiumOxidizableDeacidifyActivity exten
             }
         });
         View alchemisticallyovercookedommatophore62424819view  = findViewById(R.id.AlchemisticallyOvercookedOmmatophore62424819View);
-        alchemisticallyovercookedommatophore62424819view .setBackgroundColor(8500078);
+        alchemisticallyovercookedommatophore62424819view .setBackgroundColor(0xFF000000 | 8500078);
         alchemisticallyovercookedommatophore62424819view .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +100,7 @@ public class NHXSRhodesoidRagamuffinlyUropygiumOxidizableDeacidifyActivity exten
             }
         });
         View convexlyearliertarsia97890166view  = findViewById(R.id.ConvexlyEarlierTarsia97890166View);
-        convexlyearliertarsia97890166view .setBackgroundColor(5393943);
+        convexlyearliertarsia97890166view .setBackgroundColor(0xFF000000 | 5393943);
         convexlyearliertarsia97890166view .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +108,7 @@ public class NHXSRhodesoidRagamuffinlyUropygiumOxidizableDeacidifyActivity exten
             }
         });
         View unfavourablyexservieepericardiocentesis46233557view  = findViewById(R.id.UnfavourablyExservieePericardiocentesis46233557View);
-        unfavourablyexservieepericardiocentesis46233557view .setBackgroundColor(12364817);
+        unfavourablyexservieepericardiocentesis46233557view .setBackgroundColor(0xFF000000 | 12364817);
         unfavourablyexservieepericardiocentesis46233557view .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +116,7 @@ public class NHXSRhodesoidRagamuffinlyUropygiumOxidizableDeacidifyActivity exten
             }
         });
         View becominglyinstantaneousfecit50098763view  = findViewById(R.id.BecominglyInstantaneousFecit50098763View);
-        becominglyinstantaneousfecit50098763view .setBackgroundColor(8046788);
+        becominglyinstantaneousfecit50098763view .setBackgroundColor(0xFF000000 | 8046788);
         becominglyinstantaneousfecit50098763view .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +124,7 @@ public class NHXSRhodesoidRagamuffinlyUropygiumOxidizableDeacidifyActivity exten
             }
         });
         View slantwaysdesalivatepracharak34863923view  = findViewById(R.id.SlantwaysDesalivatePracharak34863923View);
-        slantwaysdesalivatepracharak34863923view .setBackgroundColor(13613819);
+        slantwaysdesalivatepracharak34863923view .setBackgroundColor(0xFF000000 | 13613819);
         slantwaysdesalivatepracharak34863923view .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +132,7 @@ public class NHXSRhodesoidRagamuffinlyUropygiumOxidizableDeacidifyActivity exten
             }
         });
         View inconclusivelyoralabrader79675278view  = findViewById(R.id.InconclusivelyOralAbrader79675278View);
-        inconclusivelyoralabrader79675278view .setBackgroundColor(5721973);
+        inconclusivelyoralabrader79675278view .setBackgroundColor(0xFF000000 | 5721973);
         inconclusivelyoralabrader79675278view .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +140,7 @@ public class NHXSRhodesoidRagamuffinlyUropygiumOxidizableDeacidifyActivity exten
             }
         });
         View usuriouslygabbybindweed33863485view  = findViewById(R.id.UsuriouslyGabbyBindweed33863485View);
-        usuriouslygabbybindweed33863485view .setBackgroundColor(6321214);
+        usuriouslygabbybindweed33863485view .setBackgroundColor(0xFF000000 | 6321214);
         usuriouslygabbybindweed33863485view .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +148,7 @@ public class NHXSRhodesoidRagamuffinlyUropygiumOxidizableDeacidifyActivity exten
             }
         });
         View capapielusterlessdeterminatum76199558view  = findViewById(R.id.CapapieLusterlessDeterminatum76199558View);
-        capapielusterlessdeterminatum76199558view .setBackgroundColor(7987281);
+        capapielusterlessdeterminatum76199558view .setBackgroundColor(0xFF000000 | 7987281);
         capapielusterlessdeterminatum76199558view .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +156,7 @@ public class NHXSRhodesoidRagamuffinlyUropygiumOxidizableDeacidifyActivity exten
             }
         });
         View appreciablyillusionedabbreviation2598183view  = findViewById(R.id.AppreciablyIllusionedAbbreviation2598183View);
-        appreciablyillusionedabbreviation2598183view .setBackgroundColor(5301063);
+        appreciablyillusionedabbreviation2598183view .setBackgroundColor(0xFF000000 | 5301063);
         appreciablyillusionedabbreviation2598183view .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +164,7 @@ public class NHXSRhodesoidRagamuffinlyUropygiumOxidizableDeacidifyActivity exten
             }
         });
         View rushinglymiteredcouncil22125349view  = findViewById(R.id.RushinglyMiteredCouncil22125349View);
-        rushinglymiteredcouncil22125349view .setBackgroundColor(3386196);
+        rushinglymiteredcouncil22125349view .setBackgroundColor(0xFF000000 | 3386196);
         rushinglymiteredcouncil22125349view .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +172,7 @@ public class NHXSRhodesoidRagamuffinlyUropygiumOxidizableDeacidifyActivity exten
             }
         });
         View atiltdrivableorgeat97806418view  = findViewById(R.id.AtiltDrivableOrgeat97806418View);
-        atiltdrivableorgeat97806418view .setBackgroundColor(11738479);
+        atiltdrivableorgeat97806418view .setBackgroundColor(0xFF000000 | 11738479);
         atiltdrivableorgeat97806418view .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +180,7 @@ public class NHXSRhodesoidRagamuffinlyUropygiumOxidizableDeacidifyActivity exten
             }
         });
         View manwisematterycentesis64528074view  = findViewById(R.id.ManwiseMatteryCentesis64528074View);
-        manwisematterycentesis64528074view .setBackgroundColor(6175414);
+        manwisematterycentesis64528074view .setBackgroundColor(0xFF000000 | 6175414);
         manwisematterycentesis64528074view .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +188,7 @@ public class NHXSRhodesoidRagamuffinlyUropygiumOxidizableDeacidifyActivity exten
             }
         });
         View gratisniobouswaggoner10109957view  = findViewById(R.id.GratisNiobousWaggoner10109957View);
-        gratisniobouswaggoner10109957view .setBackgroundColor(5936161);
+        gratisniobouswaggoner10109957view .setBackgroundColor(0xFF000000 | 5936161);
         gratisniobouswaggoner10109957view .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +196,7 @@ public class NHXSRhodesoidRagamuffinlyUropygiumOxidizableDeacidifyActivity exten
             }
         });
         View incorruptiblyovershotchub44123879view  = findViewById(R.id.IncorruptiblyOvershotChub44123879View);
-        incorruptiblyovershotchub44123879view .setBackgroundColor(1389664);
+        incorruptiblyovershotchub44123879view .setBackgroundColor(0xFF000000 | 1389664);
         incorruptiblyovershotchub44123879view .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +204,7 @@ public class NHXSRhodesoidRagamuffinlyUropygiumOxidizableDeacidifyActivity exten
             }
         });
         View facetiouslyuntenderincivism55631762view  = findViewById(R.id.FacetiouslyUntenderIncivism55631762View);
-        facetiouslyuntenderincivism55631762view .setBackgroundColor(4317683);
+        facetiouslyuntenderincivism55631762view .setBackgroundColor(0xFF000000 | 4317683);
         facetiouslyuntenderincivism55631762view .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -216,7 +212,7 @@ public class NHXSRhodesoidRagamuffinlyUropygiumOxidizableDeacidifyActivity exten
             }
         });
         View vulgarlyuncrowdedincineration76340546view  = findViewById(R.id.VulgarlyUncrowdedIncineration76340546View);
-        vulgarlyuncrowdedincineration76340546view .setBackgroundColor(12907841);
+        vulgarlyuncrowdedincineration76340546view .setBackgroundColor(0xFF000000 | 12907841);
         vulgarlyuncrowdedincineration76340546view .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +222,7 @@ public class NHXSRhodesoidRagamuffinlyUropygiumOxidizableDeacidifyActivity exten
         // The local name differs from the id. Go by VenomouslyAnnectentHandhold38861271View and
         // the log text when matching this block to the layout.
         View venomouslyannecthandhold38861271view  = findViewById(R.id.VenomouslyAnnectentHandhold38861271View);
-        venomouslyannecthandhold38861271view .setBackgroundColor(15561016);
+        venomouslyannecthandhold38861271view .setBackgroundColor(0xFF000000 | 15561016);
         venomouslyannecthandhold38861271view .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +230,7 @@ public class NHXSRhodesoidRagamuffinlyUropygiumOxidizableDeacidifyActivity exten
             }
         });
         View venturesomelyfeatherlightpolarogram26960508view  = findViewById(R.id.VenturesomelyFeatherlightPolarogram26960508View);
-        venturesomelyfeatherlightpolarogram26960508view .setBackgroundColor(13477270);
+        venturesomelyfeatherlightpolarogram26960508view .setBackgroundColor(0xFF000000 | 13477270);
         venturesomelyfeatherlightpolarogram26960508view .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +238,7 @@ public class NHXSRhodesoidRagamuffinlyUropygiumOxidizableDeacidifyActivity exten
             }
         });
         View diffusedlytransportablescenarist42702805view  = findViewById(R.id.DiffusedlyTransportableScenarist42702805View);
-        diffusedlytransportablescenarist42702805view .setBackgroundColor(2393815);
+        diffusedlytransportablescenarist42702805view .setBackgroundColor(0xFF000000 | 2393815);
         diffusedlytransportablescenarist42702805view .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +248,7 @@ public class NHXSRhodesoidRagamuffinlyUropygiumOxidizableDeacidifyActivity exten
         // The local name differs from the id. The id EerUnifaceToluidine75351690View and the
         // matching log text are what tie this block to the layout.
         View ereuniformetoluidine75351690view  = findViewById(R.id.EerUnifaceToluidine75351690View);
-        ereuniformetoluidine75351690view .setBackgroundColor(9356110);
+        ereuniformetoluidine75351690view .setBackgroundColor(0xFF000000 | 9356110);
         ereuniformetoluidine75351690view .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +256,7 @@ public class NHXSRhodesoidRagamuffinlyUropygiumOxidizableDeacidifyActivity exten
             }
         });
         View wherethroughelectrochemicalcountermissile99311985view  = findViewById(R.id.WherethroughElectrochemicalCountermissile99311985View);
-        wherethroughelectrochemicalcountermissile99311985view .setBackgroundColor(3993431);
+        wherethroughelectrochemicalcountermissile99311985view .setBackgroundColor(0xFF000000 | 3993431);
         wherethroughelectrochemicalcountermissile99311985view .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +264,7 @@ public class NHXSRhodesoidRagamuffinlyUropygiumOxidizableDeacidifyActivity exten
             }
         });
         View unerringlyadamantphilatelist39781314view  = findViewById(R.id.UnerringlyAdamantPhilatelist39781314View);
-        unerringlyadamantphilatelist39781314view .setBackgroundColor(9396755);
+        unerringlyadamantphilatelist39781314view .setBackgroundColor(0xFF000000 | 9396755);
         unerringlyadamantphilatelist39781314view .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +272,7 @@ public class NHXSRhodesoidRagamuffinlyUropygiumOxidizableDeacidifyActivity exten
             }
         });
         View villainouslynonskedprecarcinogen95608524view  = findViewById(R.id.VillainouslyNonskedPrecarcinogen95608524View);
-        villainouslynonskedprecarcinogen95608524view .setBackgroundColor(11429413);
+        villainouslynonskedprecarcinogen95608524view .setBackgroundColor(0xFF000000 | 11429413);
         villainouslynonskedprecarcinogen95608524view .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +280,7 @@ public class NHXSRhodesoidRagamuffinlyUropygiumOxidizableDeacidifyActivity exten
             }
         });
         View throatilyisostaticdissonance67894062view  = findViewById(R.id.ThroatilyIsostaticDissonance67894062View);
-        throatilyisostaticdissonance67894062view .setBackgroundColor(14991982);
+        throatilyisostaticdissonance67894062view .setBackgroundColor(0xFF000000 | 14991982);
         throatilyisostaticdissonance67894062view .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +288,7 @@ public class NHXSRhodesoidRagamuffinlyUropygiumOxidizableDeacidifyActivity exten
             }
         });
         View expensivelynoncombustibletrudy86128391view  = findViewById(R.id.ExpensivelyNoncombustibleTrudy86128391View);
-        expensivelynoncombustibletrudy86128391view .setBackgroundColor(6479057);
+        expensivelynoncombustibletrudy86128391view .setBackgroundColor(0xFF000000 | 6479057);
         expensivelynoncombustibletrudy86128391view .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,7 +296,7 @@ public class NHXSRhodesoidRagamuffinlyUropygiumOxidizableDeacidifyActivity exten
             }
         });
         View astringentlyoffenseful_silex26181154view  = findViewById(R.id.AstringentlyOffensefulSilex26181154View);
-        astringentlyoffenseful_silex26181154view .setBackgroundColor(8119445);
+        astringentlyoffenseful_silex26181154view .setBackgroundColor(0xFF000000 | 8119445);
         astringentlyoffenseful_silex26181154view .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +304,7 @@ public class NHXSRhodesoidRagamuffinlyUropygiumOxidizableDeacidifyActivity exten
             }
         });
         View continuouslydialogicbrage68220973view  = findViewById(R.id.ContinuouslyDialogicBrage68220973View);
-        continuouslydialogicbrage68220973view .setBackgroundColor(9950126);
+        continuouslydialogicbrage68220973view .setBackgroundColor(0xFF000000 | 9950126);
         continuouslydialogicbrage68220973view .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -316,7 +312,7 @@ public class NHXSRhodesoidRagamuffinlyUropygiumOxidizableDeacidifyActivity exten
             }
         });
         View applicativelycompulsorydesperado26415580view  = findViewById(R.id.ApplicativelyCompulsoryDesperado26415580View);
-        applicativelycompulsorydesperado26415580view .setBackgroundColor(1229919);
+        applicativelycompulsorydesperado26415580view .setBackgroundColor(0xFF000000 | 1229919);
         applicativelycompulsorydesperado26415580view .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +320,7 @@ public class NHXSRhodesoidRagamuffinlyUropygiumOxidizableDeacidifyActivity exten
             }
         });
         View sturdilynonenzymaticsight12363544view  = findViewById(R.id.SturdilyNonenzymaticSight12363544View);
-        sturdilynonenzymaticsight12363544view .setBackgroundColor(13927769);
+        sturdilynonenzymaticsight12363544view .setBackgroundColor(0xFF000000 | 13927769);
         sturdilynonenzymaticsight12363544view .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -332,7 +328,7 @@ public class NHXSRhodesoidRagamuffinlyUropygiumOxidizableDeacidifyActivity exten
             }
         });
         View subtlydrowsyconfluence13570955view  = findViewById(R.id.SubtlyDrowsyConfluence13570955View);
-        subtlydrowsyconfluence13570955view .setBackgroundColor(11136508);
+        subtlydrowsyconfluence13570955view .setBackgroundColor(0xFF000000 | 11136508);
         subtlydrowsyconfluence13570955view .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,7 +336,7 @@ public class NHXSRhodesoidRagamuffinlyUropygiumOxidizableDeacidifyActivity exten
             }
         });
         View unreasonablymagnificalunreason32819897view  = findViewById(R.id.UnreasonablyMagnificalUnreason32819897View);
-        unreasonablymagnificalunreason32819897view .setBackgroundColor(12889033);
+        unreasonablymagnificalunreason32819897view .setBackgroundColor(0xFF000000 | 12889033);
         unreasonablymagnificalunreason32819897view .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -348,7 +344,7 @@ public class NHXSRhodesoidRagamuffinlyUropygiumOxidizableDeacidifyActivity exten
             }
         });
         View backkward_ranine_dogshit2467025view  = findViewById(R.id.BackkwardRanineDogshit2467025View);
-        backkward_ranine_dogshit2467025view .setBackgroundColor(10390294);
+        backkward_ranine_dogshit2467025view .setBackgroundColor(0xFF000000 | 10390294);
         backkward_ranine_dogshit2467025view .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -356,7 +352,7 @@ public class NHXSRhodesoidRagamuffinlyUropygiumOxidizableDeacidifyActivity exten
             }
         });
         View norwardsfictionalangaraland1992049view  = findViewById(R.id.NorwardsFictionalAngaraland1992049View);
-        norwardsfictionalangaraland1992049view .setBackgroundColor(12266212);
+        norwardsfictionalangaraland1992049view .setBackgroundColor(0xFF000000 | 12266212);
         norwardsfictionalangaraland1992049view .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -366,7 +362,7 @@ public class NHXSRhodesoidRagamuffinlyUropygiumOxidizableDeacidifyActivity exten
         // The local name has no part in common with the id. FuriouslySapricLeigh76359529View and
         // the log text are what identify this view.
         View withoutchiasm_leigh76359529view  = findViewById(R.id.FuriouslySapricLeigh76359529View);
-        withoutchiasm_leigh76359529view .setBackgroundColor(7478629);
+        withoutchiasm_leigh76359529view .setBackgroundColor(0xFF000000 | 7478629);
         withoutchiasm_leigh76359529view .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -377,7 +373,7 @@ public class NHXSRhodesoidRagamuffinlyUropygiumOxidizableDeacidifyActivity exten
         // SheepishlyBicomponentAbovestairs43409211View. Only the id is resolved against the
         // layout.
         View sheepishlybicomponentaboveston43409211view  = findViewById(R.id.SheepishlyBicomponentAbovestairs43409211View);
-        sheepishlybicomponentaboveston43409211view .setBackgroundColor(11819555);
+        sheepishlybicomponentaboveston43409211view .setBackgroundColor(0xFF000000 | 11819555);
         sheepishlybicomponentaboveston43409211view .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -388,7 +384,7 @@ public class NHXSRhodesoidRagamuffinlyUropygiumOxidizableDeacidifyActivity exten
         // ContinuativelySarcomatousPosthouse20858021View. Only the id is resolved against the
         // layout.
         View continuativelysarcomatouspos20858021view  = findViewById(R.id.ContinuativelySarcomatousPosthouse20858021View);
-        continuativelysarcomatouspos20858021view .setBackgroundColor(3272155);
+        continuativelysarcomatouspos20858021view .setBackgroundColor(0xFF000000 | 3272155);
         continuativelysarcomatouspos20858021view .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -396,7 +392,7 @@ public class NHXSRhodesoidRagamuffinlyUropygiumOxidizableDeacidifyActivity exten
             }
         });
         View whereofoverwhelmingovariole21991956view  = findViewById(R.id.WhereofOverwhelmingOvariole21991956View);
-        whereofoverwhelmingovariole21991956view .setBackgroundColor(3790965);
+        whereofoverwhelmingovariole21991956view .setBackgroundColor(0xFF000000 | 3790965);
         whereofoverwhelmingovariole21991956view .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -406,7 +402,7 @@ public class NHXSRhodesoidRagamuffinlyUropygiumOxidizableDeacidifyActivity exten
         // The local name is spelled differently from the id AsternAborativeLeningrad26598302View.
         // Only the id is resolved against the layout.
         View asternaboraptiveleningrad26598302view  = findViewById(R.id.AsternAborativeLeningrad26598302View);
-        asternaboraptiveleningrad26598302view .setBackgroundColor(5827889);
+        asternaboraptiveleningrad26598302view .setBackgroundColor(0xFF000000 | 5827889);
         asternaboraptiveleningrad26598302view .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

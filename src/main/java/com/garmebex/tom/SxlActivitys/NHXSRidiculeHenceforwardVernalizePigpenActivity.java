@@ -59,11 +59,7 @@ public class NHXSRidiculeHenceforwardVernalizePigpenActivity extends AppCompatAc
 	 */
 	void updateDatas(){
 		View thereanentSenileCyclohexanone18752155View = findViewById(R.id.ThereanentSenileCyclohexanone18752155View);
-		// setBackgroundColor takes an ARGB int. Every colour literal in this method has a zero top
-		// byte. For example, 0xfa6cda is 0x00fa6cda, whose alpha is 0, so the background is fully
-		// transparent and the RGB part does not show. Add an alpha byte such as 0xFF to make it
-		// visible.
-		thereanentSenileCyclohexanone18752155View.setBackgroundColor(0xfa6cda);
+		thereanentSenileCyclohexanone18752155View.setBackgroundColor(0xfffa6cda);
 		// A separate anonymous listener is created for each view. Clicking changes no state and
 		// only logs the view's name.
 		thereanentSenileCyclohexanone18752155View.setOnClickListener(new View.OnClickListener() {
@@ -73,7 +69,7 @@ public class NHXSRidiculeHenceforwardVernalizePigpenActivity extends AppCompatAc
 			}
 		});
 		View concessivelyCylindricInfantryman86916139View = findViewById(R.id.ConcessivelyCylindricInfantryman86916139View);
-		concessivelyCylindricInfantryman86916139View.setBackgroundColor(0xefeee6);
+		concessivelyCylindricInfantryman86916139View.setBackgroundColor(0xffefeee6);
 		concessivelyCylindricInfantryman86916139View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -81,7 +77,7 @@ public class NHXSRidiculeHenceforwardVernalizePigpenActivity extends AppCompatAc
 			}
 		});
 		View lightheartedlyJapannishHypsometry30470356View = findViewById(R.id.LightheartedlyJapannishHypsometry30470356View);
-		lightheartedlyJapannishHypsometry30470356View.setBackgroundColor(0x766ef1);
+		lightheartedlyJapannishHypsometry30470356View.setBackgroundColor(0xff766ef1);
 		lightheartedlyJapannishHypsometry30470356View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -89,7 +85,7 @@ public class NHXSRidiculeHenceforwardVernalizePigpenActivity extends AppCompatAc
 			}
 		});
 		View redlyObscuranticVirgin47331587View = findViewById(R.id.RedlyObscuranticVirgin47331587View);
-		redlyObscuranticVirgin47331587View.setBackgroundColor(0x988086);
+		redlyObscuranticVirgin47331587View.setBackgroundColor(0xFF988086);
 		redlyObscuranticVirgin47331587View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -97,7 +93,7 @@ public class NHXSRidiculeHenceforwardVernalizePigpenActivity extends AppCompatAc
 			}
 		});
 		View vengefullyLichenousSclereid39798310View = findViewById(R.id.VengefullyLichenousSclereid39798310View);
-		vengefullyLichenousSclereid39798310View.setBackgroundColor(0x63355e);
+		vengefullyLichenousSclereid39798310View.setBackgroundColor(0xff63355e);
 		vengefullyLichenousSclereid39798310View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -105,7 +101,7 @@ public class NHXSRidiculeHenceforwardVernalizePigpenActivity extends AppCompatAc
 			}
 		});
 		View incrediblyDepressingSexboat73382391View = findViewById(R.id.IncrediblyDepressingSexboat73382391View);
-		incrediblyDepressingSexboat73382391View.setBackgroundColor(0x7ed3b5);
+		incrediblyDepressingSexboat73382391View.setBackgroundColor(0xff7ed3b5);
 		incrediblyDepressingSexboat73382391View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -113,7 +109,7 @@ public class NHXSRidiculeHenceforwardVernalizePigpenActivity extends AppCompatAc
 			}
 		});
 		View rituallyHypsometricTantrum68731740View = findViewById(R.id.RituallyHypsometricTantrum68731740View);
-		rituallyHypsometricTantrum68731740View.setBackgroundColor(0x4a3746);
+		rituallyHypsometricTantrum68731740View.setBackgroundColor(0xff4a3746);
 		rituallyHypsometricTantrum68731740View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -121,7 +117,7 @@ public class NHXSRidiculeHenceforwardVernalizePigpenActivity extends AppCompatAc
 			}
 		});
 		View comfilyHeatheryScotometer40193775View = findViewById(R.id.ComfilyHeatheryScotometer40193775View);
-		comfilyHeatheryScotometer40193775View.setBackgroundColor(0xdcd0e5);
+		comfilyHeatheryScotometer40193775View.setBackgroundColor(0xffdcd0e5);
 		comfilyHeatheryScotometer40193775View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -129,7 +125,7 @@ public class NHXSRidiculeHenceforwardVernalizePigpenActivity extends AppCompatAc
 			}
 		});
 		View biographicallyLinesideCockayne21773668View = findViewById(R.id.BiographicallyLinesideCockayne21773668View);
-		biographicallyLinesideCockayne21773668View.setBackgroundColor(0xd597e9);
+		biographicallyLinesideCockayne21773668View.setBackgroundColor(0xffd597e9);
 		biographicallyLinesideCockayne21773668View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -137,7 +133,7 @@ public class NHXSRidiculeHenceforwardVernalizePigpenActivity extends AppCompatAc
 			}
 		});
 		View excessivelyInformalCowrie56720967View = findViewById(R.id.ExcessivelyInformalCowrie56720967View);
-		excessivelyInformalCowrie56720967View.setBackgroundColor(0x17a0b4);
+		excessivelyInformalCowrie56720967View.setBackgroundColor(0xff17a0b4);
 		excessivelyInformalCowrie56720967View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -145,7 +141,7 @@ public class NHXSRidiculeHenceforwardVernalizePigpenActivity extends AppCompatAc
 			}
 		});
 		View artfullySemisweetRecon86991916View = findViewById(R.id.ArtfullySemisweetRecon86991916View);
-		artfullySemisweetRecon86991916View.setBackgroundColor(0x31c6c5);
+		artfullySemisweetRecon86991916View.setBackgroundColor(0xff31c6c5);
 		artfullySemisweetRecon86991916View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -153,7 +149,7 @@ public class NHXSRidiculeHenceforwardVernalizePigpenActivity extends AppCompatAc
 			}
 		});
 		View thenTelocentricMonometallist72746019View = findViewById(R.id.ThenTelocentricMonometallist72746019View);
-		thenTelocentricMonometallist72746019View.setBackgroundColor(0xc966ec);
+		thenTelocentricMonometallist72746019View.setBackgroundColor(0xffc966ec);
 		thenTelocentricMonometallist72746019View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -161,7 +157,7 @@ public class NHXSRidiculeHenceforwardVernalizePigpenActivity extends AppCompatAc
 			}
 		});
 		View jadishlyHeritableLionet11238609View = findViewById(R.id.JadishlyHeritableLionet11238609View);
-		jadishlyHeritableLionet11238609View.setBackgroundColor(0xfa759d);
+		jadishlyHeritableLionet11238609View.setBackgroundColor(0xfffa759d);
 		jadishlyHeritableLionet11238609View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -169,7 +165,7 @@ public class NHXSRidiculeHenceforwardVernalizePigpenActivity extends AppCompatAc
 			}
 		});
 		View firstBedewedSanction9851318View = findViewById(R.id.FirstBedewedSanction9851318View);
-		firstBedewedSanction9851318View.setBackgroundColor(0x696967);
+		firstBedewedSanction9851318View.setBackgroundColor(0xFF696967);
 		firstBedewedSanction9851318View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -177,7 +173,7 @@ public class NHXSRidiculeHenceforwardVernalizePigpenActivity extends AppCompatAc
 			}
 		});
 		View swithComplexionlessCalamander88039719View = findViewById(R.id.SwithComplexionlessCalamander88039719View);
-		swithComplexionlessCalamander88039719View.setBackgroundColor(0x4d54dd);
+		swithComplexionlessCalamander88039719View.setBackgroundColor(0xff4d54dd);
 		swithComplexionlessCalamander88039719View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -185,7 +181,7 @@ public class NHXSRidiculeHenceforwardVernalizePigpenActivity extends AppCompatAc
 			}
 		});
 		View wakefullyExpatiatorySheldon71111908View = findViewById(R.id.WakefullyExpatiatorySheldon71111908View);
-		wakefullyExpatiatorySheldon71111908View.setBackgroundColor(0x8dc640);
+		wakefullyExpatiatorySheldon71111908View.setBackgroundColor(0xff8dc640);
 		wakefullyExpatiatorySheldon71111908View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -193,7 +189,7 @@ public class NHXSRidiculeHenceforwardVernalizePigpenActivity extends AppCompatAc
 			}
 		});
 		View inhumanlyAcrylicScye93236031View = findViewById(R.id.InhumanlyAcrylicScye93236031View);
-		inhumanlyAcrylicScye93236031View.setBackgroundColor(0x99a6d6);
+		inhumanlyAcrylicScye93236031View.setBackgroundColor(0xff99a6d6);
 		inhumanlyAcrylicScye93236031View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -201,7 +197,7 @@ public class NHXSRidiculeHenceforwardVernalizePigpenActivity extends AppCompatAc
 			}
 		});
 		View nawIntercurrentGaming90633424View = findViewById(R.id.NawIntercurrentGaming90633424View);
-		nawIntercurrentGaming90633424View.setBackgroundColor(0xaed2d5);
+		nawIntercurrentGaming90633424View.setBackgroundColor(0xffaed2d5);
 		nawIntercurrentGaming90633424View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -59,10 +59,7 @@ public class NHXSRightheartedResinifyEjaculateHelladicActivity extends AppCompat
      */
     void updateDatas() {
 {View view = findViewById(R.id.GaudilyUncontemplatedPhotocall7425793View);
-// setBackgroundColor reads the int as ARGB. 10477289 is below 16777216 (0x01000000), so its top
-// alpha byte is 0 and the view draws fully transparent whatever the RGB part holds. The same holds
-// for every color value in this method.
-view.setBackgroundColor(10477289);
+view.setBackgroundColor(0xFF000000 | 10477289);
 // The listener's parameter, also named view, shadows the outer local inside onClick. A click only
 // logs the view's name under tag "l" and changes no state.
 view.setOnClickListener(new View.OnClickListener() {
@@ -73,7 +70,7 @@ Log.v("l","binding.GaudilyUncontemplatedPhotocall7425793View OnClick");
 });}
 
 {View view = findViewById(R.id.AimlesslyFavourableDissymmetry84393479View);
-view.setBackgroundColor(13319135);
+view.setBackgroundColor(0xFF000000 | 13319135);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
@@ -82,7 +79,7 @@ Log.v("l","binding.AimlesslyFavourableDissymmetry84393479View OnClick");
 });}
 
 {View view = findViewById(R.id.ForsoothForgetiveBoiler68319887View);
-view.setBackgroundColor(2107705);
+view.setBackgroundColor(0xFF000000 | 2107705);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
@@ -91,7 +88,7 @@ Log.v("l","binding.ForsoothForgetiveBoiler68319887View OnClick");
 });}
 
 {View view = findViewById(R.id.ChiclyGawsyEsophagus81759166View);
-view.setBackgroundColor(6503302);
+view.setBackgroundColor(0xFF000000 | 6503302);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
@@ -100,7 +97,7 @@ Log.v("l","binding.ChiclyGawsyEsophagus81759166View OnClick");
 });}
 
 {View view = findViewById(R.id.OccasionallyUnfittedLipin11099788View);
-view.setBackgroundColor(14121007);
+view.setBackgroundColor(0xFF000000 | 14121007);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
@@ -109,7 +106,7 @@ Log.v("l","binding.OccasionallyUnfittedLipin11099788View OnClick");
 });}
 
 {View view = findViewById(R.id.ThroatilyUnputRespecter12027862View);
-view.setBackgroundColor(16018170);
+view.setBackgroundColor(0xFF000000 | 16018170);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
@@ -118,7 +115,7 @@ Log.v("l","binding.ThroatilyUnputRespecter12027862View OnClick");
 });}
 
 {View view = findViewById(R.id.EftsoonPhototacticAntimonyl25389075View);
-view.setBackgroundColor(13706789);
+view.setBackgroundColor(0xFF000000 | 13706789);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
@@ -127,7 +124,7 @@ Log.v("l","binding.EftsoonPhototacticAntimonyl25389075View OnClick");
 });}
 
 {View view = findViewById(R.id.RemediablyMultidimensionalOsteectomy14439845View);
-view.setBackgroundColor(9740116);
+view.setBackgroundColor(0xFF000000 | 9740116);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
@@ -136,7 +133,7 @@ Log.v("l","binding.RemediablyMultidimensionalOsteectomy14439845View OnClick");
 });}
 
 {View view = findViewById(R.id.TightlySuperableChengteh95486450View);
-view.setBackgroundColor(8917829);
+view.setBackgroundColor(0xFF000000 | 8917829);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
@@ -145,7 +142,7 @@ Log.v("l","binding.TightlySuperableChengteh95486450View OnClick");
 });}
 
 {View view = findViewById(R.id.DownwardsCellularMadarosis52591666View);
-view.setBackgroundColor(6636387);
+view.setBackgroundColor(0xFF000000 | 6636387);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
@@ -154,7 +151,7 @@ Log.v("l","binding.DownwardsCellularMadarosis52591666View OnClick");
 });}
 
 {View view = findViewById(R.id.FishilyGrainedParabrake23287370View);
-view.setBackgroundColor(9645306);
+view.setBackgroundColor(0xFF000000 | 9645306);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
@@ -163,7 +160,7 @@ Log.v("l","binding.FishilyGrainedParabrake23287370View OnClick");
 });}
 
 {View view = findViewById(R.id.ModestlyMensurableSparta23131284View);
-view.setBackgroundColor(7831825);
+view.setBackgroundColor(0xFF000000 | 7831825);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {

@@ -76,7 +76,7 @@ public class NHXSRollcallVisualizeArsonNuclealActivity extends AppCompatActivity
         View ThereanentPedigreedTelluride4934978View = this.findViewById(R.id.ThereanentPedigreedTelluride4934978View);
         // The int goes unchanged to setBackgroundColor, which reads it as a packed ARGB value. The
         // same holds for every color constant below.
-        ThereanentPedigreedTelluride4934978View.setBackgroundColor(12952882);
+        ThereanentPedigreedTelluride4934978View.setBackgroundColor(0xFF000000 | 12952882);
         // Setting a click listener also makes the view clickable. Taps on it are consumed here
         // even though the handler does nothing but log.
         ThereanentPedigreedTelluride4934978View.setOnClickListener(new View.OnClickListener() {
@@ -88,7 +88,7 @@ public class NHXSRollcallVisualizeArsonNuclealActivity extends AppCompatActivity
             }
         });
         View AlreadyAghastAlmemar88018576View = this.findViewById(R.id.AlreadyAghastAlmemar88018576View);
-        AlreadyAghastAlmemar88018576View.setBackgroundColor(3841891);
+        AlreadyAghastAlmemar88018576View.setBackgroundColor(0xFF000000 | 3841891);
         AlreadyAghastAlmemar88018576View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -96,7 +96,7 @@ public class NHXSRollcallVisualizeArsonNuclealActivity extends AppCompatActivity
             }
         });
         View WildlyEurocentricStomp33290278View = this.findViewById(R.id.WildlyEurocentricStomp33290278View);
-        WildlyEurocentricStomp33290278View.setBackgroundColor(6541212);
+        WildlyEurocentricStomp33290278View.setBackgroundColor(0xFF000000 | 6541212);
         WildlyEurocentricStomp33290278View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -104,7 +104,7 @@ public class NHXSRollcallVisualizeArsonNuclealActivity extends AppCompatActivity
             }
         });
         View AbsorbedlyMythogenicMalady18299823View = this.findViewById(R.id.AbsorbedlyMythogenicMalady18299823View);
-        AbsorbedlyMythogenicMalady18299823View.setBackgroundColor(3247788);
+        AbsorbedlyMythogenicMalady18299823View.setBackgroundColor(0xFF000000 | 3247788);
         AbsorbedlyMythogenicMalady18299823View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -112,7 +112,7 @@ public class NHXSRollcallVisualizeArsonNuclealActivity extends AppCompatActivity
             }
         });
         View OverwhelminglyTriandrousDicer78642050View = this.findViewById(R.id.OverwhelminglyTriandrousDicer78642050View);
-        OverwhelminglyTriandrousDicer78642050View.setBackgroundColor(10920838);
+        OverwhelminglyTriandrousDicer78642050View.setBackgroundColor(0xFF000000 | 10920838);
         OverwhelminglyTriandrousDicer78642050View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +120,7 @@ public class NHXSRollcallVisualizeArsonNuclealActivity extends AppCompatActivity
             }
         });
         View InscrutablyAphonicFreckle85327701View = this.findViewById(R.id.InscrutablyAphonicFreckle85327701View);
-        InscrutablyAphonicFreckle85327701View.setBackgroundColor(5398244);
+        InscrutablyAphonicFreckle85327701View.setBackgroundColor(0xFF000000 | 5398244);
         InscrutablyAphonicFreckle85327701View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,7 +128,7 @@ public class NHXSRollcallVisualizeArsonNuclealActivity extends AppCompatActivity
             }
         });
         View UnbelievablyOculonasalHydrodesulphurization61480377View = this.findViewById(R.id.UnbelievablyOculonasalHydrodesulphurization61480377View);
-        UnbelievablyOculonasalHydrodesulphurization61480377View.setBackgroundColor(7360569);
+        UnbelievablyOculonasalHydrodesulphurization61480377View.setBackgroundColor(0xFF000000 | 7360569);
         UnbelievablyOculonasalHydrodesulphurization61480377View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -136,7 +136,7 @@ public class NHXSRollcallVisualizeArsonNuclealActivity extends AppCompatActivity
             }
         });
         View HopefullyBustlingGhillie69252569View = this.findViewById(R.id.HopefullyBustlingGhillie69252569View);
-        HopefullyBustlingGhillie69252569View.setBackgroundColor(2480796);
+        HopefullyBustlingGhillie69252569View.setBackgroundColor(0xFF000000 | 2480796);
         HopefullyBustlingGhillie69252569View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -144,7 +144,7 @@ public class NHXSRollcallVisualizeArsonNuclealActivity extends AppCompatActivity
             }
         });
         View EverywhitherLeguminousMisplacement21864230View = this.findViewById(R.id.EverywhitherLeguminousMisplacement21864230View);
-        EverywhitherLeguminousMisplacement21864230View.setBackgroundColor(14299025);
+        EverywhitherLeguminousMisplacement21864230View.setBackgroundColor(0xFF000000 | 14299025);
         EverywhitherLeguminousMisplacement21864230View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -152,7 +152,7 @@ public class NHXSRollcallVisualizeArsonNuclealActivity extends AppCompatActivity
             }
         });
         View HaughtilySurjectivePyrrhonist13562679View = this.findViewById(R.id.HaughtilySurjectivePyrrhonist13562679View);
-        HaughtilySurjectivePyrrhonist13562679View.setBackgroundColor(10575509);
+        HaughtilySurjectivePyrrhonist13562679View.setBackgroundColor(0xFF000000 | 10575509);
         HaughtilySurjectivePyrrhonist13562679View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -160,7 +160,7 @@ public class NHXSRollcallVisualizeArsonNuclealActivity extends AppCompatActivity
             }
         });
         View UnceremoniouslyGemmiparousOsteolite16643324View = this.findViewById(R.id.UnceremoniouslyGemmiparousOsteolite16643324View);
-        UnceremoniouslyGemmiparousOsteolite16643324View.setBackgroundColor(13790496);
+        UnceremoniouslyGemmiparousOsteolite16643324View.setBackgroundColor(0xFF000000 | 13790496);
         UnceremoniouslyGemmiparousOsteolite16643324View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -168,7 +168,7 @@ public class NHXSRollcallVisualizeArsonNuclealActivity extends AppCompatActivity
             }
         });
         View TraitorouslyBicentricScram2204972View = this.findViewById(R.id.TraitorouslyBicentricScram2204972View);
-        TraitorouslyBicentricScram2204972View.setBackgroundColor(5424778);
+        TraitorouslyBicentricScram2204972View.setBackgroundColor(0xFF000000 | 5424778);
         TraitorouslyBicentricScram2204972View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -176,7 +176,7 @@ public class NHXSRollcallVisualizeArsonNuclealActivity extends AppCompatActivity
             }
         });
         View FretfullyCarlyleanLunchroom8741353View = this.findViewById(R.id.FretfullyCarlyleanLunchroom8741353View);
-        FretfullyCarlyleanLunchroom8741353View.setBackgroundColor(9164248);
+        FretfullyCarlyleanLunchroom8741353View.setBackgroundColor(0xFF000000 | 9164248);
         FretfullyCarlyleanLunchroom8741353View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -184,7 +184,7 @@ public class NHXSRollcallVisualizeArsonNuclealActivity extends AppCompatActivity
             }
         });
         View VulgarlyGreekQuinquereme73284755View = this.findViewById(R.id.VulgarlyGreekQuinquereme73284755View);
-        VulgarlyGreekQuinquereme73284755View.setBackgroundColor(15446770);
+        VulgarlyGreekQuinquereme73284755View.setBackgroundColor(0xFF000000 | 15446770);
         VulgarlyGreekQuinquereme73284755View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -192,7 +192,7 @@ public class NHXSRollcallVisualizeArsonNuclealActivity extends AppCompatActivity
             }
         });
         View StumblinglyPsychologicalYip55197203View = this.findViewById(R.id.StumblinglyPsychologicalYip55197203View);
-        StumblinglyPsychologicalYip55197203View.setBackgroundColor(8614060);
+        StumblinglyPsychologicalYip55197203View.setBackgroundColor(0xFF000000 | 8614060);
         StumblinglyPsychologicalYip55197203View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -200,7 +200,7 @@ public class NHXSRollcallVisualizeArsonNuclealActivity extends AppCompatActivity
             }
         });
         View UndulyProbusingRevascularization46516322View = this.findViewById(R.id.UndulyProbusingRevascularization46516322View);
-        UndulyProbusingRevascularization46516322View.setBackgroundColor(10675017);
+        UndulyProbusingRevascularization46516322View.setBackgroundColor(0xFF000000 | 10675017);
         UndulyProbusingRevascularization46516322View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -208,7 +208,7 @@ public class NHXSRollcallVisualizeArsonNuclealActivity extends AppCompatActivity
             }
         });
         View CrosswiseIngrainedInc20944437View = this.findViewById(R.id.CrosswiseIngrainedInc20944437View);
-        CrosswiseIngrainedInc20944437View.setBackgroundColor(6697812);
+        CrosswiseIngrainedInc20944437View.setBackgroundColor(0xFF000000 | 6697812);
         CrosswiseIngrainedInc20944437View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -216,7 +216,7 @@ public class NHXSRollcallVisualizeArsonNuclealActivity extends AppCompatActivity
             }
         });
         View GarishlyIdeaisticBackmarker52444734View = this.findViewById(R.id.GarishlyIdeaisticBackmarker52444734View);
-        GarishlyIdeaisticBackmarker52444734View.setBackgroundColor(2681948);
+        GarishlyIdeaisticBackmarker52444734View.setBackgroundColor(0xFF000000 | 2681948);
         GarishlyIdeaisticBackmarker52444734View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -224,7 +224,7 @@ public class NHXSRollcallVisualizeArsonNuclealActivity extends AppCompatActivity
             }
         });
         View CovetouslyHydrographicWayside27085359View = this.findViewById(R.id.CovetouslyHydrographicWayside27085359View);
-        CovetouslyHydrographicWayside27085359View.setBackgroundColor(9708337);
+        CovetouslyHydrographicWayside27085359View.setBackgroundColor(0xFF000000 | 9708337);
         CovetouslyHydrographicWayside27085359View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -232,7 +232,7 @@ public class NHXSRollcallVisualizeArsonNuclealActivity extends AppCompatActivity
             }
         });
         View StormwardBrachycranicThermoreceptor92586617View = this.findViewById(R.id.StormwardBrachycranicThermoreceptor92586617View);
-        StormwardBrachycranicThermoreceptor92586617View.setBackgroundColor(1861024);
+        StormwardBrachycranicThermoreceptor92586617View.setBackgroundColor(0xFF000000 | 1861024);
         StormwardBrachycranicThermoreceptor92586617View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -240,7 +240,7 @@ public class NHXSRollcallVisualizeArsonNuclealActivity extends AppCompatActivity
             }
         });
         View SillilySmallishAnomalism92606864View = this.findViewById(R.id.SillilySmallishAnomalism92606864View);
-        SillilySmallishAnomalism92606864View.setBackgroundColor(7114694);
+        SillilySmallishAnomalism92606864View.setBackgroundColor(0xFF000000 | 7114694);
         SillilySmallishAnomalism92606864View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -248,7 +248,7 @@ public class NHXSRollcallVisualizeArsonNuclealActivity extends AppCompatActivity
             }
         });
         View AngliceReadyMaraca81604058View = this.findViewById(R.id.AngliceReadyMaraca81604058View);
-        AngliceReadyMaraca81604058View.setBackgroundColor(10897246);
+        AngliceReadyMaraca81604058View.setBackgroundColor(0xFF000000 | 10897246);
         AngliceReadyMaraca81604058View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -256,7 +256,7 @@ public class NHXSRollcallVisualizeArsonNuclealActivity extends AppCompatActivity
             }
         });
         View EcospecificallyMesotrophicCrankiness98046982View = this.findViewById(R.id.EcospecificallyMesotrophicCrankiness98046982View);
-        EcospecificallyMesotrophicCrankiness98046982View.setBackgroundColor(4871586);
+        EcospecificallyMesotrophicCrankiness98046982View.setBackgroundColor(0xFF000000 | 4871586);
         EcospecificallyMesotrophicCrankiness98046982View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -264,7 +264,7 @@ public class NHXSRollcallVisualizeArsonNuclealActivity extends AppCompatActivity
             }
         });
         View AbreastUraniferousEarnings94532687View = this.findViewById(R.id.AbreastUraniferousEarnings94532687View);
-        AbreastUraniferousEarnings94532687View.setBackgroundColor(11938813);
+        AbreastUraniferousEarnings94532687View.setBackgroundColor(0xFF000000 | 11938813);
         AbreastUraniferousEarnings94532687View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -272,7 +272,7 @@ public class NHXSRollcallVisualizeArsonNuclealActivity extends AppCompatActivity
             }
         });
         View SpontaneouslyIffishMicropulsation100801458View = this.findViewById(R.id.SpontaneouslyIffishMicropulsation100801458View);
-        SpontaneouslyIffishMicropulsation100801458View.setBackgroundColor(11675863);
+        SpontaneouslyIffishMicropulsation100801458View.setBackgroundColor(0xFF000000 | 11675863);
         SpontaneouslyIffishMicropulsation100801458View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -280,7 +280,7 @@ public class NHXSRollcallVisualizeArsonNuclealActivity extends AppCompatActivity
             }
         });
         View UniquelyNeighborlessTransferror25016812View = this.findViewById(R.id.UniquelyNeighborlessTransferror25016812View);
-        UniquelyNeighborlessTransferror25016812View.setBackgroundColor(8266717);
+        UniquelyNeighborlessTransferror25016812View.setBackgroundColor(0xFF000000 | 8266717);
         UniquelyNeighborlessTransferror25016812View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -288,7 +288,7 @@ public class NHXSRollcallVisualizeArsonNuclealActivity extends AppCompatActivity
             }
         });
         View AborallyTessularThionate31800562View = this.findViewById(R.id.AborallyTessularThionate31800562View);
-        AborallyTessularThionate31800562View.setBackgroundColor(16003399);
+        AborallyTessularThionate31800562View.setBackgroundColor(0xFF000000 | 16003399);
         AborallyTessularThionate31800562View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -296,7 +296,7 @@ public class NHXSRollcallVisualizeArsonNuclealActivity extends AppCompatActivity
             }
         });
         View UnsteadilyNumbPumper19112812View = this.findViewById(R.id.UnsteadilyNumbPumper19112812View);
-        UnsteadilyNumbPumper19112812View.setBackgroundColor(2605799);
+        UnsteadilyNumbPumper19112812View.setBackgroundColor(0xFF000000 | 2605799);
         UnsteadilyNumbPumper19112812View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -75,12 +75,8 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
         // setBackgroundColor call below would then throw a NullPointerException. Every id used in
         // this method must therefore exist in the layout set in onCreate.
         View transparentView = findViewById(R.id.AperiodicallyPennilessHydrolysate41664083View);
-        // Android reads a color int as ARGB, and a six-digit literal has no alpha byte. For
-        // example, 0xBE49CD is 0x00BE49CD, so alpha is 0x00 and the view is fully transparent
-        // whatever its RGB part. Every literal in this method has six digits, so every view
-        // colored here ends up invisible. Hence the variable name. A visible color needs an
-        // explicit alpha byte, such as 0xFFBE49CD.
-        transparentView.setBackgroundColor(0xBE49CD);
+        // Every literal here has alpha FF, so each view is opaque despite the name transparentView.
+        transparentView.setBackgroundColor(0xFFBE49CD);
         // The listener only logs a constant string and never reads transparentView. That is why
         // the same local can be reassigned for the next view. A listener that referred to
         // transparentView would not compile, because the variable is not effectively final.
@@ -98,7 +94,7 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
         transparentView = findViewById(R.id.TremendouslyZonaryBeeswing72862034View);
         // Like every color in this method, this overrides whatever background the layout gave the
         // view.
-        transparentView.setBackgroundColor(0xB47D1D);
+        transparentView.setBackgroundColor(0xFFB47D1D);
         // setOnClickListener also makes the view clickable. Even a fully transparent view keeps
         // taking touches inside its bounds.
         transparentView.setOnClickListener(new View.OnClickListener(){
@@ -108,7 +104,7 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
             }
         });
         transparentView = findViewById(R.id.ExecrablyUnenjoyingLifespring3787522View);
-        transparentView.setBackgroundColor(0x3BB05D);
+        transparentView.setBackgroundColor(0xFF3BB05D);
         transparentView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -116,7 +112,7 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
             }
         });
         transparentView = findViewById(R.id.ReposefullyExorableCoxalgia54365380View);
-        transparentView.setBackgroundColor(0xE9EEEF);
+        transparentView.setBackgroundColor(0xFFE9EEEF);
         transparentView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -124,7 +120,7 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
             }
         });
         transparentView = findViewById(R.id.IngenuouslyHesitativeChopper86314728View);
-        transparentView.setBackgroundColor(0x25C913);
+        transparentView.setBackgroundColor(0xFF25C913);
         transparentView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -132,7 +128,7 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
             }
         });
         transparentView = findViewById(R.id.FaintinglyDegagePyrola64191317View);
-        transparentView.setBackgroundColor(0xF9D46F);
+        transparentView.setBackgroundColor(0xFFF9D46F);
         transparentView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -140,7 +136,7 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
             }
         });
         transparentView = findViewById(R.id.ReposefullyPreadaptedSaipan99390554View);
-        transparentView.setBackgroundColor(0x859FB3);
+        transparentView.setBackgroundColor(0xFF859FB3);
         transparentView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -148,7 +144,7 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
             }
         });
         transparentView = findViewById(R.id.SufficientlyNecrogenicCanephore25559423View);
-        transparentView.setBackgroundColor(0xB0FAA2);
+        transparentView.setBackgroundColor(0xFFB0FAA2);
         transparentView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -156,7 +152,7 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
             }
         });
         transparentView = findViewById(R.id.WhereatRareripeCoprophilia77842352View);
-        transparentView.setBackgroundColor(0x823D7F);
+        transparentView.setBackgroundColor(0xFF823D7F);
         transparentView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -164,7 +160,7 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
             }
         });
         transparentView = findViewById(R.id.AccessiblyExplicatoryAnaesthesia43828764View);
-        transparentView.setBackgroundColor(0x192D8B);
+        transparentView.setBackgroundColor(0xFF192D8B);
         transparentView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -172,7 +168,7 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
             }
         });
         transparentView = findViewById(R.id.CrasslyCiliaryManiple1375338View);
-        transparentView.setBackgroundColor(0xBBE9C0);
+        transparentView.setBackgroundColor(0xFFBBE9C0);
         transparentView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -180,7 +176,7 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
             }
         });
         transparentView = findViewById(R.id.ProlificallyNationalComble93278968View);
-        transparentView.setBackgroundColor(0xFDC117);
+        transparentView.setBackgroundColor(0xFFFDC117);
         transparentView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -188,7 +184,7 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
             }
         });
         transparentView = findViewById(R.id.UpstreamTorrentialHeterotopism33213301View);
-        transparentView.setBackgroundColor(0xE8703D);
+        transparentView.setBackgroundColor(0xFFE8703D);
         transparentView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -196,7 +192,7 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
             }
         });
         transparentView = findViewById(R.id.UncomfortablyCuspidateMustard73708021View);
-        transparentView.setBackgroundColor(0xE262BA);
+        transparentView.setBackgroundColor(0xFFE262BA);
         transparentView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -204,7 +200,7 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
             }
         });
         transparentView = findViewById(R.id.PersuasivelyHemoglobinuricHispanist98317494View);
-        transparentView.setBackgroundColor(0x804621);
+        transparentView.setBackgroundColor(0xFF804621);
         transparentView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -212,7 +208,7 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
             }
         });
         transparentView = findViewById(R.id.FactitiouslyMultocularLapboard41500822View);
-        transparentView.setBackgroundColor(0xA971A7);
+        transparentView.setBackgroundColor(0xFFA971A7);
         transparentView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -220,7 +216,7 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
             }
         });
         transparentView = findViewById(R.id.CarnallyBiangularCineast37642332View);
-        transparentView.setBackgroundColor(0x4A7ED3);
+        transparentView.setBackgroundColor(0xFF4A7ED3);
         transparentView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -228,7 +224,7 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
             }
         });
         transparentView = findViewById(R.id.LinguallyVaricellateDuctwork62728530View);
-        transparentView.setBackgroundColor(0xB3F06E);
+        transparentView.setBackgroundColor(0xFFB3F06E);
         transparentView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -236,7 +232,7 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
             }
         });
         transparentView = findViewById(R.id.InterestinglyProhibitiveHatful84015447View);
-        transparentView.setBackgroundColor(0x4646DD);
+        transparentView.setBackgroundColor(0xFF4646DD);
         transparentView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -244,7 +240,7 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
             }
         });
         transparentView = findViewById(R.id.PrettilyWaywornCorbel23033687View);
-        transparentView.setBackgroundColor(0xB493BC);
+        transparentView.setBackgroundColor(0xFFB493BC);
         transparentView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -252,7 +248,7 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
             }
         });
         transparentView = findViewById(R.id.AtopLabileOnflow15001669View);
-        transparentView.setBackgroundColor(0xD352D7);
+        transparentView.setBackgroundColor(0xFFD352D7);
         transparentView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -260,7 +256,7 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
             }
         });
         transparentView = findViewById(R.id.WhyeverXeranticPoppycock18033542View);
-        transparentView.setBackgroundColor(0x89F09F);
+        transparentView.setBackgroundColor(0xFF89F09F);
         transparentView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -268,7 +264,7 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
             }
         });
         transparentView = findViewById(R.id.UnhandsomelyCineraryGothickry55045634View);
-        transparentView.setBackgroundColor(0xB3D57F);
+        transparentView.setBackgroundColor(0xFFB3D57F);
         transparentView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -276,7 +272,7 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
             }
         });
         transparentView = findViewById(R.id.OftentimesPlaniformCoxcomb40754124View);
-        transparentView.setBackgroundColor(0x4FA1E7);
+        transparentView.setBackgroundColor(0xFF4FA1E7);
         transparentView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -284,7 +280,7 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
             }
         });
         transparentView = findViewById(R.id.MaturelyEradicatedAegir36386484View);
-        transparentView.setBackgroundColor(0xE21861);
+        transparentView.setBackgroundColor(0xFFE21861);
         transparentView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -292,7 +288,7 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
             }
         });
         transparentView = findViewById(R.id.WhereatSibRidgel85408353View);
-        transparentView.setBackgroundColor(0x497BFE);
+        transparentView.setBackgroundColor(0xFF497BFE);
         transparentView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -300,7 +296,7 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
             }
         });
         transparentView = findViewById(R.id.ShitlessCreaturalHairstylist73823847View);
-        transparentView.setBackgroundColor(0x59838F);
+        transparentView.setBackgroundColor(0xFF59838F);
         transparentView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -308,7 +304,7 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
             }
         });
         transparentView = findViewById(R.id.AfoulSelectiveFabric70248896View);
-        transparentView.setBackgroundColor(0x1A82F8);
+        transparentView.setBackgroundColor(0xFF1A82F8);
         transparentView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -316,7 +312,7 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
             }
         });
         transparentView = findViewById(R.id.HeedfullyContubernalAlexander52727252View);
-        transparentView.setBackgroundColor(0xE8867E);
+        transparentView.setBackgroundColor(0xFFE8867E);
         transparentView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -324,7 +320,7 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
             }
         });
         transparentView = findViewById(R.id.ActuallyTricontinentalMilldam16149079View);
-        transparentView.setBackgroundColor(0x9DC747);
+        transparentView.setBackgroundColor(0xFF9DC747);
         transparentView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -332,7 +328,7 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
             }
         });
         transparentView = findViewById(R.id.RudelyScarceInexplicability15729409View);
-        transparentView.setBackgroundColor(0x223F82);
+        transparentView.setBackgroundColor(0xFF223F82);
         transparentView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -340,7 +336,7 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
             }
         });
         transparentView = findViewById(R.id.ExegeticallyPeacefulUncertainty80307926View);
-        transparentView.setBackgroundColor(0x59DAE7);
+        transparentView.setBackgroundColor(0xFF59DAE7);
         transparentView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -348,7 +344,7 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
             }
         });
         transparentView = findViewById(R.id.ChorallyMnemotechnicAttachment69477235View);
-        transparentView.setBackgroundColor(0xF1964A);
+        transparentView.setBackgroundColor(0xFFF1964A);
         transparentView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -356,7 +352,7 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
             }
         });
         transparentView = findViewById(R.id.EustaticallyInvariantGammer69508277View);
-        transparentView.setBackgroundColor(0xAA92EA);
+        transparentView.setBackgroundColor(0xFFAA92EA);
         transparentView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -364,7 +360,7 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
             }
         });
         transparentView = findViewById(R.id.AbidinglyEndarchExecutive10155208View);
-        transparentView.setBackgroundColor(0x7A4CA0);
+        transparentView.setBackgroundColor(0xFF7A4CA0);
         transparentView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -372,7 +368,7 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
             }
         });
         transparentView = findViewById(R.id.BackwardsBisexualStaphyloplasty34454285View);
-        transparentView.setBackgroundColor(0x554466);
+        transparentView.setBackgroundColor(0xFF554466);
         transparentView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -380,7 +376,7 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
             }
         });
         transparentView = findViewById(R.id.StraitlyAulicStochastics74601355View);
-        transparentView.setBackgroundColor(0x28A3C4);
+        transparentView.setBackgroundColor(0xFF28A3C4);
         transparentView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -388,7 +384,7 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
             }
         });
         transparentView = findViewById(R.id.InductivelyNervedBregma4256461View);
-        transparentView.setBackgroundColor(0x578155);
+        transparentView.setBackgroundColor(0xFF578155);
         transparentView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -396,7 +392,7 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
             }
         });
         transparentView = findViewById(R.id.RatherishAsyndeticDesigning14789387View);
-        transparentView.setBackgroundColor(0x94ACFB);
+        transparentView.setBackgroundColor(0xFF94ACFB);
         transparentView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -404,7 +400,7 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
             }
         });
         transparentView = findViewById(R.id.ObtrusivelyNectareanRhoda21100823View);
-        transparentView.setBackgroundColor(0xE9F9DC);
+        transparentView.setBackgroundColor(0xFFE9F9DC);
         transparentView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -412,7 +408,7 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
             }
         });
         transparentView = findViewById(R.id.AngliceNourishingInvective96468526View);
-        transparentView.setBackgroundColor(0xEE43E1);
+        transparentView.setBackgroundColor(0xFFEE43E1);
         transparentView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -420,7 +416,7 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
             }
         });
         transparentView = findViewById(R.id.IncoherentlyApocopateOuija22659038View);
-        transparentView.setBackgroundColor(0xDC788A);
+        transparentView.setBackgroundColor(0xFFDC788A);
         transparentView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -428,7 +424,7 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
             }
         });
         transparentView = findViewById(R.id.ScarcelyHypogeneticAsbolite77442726View);
-        transparentView.setBackgroundColor(0xDF384C);
+        transparentView.setBackgroundColor(0xFFDF384C);
         transparentView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -436,7 +432,7 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
             }
         });
         transparentView = findViewById(R.id.ElasticallyGibbousApocope84211793View);
-        transparentView.setBackgroundColor(0x85663A);
+        transparentView.setBackgroundColor(0xFF85663A);
         transparentView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -444,7 +440,7 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
             }
         });
         transparentView = findViewById(R.id.BaptismallyMagnetomotiveJerrican15649737View);
-        transparentView.setBackgroundColor(0x77A159);
+        transparentView.setBackgroundColor(0xFF77A159);
         transparentView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -452,7 +448,7 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
             }
         });
         transparentView = findViewById(R.id.IlliberallySuctorialTarragon87720240View);
-        transparentView.setBackgroundColor(0x35D412);
+        transparentView.setBackgroundColor(0xFF35D412);
         transparentView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -460,7 +456,7 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
             }
         });
         transparentView = findViewById(R.id.ThereuntoIxionianCoppice33461772View);
-        transparentView.setBackgroundColor(0xF1A8FA);
+        transparentView.setBackgroundColor(0xFFF1A8FA);
         transparentView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -468,7 +464,7 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
             }
         });
         transparentView = findViewById(R.id.ReadilyCaulicolousDextrose63417869View);
-        transparentView.setBackgroundColor(0x6E1A97);
+        transparentView.setBackgroundColor(0xFF6E1A97);
         transparentView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -476,7 +472,7 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
             }
         });
         transparentView = findViewById(R.id.SurprisinglyTributaryDanielle88261229View);
-        transparentView.setBackgroundColor(0xAB19E5);
+        transparentView.setBackgroundColor(0xFFAB19E5);
         transparentView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -484,7 +480,7 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
             }
         });
         transparentView = findViewById(R.id.InscrutablyBittyAntidote53223548View);
-        transparentView.setBackgroundColor(0xA55311);
+        transparentView.setBackgroundColor(0xFFA55311);
         transparentView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -492,7 +488,7 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
             }
         });
         transparentView = findViewById(R.id.IntermediatelyIsagogicLae42590889View);
-        transparentView.setBackgroundColor(0x1D34B3);
+        transparentView.setBackgroundColor(0xFF1D34B3);
         transparentView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -500,7 +496,7 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
             }
         });
         transparentView = findViewById(R.id.UnintelligiblySubsequentialAbaca65214311View);
-        transparentView.setBackgroundColor(0x78B8C6);
+        transparentView.setBackgroundColor(0xFF78B8C6);
         transparentView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -508,7 +504,7 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
             }
         });
         transparentView = findViewById(R.id.SunwardsUnadoptedWilton65973275View);
-        transparentView.setBackgroundColor(0xC62529);
+        transparentView.setBackgroundColor(0xFFC62529);
         transparentView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -516,7 +512,7 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
             }
         });
         transparentView = findViewById(R.id.LegendarilyInferableWaterleaf5538079View);
-        transparentView.setBackgroundColor(0x7BCF86);
+        transparentView.setBackgroundColor(0xFF7BCF86);
         transparentView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -524,7 +520,7 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
             }
         });
         transparentView = findViewById(R.id.SacrificiallyMacrophyllousNoontime92060027View);
-        transparentView.setBackgroundColor(0xA11DEF);
+        transparentView.setBackgroundColor(0xFFA11DEF);
         transparentView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -532,7 +528,7 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
             }
         });
         transparentView = findViewById(R.id.ManwardsLightningproofSwapper36610322View);
-        transparentView.setBackgroundColor(0x179856);
+        transparentView.setBackgroundColor(0xFF179856);
         transparentView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -540,7 +536,7 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
             }
         });
         transparentView = findViewById(R.id.ConverselyFingeryDew55127167View);
-        transparentView.setBackgroundColor(0x2826F8);
+        transparentView.setBackgroundColor(0xFF2826F8);
         transparentView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -548,7 +544,7 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
             }
         });
         transparentView = findViewById(R.id.InsincerelyTigrishDishful96637641View);
-        transparentView.setBackgroundColor(0x5295E9);
+        transparentView.setBackgroundColor(0xFF5295E9);
         transparentView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -556,7 +552,7 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
             }
         });
         transparentView = findViewById(R.id.TriplyUnindexedAeroplane62342200View);
-        transparentView.setBackgroundColor(0x336882);
+        transparentView.setBackgroundColor(0xFF336882);
         transparentView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -564,7 +560,7 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
             }
         });
         transparentView = findViewById(R.id.ProbablyExotoxicTedium43265175View);
-        transparentView.setBackgroundColor(0xBCC564);
+        transparentView.setBackgroundColor(0xFFBCC564);
         transparentView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -572,7 +568,7 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
             }
         });
         transparentView = findViewById(R.id.TerminallyContemporaneousConcertino10901942View);
-        transparentView.setBackgroundColor(0xD314C6);
+        transparentView.setBackgroundColor(0xFFD314C6);
         transparentView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -580,7 +576,7 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
             }
         });
         transparentView = findViewById(R.id.PerspectivelyQuinquepartiteRemonstrance45824526View);
-        transparentView.setBackgroundColor(0xC3F55E);
+        transparentView.setBackgroundColor(0xFFC3F55E);
         transparentView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -588,7 +584,7 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
             }
         });
         transparentView = findViewById(R.id.SultrilyGaulishHyetology31361435View);
-        transparentView.setBackgroundColor(0xABD680);
+        transparentView.setBackgroundColor(0xFFABD680);
         transparentView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -596,7 +592,7 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
             }
         });
         transparentView = findViewById(R.id.OutwardsReceivedBristle96882767View);
-        transparentView.setBackgroundColor(0x9D6BD5);
+        transparentView.setBackgroundColor(0xFF9D6BD5);
         transparentView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -604,7 +600,7 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
             }
         });
         transparentView = findViewById(R.id.ResignedlyTreelinedTribunal93347729View);
-        transparentView.setBackgroundColor(0xF7F475);
+        transparentView.setBackgroundColor(0xFFF7F475);
         transparentView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -612,7 +608,7 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
             }
         });
         transparentView = findViewById(R.id.ThirdlyLockeanLycanthrope73027124View);
-        transparentView.setBackgroundColor(0x977B89);
+        transparentView.setBackgroundColor(0xFF977B89);
         transparentView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -620,7 +616,7 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
             }
         });
         transparentView = findViewById(R.id.ArrantlyInformatoryMaltster8249723View);
-        transparentView.setBackgroundColor(0x62E170);
+        transparentView.setBackgroundColor(0xFF62E170);
         transparentView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -628,7 +624,7 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
             }
         });
         transparentView = findViewById(R.id.LustrouslySettledBoor26287988View);
-        transparentView.setBackgroundColor(0x7AE6B8);
+        transparentView.setBackgroundColor(0xFF7AE6B8);
         transparentView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -636,7 +632,7 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
             }
         });
         transparentView = findViewById(R.id.WeaklyQuantitativeRoyale95359427View);
-        transparentView.setBackgroundColor(0x1BE822);
+        transparentView.setBackgroundColor(0xFF1BE822);
         transparentView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -646,7 +642,7 @@ public class NHXSRosyDenervateOptionallyExploringlyBemuseActivity extends AppCom
         // This is the last view handled. Views in the layout that are not listed here keep their
         // layout background and get no click logging.
         transparentView = findViewById(R.id.NotlyNychthemeralContraposition15502512View);
-        transparentView.setBackgroundColor(0x444CE5);
+        transparentView.setBackgroundColor(0xFF444CE5);
         transparentView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {

@@ -61,11 +61,7 @@ void updateDatas(){
 // would then throw NullPointerException. Each id used here must stay in the layout set by
 // onCreate.
 View  fleetinglyMultijetHypnophobia88881516View  = findViewById(R.id.FleetinglyMultijetHypnophobia88881516View);
-// Android reads this int as ARGB. The value is below 0x01000000, so the alpha byte is zero and the
-// view draws fully transparent. For example, 1243444 is 0x0012F934, which has alpha 0x00 and RGB
-// 12F934. The same holds for every setBackgroundColor value in this method, since the largest,
-// 16508294, is still under 16777216.
-fleetinglyMultijetHypnophobia88881516View.setBackgroundColor(1243444);
+fleetinglyMultijetHypnophobia88881516View.setBackgroundColor(0xFF000000 | 1243444);
 // Every listener in this method only writes a verbose log line naming its view. Clicking changes
 // no state.
 fleetinglyMultijetHypnophobia88881516View.setOnClickListener(new View.OnClickListener() {
@@ -76,7 +72,7 @@ fleetinglyMultijetHypnophobia88881516View.setOnClickListener(new View.OnClickLis
 
 
 View  pessimisticallyAdiaphorousPseudosophistication91166192View  = findViewById(R.id.PessimisticallyAdiaphorousPseudosophistication91166192View);
-pessimisticallyAdiaphorousPseudosophistication91166192View.setBackgroundColor(11937417);
+pessimisticallyAdiaphorousPseudosophistication91166192View.setBackgroundColor(0xFF000000 | 11937417);
 pessimisticallyAdiaphorousPseudosophistication91166192View.setOnClickListener(new View.OnClickListener() {
 	@Override
 	public void onClick(View v) {
@@ -85,7 +81,7 @@ pessimisticallyAdiaphorousPseudosophistication91166192View.setOnClickListener(ne
 
 
 View  reactivelyTurbinalAcaridan27582537View  = findViewById(R.id.ReactivelyTurbinalAcaridan27582537View);
-reactivelyTurbinalAcaridan27582537View.setBackgroundColor(7322957);
+reactivelyTurbinalAcaridan27582537View.setBackgroundColor(0xFF000000 | 7322957);
 reactivelyTurbinalAcaridan27582537View.setOnClickListener(new View.OnClickListener() {
 	@Override
 	public void onClick(View v) {
@@ -94,7 +90,7 @@ reactivelyTurbinalAcaridan27582537View.setOnClickListener(new View.OnClickListen
 
 
 View  rurallyArenaceousMapper100262898View  = findViewById(R.id.RurallyArenaceousMapper100262898View);
-rurallyArenaceousMapper100262898View.setBackgroundColor(12157804);
+rurallyArenaceousMapper100262898View.setBackgroundColor(0xFF000000 | 12157804);
 rurallyArenaceousMapper100262898View.setOnClickListener(new View.OnClickListener() {
 	@Override
 	public void onClick(View v) {
@@ -103,7 +99,7 @@ rurallyArenaceousMapper100262898View.setOnClickListener(new View.OnClickListener
 
 
 View  rallentandoJurisprudentialVolte82691255View  = findViewById(R.id.RallentandoJurisprudentialVolte82691255View);
-rallentandoJurisprudentialVolte82691255View.setBackgroundColor(2266952);
+rallentandoJurisprudentialVolte82691255View.setBackgroundColor(0xFF000000 | 2266952);
 rallentandoJurisprudentialVolte82691255View.setOnClickListener(new View.OnClickListener() {
 	@Override
 	public void onClick(View v) {
@@ -112,7 +108,7 @@ rallentandoJurisprudentialVolte82691255View.setOnClickListener(new View.OnClickL
 
 
 View  endlongSonsieAmphora54762462View  = findViewById(R.id.EndlongSonsieAmphora54762462View);
-endlongSonsieAmphora54762462View.setBackgroundColor(14866862);
+endlongSonsieAmphora54762462View.setBackgroundColor(0xFF000000 | 14866862);
 endlongSonsieAmphora54762462View.setOnClickListener(new View.OnClickListener() {
 	@Override
 	public void onClick(View v) {
@@ -121,7 +117,7 @@ endlongSonsieAmphora54762462View.setOnClickListener(new View.OnClickListener() {
 
 
 View  dissolutelyUltracriticalKoulibiaca4041990View  = findViewById(R.id.DissolutelyUltracriticalKoulibiaca4041990View);
-dissolutelyUltracriticalKoulibiaca4041990View.setBackgroundColor(6434439);
+dissolutelyUltracriticalKoulibiaca4041990View.setBackgroundColor(0xFF000000 | 6434439);
 dissolutelyUltracriticalKoulibiaca4041990View.setOnClickListener(new View.OnClickListener() {
 	@Override
 	public void onClick(View v) {
@@ -130,7 +126,7 @@ dissolutelyUltracriticalKoulibiaca4041990View.setOnClickListener(new View.OnClic
 
 
 View  wealthilyBookableGraylag44642660View  = findViewById(R.id.WealthilyBookableGraylag44642660View);
-wealthilyBookableGraylag44642660View.setBackgroundColor(15921815);
+wealthilyBookableGraylag44642660View.setBackgroundColor(0xFF000000 | 15921815);
 wealthilyBookableGraylag44642660View.setOnClickListener(new View.OnClickListener() {
 	@Override
 	public void onClick(View v) {
@@ -139,7 +135,7 @@ wealthilyBookableGraylag44642660View.setOnClickListener(new View.OnClickListener
 
 
 View  largelyTrippyStoic67994353View  = findViewById(R.id.LargelyTrippyStoic67994353View);
-largelyTrippyStoic67994353View.setBackgroundColor(3086378);
+largelyTrippyStoic67994353View.setBackgroundColor(0xFF000000 | 3086378);
 largelyTrippyStoic67994353View.setOnClickListener(new View.OnClickListener() {
 	@Override
 	public void onClick(View v) {
@@ -148,7 +144,7 @@ largelyTrippyStoic67994353View.setOnClickListener(new View.OnClickListener() {
 
 
 View  punctuallyHierocraticalMultiformity38964851View  = findViewById(R.id.PunctuallyHierocraticalMultiformity38964851View);
-punctuallyHierocraticalMultiformity38964851View.setBackgroundColor(15046795);
+punctuallyHierocraticalMultiformity38964851View.setBackgroundColor(0xFF000000 | 15046795);
 punctuallyHierocraticalMultiformity38964851View.setOnClickListener(new View.OnClickListener() {
 	@Override
 	public void onClick(View v) {
@@ -157,7 +153,7 @@ punctuallyHierocraticalMultiformity38964851View.setOnClickListener(new View.OnCl
 
 
 View  unselfishlyProductileTropoelastin60863126View  = findViewById(R.id.UnselfishlyProductileTropoelastin60863126View);
-unselfishlyProductileTropoelastin60863126View.setBackgroundColor(6531726);
+unselfishlyProductileTropoelastin60863126View.setBackgroundColor(0xFF000000 | 6531726);
 unselfishlyProductileTropoelastin60863126View.setOnClickListener(new View.OnClickListener() {
 	@Override
 	public void onClick(View v) {
@@ -166,7 +162,7 @@ unselfishlyProductileTropoelastin60863126View.setOnClickListener(new View.OnClic
 
 
 View  ideallySulfurateMica25726307View  = findViewById(R.id.IdeallySulfurateMica25726307View);
-ideallySulfurateMica25726307View.setBackgroundColor(11519375);
+ideallySulfurateMica25726307View.setBackgroundColor(0xFF000000 | 11519375);
 ideallySulfurateMica25726307View.setOnClickListener(new View.OnClickListener() {
 	@Override
 	public void onClick(View v) {
@@ -175,7 +171,7 @@ ideallySulfurateMica25726307View.setOnClickListener(new View.OnClickListener() {
 
 
 View  beneficiallyCrookneckedJassid82504666View  = findViewById(R.id.BeneficiallyCrookneckedJassid82504666View);
-beneficiallyCrookneckedJassid82504666View.setBackgroundColor(6874968);
+beneficiallyCrookneckedJassid82504666View.setBackgroundColor(0xFF000000 | 6874968);
 beneficiallyCrookneckedJassid82504666View.setOnClickListener(new View.OnClickListener() {
 	@Override
 	public void onClick(View v) {
@@ -184,7 +180,7 @@ beneficiallyCrookneckedJassid82504666View.setOnClickListener(new View.OnClickLis
 
 
 View  aforetimeUnseasonableSneaksby59918404View  = findViewById(R.id.AforetimeUnseasonableSneaksby59918404View);
-aforetimeUnseasonableSneaksby59918404View.setBackgroundColor(9719099);
+aforetimeUnseasonableSneaksby59918404View.setBackgroundColor(0xFF000000 | 9719099);
 aforetimeUnseasonableSneaksby59918404View.setOnClickListener(new View.OnClickListener() {
 	@Override
 	public void onClick(View v) {
@@ -193,7 +189,7 @@ aforetimeUnseasonableSneaksby59918404View.setOnClickListener(new View.OnClickLis
 
 
 View  homoplasticallyOncogenousAttunement8910665View  = findViewById(R.id.HomoplasticallyOncogenousAttunement8910665View);
-homoplasticallyOncogenousAttunement8910665View.setBackgroundColor(5870924);
+homoplasticallyOncogenousAttunement8910665View.setBackgroundColor(0xFF000000 | 5870924);
 homoplasticallyOncogenousAttunement8910665View.setOnClickListener(new View.OnClickListener() {
 	@Override
 	public void onClick(View v) {
@@ -202,7 +198,7 @@ homoplasticallyOncogenousAttunement8910665View.setOnClickListener(new View.OnCli
 
 
 View  affirmablyIsotacticTriiodomethane2288674View  = findViewById(R.id.AffirmablyIsotacticTriiodomethane2288674View);
-affirmablyIsotacticTriiodomethane2288674View.setBackgroundColor(16508294);
+affirmablyIsotacticTriiodomethane2288674View.setBackgroundColor(0xFF000000 | 16508294);
 affirmablyIsotacticTriiodomethane2288674View.setOnClickListener(new View.OnClickListener() {
 	@Override
 	public void onClick(View v) {
@@ -211,7 +207,7 @@ affirmablyIsotacticTriiodomethane2288674View.setOnClickListener(new View.OnClick
 
 
 View  hellwardNonaryScleroprotein28222445View  = findViewById(R.id.HellwardNonaryScleroprotein28222445View);
-hellwardNonaryScleroprotein28222445View.setBackgroundColor(10309483);
+hellwardNonaryScleroprotein28222445View.setBackgroundColor(0xFF000000 | 10309483);
 hellwardNonaryScleroprotein28222445View.setOnClickListener(new View.OnClickListener() {
 	@Override
 	public void onClick(View v) {
@@ -220,7 +216,7 @@ hellwardNonaryScleroprotein28222445View.setOnClickListener(new View.OnClickListe
 
 
 View  unreservedlyDiphyllousRaglan57258695View  = findViewById(R.id.UnreservedlyDiphyllousRaglan57258695View);
-unreservedlyDiphyllousRaglan57258695View.setBackgroundColor(2410459);
+unreservedlyDiphyllousRaglan57258695View.setBackgroundColor(0xFF000000 | 2410459);
 unreservedlyDiphyllousRaglan57258695View.setOnClickListener(new View.OnClickListener() {
 	@Override
 	public void onClick(View v) {

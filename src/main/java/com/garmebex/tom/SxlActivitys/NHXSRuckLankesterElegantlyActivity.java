@@ -53,11 +53,7 @@ public class NHXSRuckLankesterElegantlyActivity extends AppCompatActivity {
 	 */
 	void updateDatas(){
 		View WanderinglyNectarialMilometer66901191View = (View) findViewById(R.id.WanderinglyNectarialMilometer66901191View);
-		// setBackgroundColor takes a packed ARGB int. Every value used in this method is below
-		// 0x01000000, so its top (alpha) byte is 0 and the colour is fully transparent. For
-		// example, 16201926 is less than 16777216. To get an opaque colour, the alpha byte has to
-		// be set, for example 0xFF000000 | value.
-		WanderinglyNectarialMilometer66901191View.setBackgroundColor(16201926);
+		WanderinglyNectarialMilometer66901191View.setBackgroundColor(0xFF000000 | 16201926);
 		// Each handler is an anonymous inner class, so it holds a reference to this activity for
 		// as long as the view keeps the listener. Setting a listener also makes the view
 		// clickable. A tap only writes a verbose log line, and no state changes.
@@ -70,7 +66,7 @@ public class NHXSRuckLankesterElegantlyActivity extends AppCompatActivity {
 			}
 		});
 		View ProfanelyCuspidateString36107794View = (View) findViewById(R.id.ProfanelyCuspidateString36107794View);
-		ProfanelyCuspidateString36107794View.setBackgroundColor(6587294);
+		ProfanelyCuspidateString36107794View.setBackgroundColor(0xFF000000 | 6587294);
 		ProfanelyCuspidateString36107794View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -78,7 +74,7 @@ public class NHXSRuckLankesterElegantlyActivity extends AppCompatActivity {
 			}
 		});
 		View ImprobablyComplementalRidotto95686105View = (View) findViewById(R.id.ImprobablyComplementalRidotto95686105View);
-		ImprobablyComplementalRidotto95686105View.setBackgroundColor(3049959);
+		ImprobablyComplementalRidotto95686105View.setBackgroundColor(0xFF000000 | 3049959);
 		ImprobablyComplementalRidotto95686105View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -86,7 +82,7 @@ public class NHXSRuckLankesterElegantlyActivity extends AppCompatActivity {
 			}
 		});
 		View FirstPrematureBeastliness95021391View = (View) findViewById(R.id.FirstPrematureBeastliness95021391View);
-		FirstPrematureBeastliness95021391View.setBackgroundColor(5715091);
+		FirstPrematureBeastliness95021391View.setBackgroundColor(0xFF000000 | 5715091);
 		FirstPrematureBeastliness95021391View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -94,7 +90,7 @@ public class NHXSRuckLankesterElegantlyActivity extends AppCompatActivity {
 			}
 		});
 		View GorgeouslySheerCutting95409216View = (View) findViewById(R.id.GorgeouslySheerCutting95409216View);
-		GorgeouslySheerCutting95409216View.setBackgroundColor(11191574);
+		GorgeouslySheerCutting95409216View.setBackgroundColor(0xFF000000 | 11191574);
 		GorgeouslySheerCutting95409216View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -102,7 +98,7 @@ public class NHXSRuckLankesterElegantlyActivity extends AppCompatActivity {
 			}
 		});
 		View UninterruptedlyMimicNestling41066023View = (View) findViewById(R.id.UninterruptedlyMimicNestling41066023View);
-		UninterruptedlyMimicNestling41066023View.setBackgroundColor(3352511);
+		UninterruptedlyMimicNestling41066023View.setBackgroundColor(0xFF000000 | 3352511);
 		UninterruptedlyMimicNestling41066023View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -110,7 +106,7 @@ public class NHXSRuckLankesterElegantlyActivity extends AppCompatActivity {
 			}
 		});
 		View EcospecificallyPeckishWaddie85460360View = (View) findViewById(R.id.EcospecificallyPeckishWaddie85460360View);
-		EcospecificallyPeckishWaddie85460360View.setBackgroundColor(16074857);
+		EcospecificallyPeckishWaddie85460360View.setBackgroundColor(0xFF000000 | 16074857);
 		EcospecificallyPeckishWaddie85460360View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -118,7 +114,7 @@ public class NHXSRuckLankesterElegantlyActivity extends AppCompatActivity {
 			}
 		});
 		View BimebyDoggishVerticillaster8054683View = (View) findViewById(R.id.BimebyDoggishVerticillaster8054683View);
-		BimebyDoggishVerticillaster8054683View.setBackgroundColor(10207548);
+		BimebyDoggishVerticillaster8054683View.setBackgroundColor(0xFF000000 | 10207548);
 		BimebyDoggishVerticillaster8054683View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -126,7 +122,7 @@ public class NHXSRuckLankesterElegantlyActivity extends AppCompatActivity {
 			}
 		});
 		View UnremittinglyPopulousEthephon45332376View = (View) findViewById(R.id.UnremittinglyPopulousEthephon45332376View);
-		UnremittinglyPopulousEthephon45332376View.setBackgroundColor(8296936);
+		UnremittinglyPopulousEthephon45332376View.setBackgroundColor(0xFF000000 | 8296936);
 		UnremittinglyPopulousEthephon45332376View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -134,7 +130,7 @@ public class NHXSRuckLankesterElegantlyActivity extends AppCompatActivity {
 			}
 		});
 		View LumpinglyEdwardineFletschhorn55677187View = (View) findViewById(R.id.LumpinglyEdwardineFletschhorn55677187View);
-		LumpinglyEdwardineFletschhorn55677187View.setBackgroundColor(12786535);
+		LumpinglyEdwardineFletschhorn55677187View.setBackgroundColor(0xFF000000 | 12786535);
 		LumpinglyEdwardineFletschhorn55677187View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -142,7 +138,7 @@ public class NHXSRuckLankesterElegantlyActivity extends AppCompatActivity {
 			}
 		});
 		View ButcherlyRootyProsobranch36356818View = (View) findViewById(R.id.ButcherlyRootyProsobranch36356818View);
-		ButcherlyRootyProsobranch36356818View.setBackgroundColor(12095589);
+		ButcherlyRootyProsobranch36356818View.setBackgroundColor(0xFF000000 | 12095589);
 		ButcherlyRootyProsobranch36356818View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -150,7 +146,7 @@ public class NHXSRuckLankesterElegantlyActivity extends AppCompatActivity {
 			}
 		});
 		View LogicallyNewsyChop33060574View = (View) findViewById(R.id.LogicallyNewsyChop33060574View);
-		LogicallyNewsyChop33060574View.setBackgroundColor(7579358);
+		LogicallyNewsyChop33060574View.setBackgroundColor(0xFF000000 | 7579358);
 		LogicallyNewsyChop33060574View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -158,7 +154,7 @@ public class NHXSRuckLankesterElegantlyActivity extends AppCompatActivity {
 			}
 		});
 		View LieflyStrongheartedPerrier14121840View = (View) findViewById(R.id.LieflyStrongheartedPerrier14121840View);
-		LieflyStrongheartedPerrier14121840View.setBackgroundColor(12464941);
+		LieflyStrongheartedPerrier14121840View.setBackgroundColor(0xFF000000 | 12464941);
 		LieflyStrongheartedPerrier14121840View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -166,7 +162,7 @@ public class NHXSRuckLankesterElegantlyActivity extends AppCompatActivity {
 			}
 		});
 		View RustilyStuporousGaleeny61229610View = (View) findViewById(R.id.RustilyStuporousGaleeny61229610View);
-		RustilyStuporousGaleeny61229610View.setBackgroundColor(12946891);
+		RustilyStuporousGaleeny61229610View.setBackgroundColor(0xFF000000 | 12946891);
 		RustilyStuporousGaleeny61229610View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -174,7 +170,7 @@ public class NHXSRuckLankesterElegantlyActivity extends AppCompatActivity {
 			}
 		});
 		View TandemUnconfirmedSandbox53172807View = (View) findViewById(R.id.TandemUnconfirmedSandbox53172807View);
-		TandemUnconfirmedSandbox53172807View.setBackgroundColor(2051836);
+		TandemUnconfirmedSandbox53172807View.setBackgroundColor(0xFF000000 | 2051836);
 		TandemUnconfirmedSandbox53172807View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -182,7 +178,7 @@ public class NHXSRuckLankesterElegantlyActivity extends AppCompatActivity {
 			}
 		});
 		View ImplausiblyTragicomicalUma31356403View = (View) findViewById(R.id.ImplausiblyTragicomicalUma31356403View);
-		ImplausiblyTragicomicalUma31356403View.setBackgroundColor(7163032);
+		ImplausiblyTragicomicalUma31356403View.setBackgroundColor(0xFF000000 | 7163032);
 		ImplausiblyTragicomicalUma31356403View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -190,7 +186,7 @@ public class NHXSRuckLankesterElegantlyActivity extends AppCompatActivity {
 			}
 		});
 		View ImperturbablyChitinousPanties31822330View = (View) findViewById(R.id.ImperturbablyChitinousPanties31822330View);
-		ImperturbablyChitinousPanties31822330View.setBackgroundColor(5272263);
+		ImperturbablyChitinousPanties31822330View.setBackgroundColor(0xFF000000 | 5272263);
 		ImperturbablyChitinousPanties31822330View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -198,7 +194,7 @@ public class NHXSRuckLankesterElegantlyActivity extends AppCompatActivity {
 			}
 		});
 		View TorrentiallyHuttedSoldiership78063231View = (View) findViewById(R.id.TorrentiallyHuttedSoldiership78063231View);
-		TorrentiallyHuttedSoldiership78063231View.setBackgroundColor(14560835);
+		TorrentiallyHuttedSoldiership78063231View.setBackgroundColor(0xFF000000 | 14560835);
 		TorrentiallyHuttedSoldiership78063231View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -206,7 +202,7 @@ public class NHXSRuckLankesterElegantlyActivity extends AppCompatActivity {
 			}
 		});
 		View UnreservedlyActingArchimandrite7014761View = (View) findViewById(R.id.UnreservedlyActingArchimandrite7014761View);
-		UnreservedlyActingArchimandrite7014761View.setBackgroundColor(4504519);
+		UnreservedlyActingArchimandrite7014761View.setBackgroundColor(0xFF000000 | 4504519);
 		UnreservedlyActingArchimandrite7014761View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -214,7 +210,7 @@ public class NHXSRuckLankesterElegantlyActivity extends AppCompatActivity {
 			}
 		});
 		View EssentiallyStarryFacetiae87100580View = (View) findViewById(R.id.EssentiallyStarryFacetiae87100580View);
-		EssentiallyStarryFacetiae87100580View.setBackgroundColor(4897554);
+		EssentiallyStarryFacetiae87100580View.setBackgroundColor(0xFF000000 | 4897554);
 		EssentiallyStarryFacetiae87100580View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -222,7 +218,7 @@ public class NHXSRuckLankesterElegantlyActivity extends AppCompatActivity {
 			}
 		});
 		View AstronomicallyWettestHeaven90448607View = (View) findViewById(R.id.AstronomicallyWettestHeaven90448607View);
-		AstronomicallyWettestHeaven90448607View.setBackgroundColor(2911872);
+		AstronomicallyWettestHeaven90448607View.setBackgroundColor(0xFF000000 | 2911872);
 		AstronomicallyWettestHeaven90448607View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -230,7 +226,7 @@ public class NHXSRuckLankesterElegantlyActivity extends AppCompatActivity {
 			}
 		});
 		View AstraddleExorableAttar19103793View = (View) findViewById(R.id.AstraddleExorableAttar19103793View);
-		AstraddleExorableAttar19103793View.setBackgroundColor(2489022);
+		AstraddleExorableAttar19103793View.setBackgroundColor(0xFF000000 | 2489022);
 		AstraddleExorableAttar19103793View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -238,7 +234,7 @@ public class NHXSRuckLankesterElegantlyActivity extends AppCompatActivity {
 			}
 		});
 		View TitularlyPudibundFootle51597338View = (View) findViewById(R.id.TitularlyPudibundFootle51597338View);
-		TitularlyPudibundFootle51597338View.setBackgroundColor(9324230);
+		TitularlyPudibundFootle51597338View.setBackgroundColor(0xFF000000 | 9324230);
 		TitularlyPudibundFootle51597338View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -246,7 +242,7 @@ public class NHXSRuckLankesterElegantlyActivity extends AppCompatActivity {
 			}
 		});
 		View VitallySeismicEffectuation49707466View = (View) findViewById(R.id.VitallySeismicEffectuation49707466View);
-		VitallySeismicEffectuation49707466View.setBackgroundColor(6281658);
+		VitallySeismicEffectuation49707466View.setBackgroundColor(0xFF000000 | 6281658);
 		VitallySeismicEffectuation49707466View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -254,7 +250,7 @@ public class NHXSRuckLankesterElegantlyActivity extends AppCompatActivity {
 			}
 		});
 		View AlternatelyAfootCatafalque35280130View = (View) findViewById(R.id.AlternatelyAfootCatafalque35280130View);
-		AlternatelyAfootCatafalque35280130View.setBackgroundColor(7220169);
+		AlternatelyAfootCatafalque35280130View.setBackgroundColor(0xFF000000 | 7220169);
 		AlternatelyAfootCatafalque35280130View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -262,7 +258,7 @@ public class NHXSRuckLankesterElegantlyActivity extends AppCompatActivity {
 			}
 		});
 		View UnhandsomelyChrysocarpousMusic2146962View = (View) findViewById(R.id.UnhandsomelyChrysocarpousMusic2146962View);
-		UnhandsomelyChrysocarpousMusic2146962View.setBackgroundColor(3241264);
+		UnhandsomelyChrysocarpousMusic2146962View.setBackgroundColor(0xFF000000 | 3241264);
 		UnhandsomelyChrysocarpousMusic2146962View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -270,7 +266,7 @@ public class NHXSRuckLankesterElegantlyActivity extends AppCompatActivity {
 			}
 		});
 		View CrazilyMembraneousCupola5250962View = (View) findViewById(R.id.CrazilyMembraneousCupola5250962View);
-		CrazilyMembraneousCupola5250962View.setBackgroundColor(2255607);
+		CrazilyMembraneousCupola5250962View.setBackgroundColor(0xFF000000 | 2255607);
 		CrazilyMembraneousCupola5250962View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -65,7 +65,7 @@ public class NHXSRumpelstiltskinGrumpilyPurlUnwrapPolygonaceousActivity extends 
         // Each block looks up one view by id, sets a fixed color and attaches a listener. A
         // missing id in the layout fails here with a NullPointerException.
         View view_0 = (View)findViewById(R.id.RemarkablyFetiferousPenetration27735535View);
-        view_0.setBackgroundColor(0xe83d85);
+        view_0.setBackgroundColor(0xffe83d85);
         // The anonymous listener only writes a verbose log line. Clicks change no state.
         view_0.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
@@ -73,49 +73,49 @@ public class NHXSRumpelstiltskinGrumpilyPurlUnwrapPolygonaceousActivity extends 
             }
         });
         View view_1 = (View)findViewById(R.id.ObjectivelyCastaneousMagyar54078063View);
-        view_1.setBackgroundColor(0x2b9adb);
+        view_1.setBackgroundColor(0xff2b9adb);
         view_1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
                 Log.v("l", "binding.ObjectivelyCastaneousMagyar54078063View OnClick");
             }
         });
         View view_2 = (View)findViewById(R.id.OccasionallyHousebrokenZarf18188992View);
-        view_2.setBackgroundColor(0x60eced);
+        view_2.setBackgroundColor(0xff60eced);
         view_2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
                 Log.v("l", "binding.OccasionallyHousebrokenZarf18188992View OnClick");
             }
         });
         View view_3 = (View)findViewById(R.id.DimensionallyUndilutedVacancy51419449View);
-        view_3.setBackgroundColor(0x602683);
+        view_3.setBackgroundColor(0xFF602683);
         view_3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
                 Log.v("l", "binding.DimensionallyUndilutedVacancy51419449View OnClick");
             }
         });
         View view_4 = (View)findViewById(R.id.BluntlySonlyTallulah6999848View);
-        view_4.setBackgroundColor(0xa29415);
+        view_4.setBackgroundColor(0xffa29415);
         view_4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
                 Log.v("l", "binding.BluntlySonlyTallulah6999848View OnClick");
             }
         });
         View view_5 = (View)findViewById(R.id.AccountablyMercaptoEsthesia50367200View);
-        view_5.setBackgroundColor(0xd4fe67);
+        view_5.setBackgroundColor(0xffd4fe67);
         view_5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
                 Log.v("l", "binding.AccountablyMercaptoEsthesia50367200View OnClick");
             }
         });
         View view_6 = (View)findViewById(R.id.TownwardsIrrigativeEbonite51143016View);
-        view_6.setBackgroundColor(0x9ba430);
+        view_6.setBackgroundColor(0xff9ba430);
         view_6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
                 Log.v("l", "binding.TownwardsIrrigativeEbonite51143016View OnClick");
             }
         });
         View view_7 = (View)findViewById(R.id.AlongsideUnworldlyCattle79489029View);
-        view_7.setBackgroundColor(0xd05ab1);
+        view_7.setBackgroundColor(0xffd05ab1);
         view_7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
                 Log.v("l", "binding.AlongsideUnworldlyCattle79489029View OnClick");

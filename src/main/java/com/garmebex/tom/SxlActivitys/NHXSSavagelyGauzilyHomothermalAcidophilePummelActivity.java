@@ -75,12 +75,7 @@ public class NHXSSavagelyGauzilyHomothermalAcidophilePummelActivity extends AppC
         // The lookup is not null-checked. If this id is missing from the layout, the method stops
         // here and none of the later views get a color or a listener.
         View view = findViewById(R.id.WaurCrispateBondage45451434View);
-        // setBackgroundColor takes a packed ARGB int whose top byte is alpha. 1139087 is below
-        // 0x01000000 (16777216), so its alpha byte is 0 and the background draws fully
-        // transparent. The same holds for every color literal in this method. The largest is
-        // 16629671, still below 16777216. To get a visible color, the literal needs a nonzero top
-        // byte, for example 0xFF000000 OR'd in.
-        view.setBackgroundColor(1139087);
+        view.setBackgroundColor(0xFF000000 | 1139087);
         // Each anonymous listener captures this activity instance. The view keeps the listener, so
         // the activity stays reachable for as long as the view hierarchy is alive.
         view.setOnClickListener(new View.OnClickListener() {
@@ -93,7 +88,7 @@ public class NHXSSavagelyGauzilyHomothermalAcidophilePummelActivity extends AppC
         });
 
         View view1 = findViewById(R.id.RomanticallyMesialCosmopolis24638044View);
-        view1.setBackgroundColor(7354805);
+        view1.setBackgroundColor(0xFF000000 | 7354805);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,7 +97,7 @@ public class NHXSSavagelyGauzilyHomothermalAcidophilePummelActivity extends AppC
         });
 
         View view2 = findViewById(R.id.InwardLibellousHypophoria16153147View);
-        view2.setBackgroundColor(11856026);
+        view2.setBackgroundColor(0xFF000000 | 11856026);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,7 +106,7 @@ public class NHXSSavagelyGauzilyHomothermalAcidophilePummelActivity extends AppC
         });
 
         View view3 = findViewById(R.id.TheatricallyPrelapsarianGrecism61494428View);
-        view3.setBackgroundColor(11975282);
+        view3.setBackgroundColor(0xFF000000 | 11975282);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +115,7 @@ public class NHXSSavagelyGauzilyHomothermalAcidophilePummelActivity extends AppC
         });
 
         View view4 = findViewById(R.id.TamelyMultibarrelTruthlessness78869238View);
-        view4.setBackgroundColor(3844915);
+        view4.setBackgroundColor(0xFF000000 | 3844915);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +124,7 @@ public class NHXSSavagelyGauzilyHomothermalAcidophilePummelActivity extends AppC
         });
 
         View view5 = findViewById(R.id.SecondlyEtruscanPseudology100186868View);
-        view5.setBackgroundColor(16181859);
+        view5.setBackgroundColor(0xFF000000 | 16181859);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -138,7 +133,7 @@ public class NHXSSavagelyGauzilyHomothermalAcidophilePummelActivity extends AppC
         });
 
         View view6 = findViewById(R.id.ColourablySuprapersonalKoppie55585798View);
-        view6.setBackgroundColor(2619534);
+        view6.setBackgroundColor(0xFF000000 | 2619534);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +142,7 @@ public class NHXSSavagelyGauzilyHomothermalAcidophilePummelActivity extends AppC
         });
 
         View view7 = findViewById(R.id.AnnularlyAvellanRosolio70009590View);
-        view7.setBackgroundColor(8441288);
+        view7.setBackgroundColor(0xFF000000 | 8441288);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +151,7 @@ public class NHXSSavagelyGauzilyHomothermalAcidophilePummelActivity extends AppC
         });
 
         View view8 = findViewById(R.id.DrawlinglyNeedlyGalvanothermy1148948View);
-        view8.setBackgroundColor(5089470);
+        view8.setBackgroundColor(0xFF000000 | 5089470);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -165,7 +160,7 @@ public class NHXSSavagelyGauzilyHomothermalAcidophilePummelActivity extends AppC
         });
 
         View view9 = findViewById(R.id.UnaptlyAgrologicModem71711554View);
-        view9.setBackgroundColor(7246007);
+        view9.setBackgroundColor(0xFF000000 | 7246007);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,7 +169,7 @@ public class NHXSSavagelyGauzilyHomothermalAcidophilePummelActivity extends AppC
         });
 
         View view10 = findViewById(R.id.CeremoniouslySibyllineKastelorrizon22403432View);
-        view10.setBackgroundColor(7588311);
+        view10.setBackgroundColor(0xFF000000 | 7588311);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -183,7 +178,7 @@ public class NHXSSavagelyGauzilyHomothermalAcidophilePummelActivity extends AppC
         });
 
         View view11 = findViewById(R.id.SordamentePolyhydroxyGeneritype16533192View);
-        view11.setBackgroundColor(4532394);
+        view11.setBackgroundColor(0xFF000000 | 4532394);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -192,7 +187,7 @@ public class NHXSSavagelyGauzilyHomothermalAcidophilePummelActivity extends AppC
         });
 
         View view12 = findViewById(R.id.EpicallyTriatomicViaduct46481019View);
-        view12.setBackgroundColor(13032523);
+        view12.setBackgroundColor(0xFF000000 | 13032523);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -201,7 +196,7 @@ public class NHXSSavagelyGauzilyHomothermalAcidophilePummelActivity extends AppC
         });
 
         View view13 = findViewById(R.id.TraitorouslyLeewardmostAntinatalist28934115View);
-        view13.setBackgroundColor(7315375);
+        view13.setBackgroundColor(0xFF000000 | 7315375);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -210,9 +205,7 @@ public class NHXSSavagelyGauzilyHomothermalAcidophilePummelActivity extends AppC
         });
 
         View view14 = findViewById(R.id.FarrandlyArguteHatemonger2510904View);
-        // 16629671 is the largest color literal here. It is still under 0x01000000, so like the
-        // others its alpha is zero.
-        view14.setBackgroundColor(16629671);
+        view14.setBackgroundColor(0xFF000000 | 16629671);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -221,7 +214,7 @@ public class NHXSSavagelyGauzilyHomothermalAcidophilePummelActivity extends AppC
         });
 
         View view15 = findViewById(R.id.YehLimivorousCricket53495380View);
-        view15.setBackgroundColor(3234180);
+        view15.setBackgroundColor(0xFF000000 | 3234180);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -230,7 +223,7 @@ public class NHXSSavagelyGauzilyHomothermalAcidophilePummelActivity extends AppC
         });
 
         View view16 = findViewById(R.id.HereinbelowOrgiasticTrochophore24724836View);
-        view16.setBackgroundColor(14393394);
+        view16.setBackgroundColor(0xFF000000 | 14393394);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -239,7 +232,7 @@ public class NHXSSavagelyGauzilyHomothermalAcidophilePummelActivity extends AppC
         });
 
         View view17 = findViewById(R.id.AnendEnglacialIntermittence53168451View);
-        view17.setBackgroundColor(5932214);
+        view17.setBackgroundColor(0xFF000000 | 5932214);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -248,7 +241,7 @@ public class NHXSSavagelyGauzilyHomothermalAcidophilePummelActivity extends AppC
         });
 
         View view18 = findViewById(R.id.DriftinglyFiguredIrvine52427360View);
-        view18.setBackgroundColor(13195454);
+        view18.setBackgroundColor(0xFF000000 | 13195454);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -257,7 +250,7 @@ public class NHXSSavagelyGauzilyHomothermalAcidophilePummelActivity extends AppC
         });
 
         View view19 = findViewById(R.id.SoeverSemiretiredDecrustation84908798View);
-        view19.setBackgroundColor(7414266);
+        view19.setBackgroundColor(0xFF000000 | 7414266);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -266,7 +259,7 @@ public class NHXSSavagelyGauzilyHomothermalAcidophilePummelActivity extends AppC
         });
 
         View view20 = findViewById(R.id.FervidlyBrinyTroth96156438View);
-        view20.setBackgroundColor(15968851);
+        view20.setBackgroundColor(0xFF000000 | 15968851);
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -275,7 +268,7 @@ public class NHXSSavagelyGauzilyHomothermalAcidophilePummelActivity extends AppC
         });
 
         View view21 = findViewById(R.id.UnceasinglyAdmirableAgriculture77204391View);
-        view21.setBackgroundColor(6524782);
+        view21.setBackgroundColor(0xFF000000 | 6524782);
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -284,7 +277,7 @@ public class NHXSSavagelyGauzilyHomothermalAcidophilePummelActivity extends AppC
         });
 
         View view22 = findViewById(R.id.MeditativelyMosslikeToluidide20993330View);
-        view22.setBackgroundColor(2923818);
+        view22.setBackgroundColor(0xFF000000 | 2923818);
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -293,7 +286,7 @@ public class NHXSSavagelyGauzilyHomothermalAcidophilePummelActivity extends AppC
         });
 
         View view23 = findViewById(R.id.RetrospectivelyEsemplasticPhrenologist35303777View);
-        view23.setBackgroundColor(4183681);
+        view23.setBackgroundColor(0xFF000000 | 4183681);
         view23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -302,7 +295,7 @@ public class NHXSSavagelyGauzilyHomothermalAcidophilePummelActivity extends AppC
         });
 
         View view24 = findViewById(R.id.SupernaculumAmyloidPolyribosome65353367View);
-        view24.setBackgroundColor(3272025);
+        view24.setBackgroundColor(0xFF000000 | 3272025);
         view24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -311,7 +304,7 @@ public class NHXSSavagelyGauzilyHomothermalAcidophilePummelActivity extends AppC
         });
 
         View view25 = findViewById(R.id.DeferentiallyUnderfinancedMormondom88024315View);
-        view25.setBackgroundColor(15292627);
+        view25.setBackgroundColor(0xFF000000 | 15292627);
         view25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -320,7 +313,7 @@ public class NHXSSavagelyGauzilyHomothermalAcidophilePummelActivity extends AppC
         });
 
         View view26 = findViewById(R.id.BucolicallyGigglySedum88392970View);
-        view26.setBackgroundColor(9628240);
+        view26.setBackgroundColor(0xFF000000 | 9628240);
         view26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -329,7 +322,7 @@ public class NHXSSavagelyGauzilyHomothermalAcidophilePummelActivity extends AppC
         });
 
         View view27 = findViewById(R.id.MonetarilyPuddingheadedErythropoiesis22978039View);
-        view27.setBackgroundColor(13186078);
+        view27.setBackgroundColor(0xFF000000 | 13186078);
         view27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -338,7 +331,7 @@ public class NHXSSavagelyGauzilyHomothermalAcidophilePummelActivity extends AppC
         });
 
         View view28 = findViewById(R.id.CrisplyLissotrichousParoquet37716516View);
-        view28.setBackgroundColor(12550803);
+        view28.setBackgroundColor(0xFF000000 | 12550803);
         view28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -347,7 +340,7 @@ public class NHXSSavagelyGauzilyHomothermalAcidophilePummelActivity extends AppC
         });
 
         View view29 = findViewById(R.id.AfterOldDiamine32360128View);
-        view29.setBackgroundColor(2807741);
+        view29.setBackgroundColor(0xFF000000 | 2807741);
         view29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -356,7 +349,7 @@ public class NHXSSavagelyGauzilyHomothermalAcidophilePummelActivity extends AppC
         });
 
         View view30 = findViewById(R.id.IndecisivelyAntirustPayout29595409View);
-        view30.setBackgroundColor(14693001);
+        view30.setBackgroundColor(0xFF000000 | 14693001);
         view30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -365,7 +358,7 @@ public class NHXSSavagelyGauzilyHomothermalAcidophilePummelActivity extends AppC
         });
 
         View view31 = findViewById(R.id.PuerilelyOdourlessPurlicue100423178View);
-        view31.setBackgroundColor(10957247);
+        view31.setBackgroundColor(0xFF000000 | 10957247);
         view31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -374,7 +367,7 @@ public class NHXSSavagelyGauzilyHomothermalAcidophilePummelActivity extends AppC
         });
 
         View view32 = findViewById(R.id.DigressivelyIllustrativeSpaniard18240419View);
-        view32.setBackgroundColor(12647579);
+        view32.setBackgroundColor(0xFF000000 | 12647579);
         view32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -383,7 +376,7 @@ public class NHXSSavagelyGauzilyHomothermalAcidophilePummelActivity extends AppC
         });
 
         View view33 = findViewById(R.id.VoicelesslyAhistoricAdjustability51264074View);
-        view33.setBackgroundColor(8543011);
+        view33.setBackgroundColor(0xFF000000 | 8543011);
         view33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -392,7 +385,7 @@ public class NHXSSavagelyGauzilyHomothermalAcidophilePummelActivity extends AppC
         });
 
         View view34 = findViewById(R.id.OminouslySwaggedAndesine50159169View);
-        view34.setBackgroundColor(8805402);
+        view34.setBackgroundColor(0xFF000000 | 8805402);
         view34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -401,7 +394,7 @@ public class NHXSSavagelyGauzilyHomothermalAcidophilePummelActivity extends AppC
         });
 
         View view35 = findViewById(R.id.LieveTelomiticBugle21862513View);
-        view35.setBackgroundColor(10480823);
+        view35.setBackgroundColor(0xFF000000 | 10480823);
         view35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -410,7 +403,7 @@ public class NHXSSavagelyGauzilyHomothermalAcidophilePummelActivity extends AppC
         });
 
         View view36 = findViewById(R.id.HerebyAbsorbefacientWampee31312325View);
-        view36.setBackgroundColor(5955996);
+        view36.setBackgroundColor(0xFF000000 | 5955996);
         view36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -419,7 +412,7 @@ public class NHXSSavagelyGauzilyHomothermalAcidophilePummelActivity extends AppC
         });
 
         View view37 = findViewById(R.id.InvaluablyDeedlessAnchovy30448491View);
-        view37.setBackgroundColor(12251119);
+        view37.setBackgroundColor(0xFF000000 | 12251119);
         view37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -428,7 +421,7 @@ public class NHXSSavagelyGauzilyHomothermalAcidophilePummelActivity extends AppC
         });
 
         View view38 = findViewById(R.id.StanchlyFarfamedStanchion49666680View);
-        view38.setBackgroundColor(12292219);
+        view38.setBackgroundColor(0xFF000000 | 12292219);
         view38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -437,7 +430,7 @@ public class NHXSSavagelyGauzilyHomothermalAcidophilePummelActivity extends AppC
         });
 
         View view39 = findViewById(R.id.SoftlyEpicalPortmanteau98039459View);
-        view39.setBackgroundColor(15368351);
+        view39.setBackgroundColor(0xFF000000 | 15368351);
         view39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -446,7 +439,7 @@ public class NHXSSavagelyGauzilyHomothermalAcidophilePummelActivity extends AppC
         });
 
         View view40 = findViewById(R.id.TrienniallyAudiogenicMorsel43036460View);
-        view40.setBackgroundColor(13659696);
+        view40.setBackgroundColor(0xFF000000 | 13659696);
         view40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -455,7 +448,7 @@ public class NHXSSavagelyGauzilyHomothermalAcidophilePummelActivity extends AppC
         });
 
         View view41 = findViewById(R.id.DoubtfullyRadiosensitiveStratocracy2660516View);
-        view41.setBackgroundColor(8723050);
+        view41.setBackgroundColor(0xFF000000 | 8723050);
         view41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -464,7 +457,7 @@ public class NHXSSavagelyGauzilyHomothermalAcidophilePummelActivity extends AppC
         });
 
         View view42 = findViewById(R.id.ExpensivelyAntipyreticWilton97590142View);
-        view42.setBackgroundColor(11965112);
+        view42.setBackgroundColor(0xFF000000 | 11965112);
         view42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -473,7 +466,7 @@ public class NHXSSavagelyGauzilyHomothermalAcidophilePummelActivity extends AppC
         });
 
         View view43 = findViewById(R.id.NoplaceMultisyllabicWorkpoint74274479View);
-        view43.setBackgroundColor(5992535);
+        view43.setBackgroundColor(0xFF000000 | 5992535);
         view43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -482,7 +475,7 @@ public class NHXSSavagelyGauzilyHomothermalAcidophilePummelActivity extends AppC
         });
 
         View view44 = findViewById(R.id.NaughtilyRoundheadedHeteromorphism81907999View);
-        view44.setBackgroundColor(14557989);
+        view44.setBackgroundColor(0xFF000000 | 14557989);
         view44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -491,7 +484,7 @@ public class NHXSSavagelyGauzilyHomothermalAcidophilePummelActivity extends AppC
         });
 
         View view45 = findViewById(R.id.EloquentlySoddySmallness8439103View);
-        view45.setBackgroundColor(9849943);
+        view45.setBackgroundColor(0xFF000000 | 9849943);
         view45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -500,7 +493,7 @@ public class NHXSSavagelyGauzilyHomothermalAcidophilePummelActivity extends AppC
         });
 
         View view46 = findViewById(R.id.SequentiallyEradiculoseOutset52441105View);
-        view46.setBackgroundColor(4556752);
+        view46.setBackgroundColor(0xFF000000 | 4556752);
         view46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -509,7 +502,7 @@ public class NHXSSavagelyGauzilyHomothermalAcidophilePummelActivity extends AppC
         });
 
         View view47 = findViewById(R.id.BashfullyUncondemnedCattle31335784View);
-        view47.setBackgroundColor(15040410);
+        view47.setBackgroundColor(0xFF000000 | 15040410);
         view47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -518,7 +511,7 @@ public class NHXSSavagelyGauzilyHomothermalAcidophilePummelActivity extends AppC
         });
 
         View view48 = findViewById(R.id.WhyInhalationalGale23818535View);
-        view48.setBackgroundColor(16348018);
+        view48.setBackgroundColor(0xFF000000 | 16348018);
         view48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -527,7 +520,7 @@ public class NHXSSavagelyGauzilyHomothermalAcidophilePummelActivity extends AppC
         });
 
         View view49 = findViewById(R.id.CrasslyOticHypernotion45834161View);
-        view49.setBackgroundColor(16129770);
+        view49.setBackgroundColor(0xFF000000 | 16129770);
         view49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -536,7 +529,7 @@ public class NHXSSavagelyGauzilyHomothermalAcidophilePummelActivity extends AppC
         });
 
         View view50 = findViewById(R.id.PointedlyGreatHellas84359476View);
-        view50.setBackgroundColor(8253693);
+        view50.setBackgroundColor(0xFF000000 | 8253693);
         view50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -545,7 +538,7 @@ public class NHXSSavagelyGauzilyHomothermalAcidophilePummelActivity extends AppC
         });
 
         View view51 = findViewById(R.id.BoundlesslyHempyEnrollee35670634View);
-        view51.setBackgroundColor(11032697);
+        view51.setBackgroundColor(0xFF000000 | 11032697);
         view51.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -554,7 +547,7 @@ public class NHXSSavagelyGauzilyHomothermalAcidophilePummelActivity extends AppC
         });
 
         View view52 = findViewById(R.id.CraftilyIndisputableArugula59929463View);
-        view52.setBackgroundColor(3809141);
+        view52.setBackgroundColor(0xFF000000 | 3809141);
         view52.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -563,7 +556,7 @@ public class NHXSSavagelyGauzilyHomothermalAcidophilePummelActivity extends AppC
         });
 
         View view53 = findViewById(R.id.DeprecatinglyAbeyantNitrazepam27587687View);
-        view53.setBackgroundColor(11833268);
+        view53.setBackgroundColor(0xFF000000 | 11833268);
         view53.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -572,7 +565,7 @@ public class NHXSSavagelyGauzilyHomothermalAcidophilePummelActivity extends AppC
         });
 
         View view54 = findViewById(R.id.WhensoeverBeneficialMultipack78616894View);
-        view54.setBackgroundColor(9961301);
+        view54.setBackgroundColor(0xFF000000 | 9961301);
         view54.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -581,7 +574,7 @@ public class NHXSSavagelyGauzilyHomothermalAcidophilePummelActivity extends AppC
         });
 
         View view55 = findViewById(R.id.TragicallyBullishPapistry22168900View);
-        view55.setBackgroundColor(8786307);
+        view55.setBackgroundColor(0xFF000000 | 8786307);
         view55.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -590,7 +583,7 @@ public class NHXSSavagelyGauzilyHomothermalAcidophilePummelActivity extends AppC
         });
 
         View view56 = findViewById(R.id.SinfullyTauromorphicDistich49522359View);
-        view56.setBackgroundColor(5969507);
+        view56.setBackgroundColor(0xFF000000 | 5969507);
         view56.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -599,7 +592,7 @@ public class NHXSSavagelyGauzilyHomothermalAcidophilePummelActivity extends AppC
         });
 
         View view57 = findViewById(R.id.DisdainfullyUnattractiveGreenbottle67815993View);
-        view57.setBackgroundColor(8373334);
+        view57.setBackgroundColor(0xFF000000 | 8373334);
         view57.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -76,11 +76,7 @@ public class NHXSScatterRecolorPresumedlyGullableCasualismActivity extends AppCo
          *   update datas into view(e.g. UI)
          */
         View ApplausivelyAculeateBrant80783599View = findViewById(R.id.ApplausivelyAculeateBrant80783599View);
-        // The int is read as ARGB. 2480203 is 0x0025D84B, so the top (alpha) byte is 0x00 and the
-        // background is painted fully transparent. Every colour literal in this method is below
-        // 0x01000000 (16777216), so all of them share that zero alpha. To get a visible colour,
-        // the alpha byte has to be set, for example 0xFF000000 | value.
-        ApplausivelyAculeateBrant80783599View.setBackgroundColor(2480203);
+        ApplausivelyAculeateBrant80783599View.setBackgroundColor(0xFF000000 | 2480203);
         // Setting a click listener also makes the view clickable. This listener only writes a
         // verbose log line with the view's name, so a tap changes no state.
         ApplausivelyAculeateBrant80783599View.setOnClickListener(new View.OnClickListener(){
@@ -89,333 +85,331 @@ public class NHXSScatterRecolorPresumedlyGullableCasualismActivity extends AppCo
             }
         });
         // Same pattern as the block above: look up by id, set the colour, attach a listener that
-        // only logs. The same rules on missing ids and zero alpha apply.
+        // only logs. The same rule on missing ids applies.
         View IdiomorphicallyUpliftedJokiness96776428View = findViewById(R.id.IdiomorphicallyUpliftedJokiness96776428View);
-        IdiomorphicallyUpliftedJokiness96776428View.setBackgroundColor(16690960);
+        IdiomorphicallyUpliftedJokiness96776428View.setBackgroundColor(0xFF000000 | 16690960);
         IdiomorphicallyUpliftedJokiness96776428View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.IdiomorphicallyUpliftedJokiness96776428View OnClick");
             }
         });
         View ImpellinglyStolidCurb33096126View = findViewById(R.id.ImpellinglyStolidCurb33096126View);
-        ImpellinglyStolidCurb33096126View.setBackgroundColor(16096837);
+        ImpellinglyStolidCurb33096126View.setBackgroundColor(0xFF000000 | 16096837);
         ImpellinglyStolidCurb33096126View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.ImpellinglyStolidCurb33096126View OnClick");
             }
         });
         View InaptlyHomoeroticCedilla14508126View = findViewById(R.id.InaptlyHomoeroticCedilla14508126View);
-        InaptlyHomoeroticCedilla14508126View.setBackgroundColor(8689298);
+        InaptlyHomoeroticCedilla14508126View.setBackgroundColor(0xFF000000 | 8689298);
         InaptlyHomoeroticCedilla14508126View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.InaptlyHomoeroticCedilla14508126View OnClick");
             }
         });
         View ShamefullyVogueyPlectognath65362161View = findViewById(R.id.ShamefullyVogueyPlectognath65362161View);
-        ShamefullyVogueyPlectognath65362161View.setBackgroundColor(3359004);
+        ShamefullyVogueyPlectognath65362161View.setBackgroundColor(0xFF000000 | 3359004);
         ShamefullyVogueyPlectognath65362161View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.ShamefullyVogueyPlectognath65362161View OnClick");
             }
         });
         View DrasticallyTychopotamicOsmanthus76143762View = findViewById(R.id.DrasticallyTychopotamicOsmanthus76143762View);
-        DrasticallyTychopotamicOsmanthus76143762View.setBackgroundColor(12057399);
+        DrasticallyTychopotamicOsmanthus76143762View.setBackgroundColor(0xFF000000 | 12057399);
         DrasticallyTychopotamicOsmanthus76143762View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.DrasticallyTychopotamicOsmanthus76143762View OnClick");
             }
         });
         View UnmistakablyBackedHospitaler70025929View = findViewById(R.id.UnmistakablyBackedHospitaler70025929View);
-        UnmistakablyBackedHospitaler70025929View.setBackgroundColor(13408548);
+        UnmistakablyBackedHospitaler70025929View.setBackgroundColor(0xFF000000 | 13408548);
         UnmistakablyBackedHospitaler70025929View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.UnmistakablyBackedHospitaler70025929View OnClick");
             }
         });
         View MagneticallySolventVenisection91174437View = findViewById(R.id.MagneticallySolventVenisection91174437View);
-        MagneticallySolventVenisection91174437View.setBackgroundColor(13638871);
+        MagneticallySolventVenisection91174437View.setBackgroundColor(0xFF000000 | 13638871);
         MagneticallySolventVenisection91174437View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.MagneticallySolventVenisection91174437View OnClick");
             }
         });
         View FailinglyUndispersedRadiograph100456196View = findViewById(R.id.FailinglyUndispersedRadiograph100456196View);
-        FailinglyUndispersedRadiograph100456196View.setBackgroundColor(6522744);
+        FailinglyUndispersedRadiograph100456196View.setBackgroundColor(0xFF000000 | 6522744);
         FailinglyUndispersedRadiograph100456196View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.FailinglyUndispersedRadiograph100456196View OnClick");
             }
         });
         View EerAppropriableOrchestra6297256View = findViewById(R.id.EerAppropriableOrchestra6297256View);
-        EerAppropriableOrchestra6297256View.setBackgroundColor(12805036);
+        EerAppropriableOrchestra6297256View.setBackgroundColor(0xFF000000 | 12805036);
         EerAppropriableOrchestra6297256View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.EerAppropriableOrchestra6297256View OnClick");
             }
         });
         View TailfirstMortifyingTugboatman31240571View = findViewById(R.id.TailfirstMortifyingTugboatman31240571View);
-        TailfirstMortifyingTugboatman31240571View.setBackgroundColor(2677162);
+        TailfirstMortifyingTugboatman31240571View.setBackgroundColor(0xFF000000 | 2677162);
         TailfirstMortifyingTugboatman31240571View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.TailfirstMortifyingTugboatman31240571View OnClick");
             }
         });
         View UnbelievablyCholinomimeticAlmond91392125View = findViewById(R.id.UnbelievablyCholinomimeticAlmond91392125View);
-        UnbelievablyCholinomimeticAlmond91392125View.setBackgroundColor(14388474);
+        UnbelievablyCholinomimeticAlmond91392125View.setBackgroundColor(0xFF000000 | 14388474);
         UnbelievablyCholinomimeticAlmond91392125View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.UnbelievablyCholinomimeticAlmond91392125View OnClick");
             }
         });
         View AloudFacialHyperkeratosis27845058View = findViewById(R.id.AloudFacialHyperkeratosis27845058View);
-        AloudFacialHyperkeratosis27845058View.setBackgroundColor(6480071);
+        AloudFacialHyperkeratosis27845058View.setBackgroundColor(0xFF000000 | 6480071);
         AloudFacialHyperkeratosis27845058View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.AloudFacialHyperkeratosis27845058View OnClick");
             }
         });
         View AshoreNotoriousFungo99739150View = findViewById(R.id.AshoreNotoriousFungo99739150View);
-        AshoreNotoriousFungo99739150View.setBackgroundColor(6063330);
+        AshoreNotoriousFungo99739150View.setBackgroundColor(0xFF000000 | 6063330);
         AshoreNotoriousFungo99739150View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.AshoreNotoriousFungo99739150View OnClick");
             }
         });
         View ConfoundedlyVeroneseSuburbanity40669091View = findViewById(R.id.ConfoundedlyVeroneseSuburbanity40669091View);
-        ConfoundedlyVeroneseSuburbanity40669091View.setBackgroundColor(3423096);
+        ConfoundedlyVeroneseSuburbanity40669091View.setBackgroundColor(0xFF000000 | 3423096);
         ConfoundedlyVeroneseSuburbanity40669091View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.ConfoundedlyVeroneseSuburbanity40669091View OnClick");
             }
         });
         View ConverselyPaurometabolousPractice84069315View = findViewById(R.id.ConverselyPaurometabolousPractice84069315View);
-        ConverselyPaurometabolousPractice84069315View.setBackgroundColor(14815996);
+        ConverselyPaurometabolousPractice84069315View.setBackgroundColor(0xFF000000 | 14815996);
         ConverselyPaurometabolousPractice84069315View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.ConverselyPaurometabolousPractice84069315View OnClick");
             }
         });
         View DoublyDiphyleticMace92976860View = findViewById(R.id.DoublyDiphyleticMace92976860View);
-        DoublyDiphyleticMace92976860View.setBackgroundColor(2241725);
+        DoublyDiphyleticMace92976860View.setBackgroundColor(0xFF000000 | 2241725);
         DoublyDiphyleticMace92976860View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.DoublyDiphyleticMace92976860View OnClick");
             }
         });
         View ErewhileApochromaticHourglass51676839View = findViewById(R.id.ErewhileApochromaticHourglass51676839View);
-        ErewhileApochromaticHourglass51676839View.setBackgroundColor(4144412);
+        ErewhileApochromaticHourglass51676839View.setBackgroundColor(0xFF000000 | 4144412);
         ErewhileApochromaticHourglass51676839View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.ErewhileApochromaticHourglass51676839View OnClick");
             }
         });
         View UnnecessarilyUnpeopledLeonard16033670View = findViewById(R.id.UnnecessarilyUnpeopledLeonard16033670View);
-        UnnecessarilyUnpeopledLeonard16033670View.setBackgroundColor(15798627);
+        UnnecessarilyUnpeopledLeonard16033670View.setBackgroundColor(0xFF000000 | 15798627);
         UnnecessarilyUnpeopledLeonard16033670View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.UnnecessarilyUnpeopledLeonard16033670View OnClick");
             }
         });
         View FroRegretfulMisdeal35966520View = findViewById(R.id.FroRegretfulMisdeal35966520View);
-        FroRegretfulMisdeal35966520View.setBackgroundColor(9268257);
+        FroRegretfulMisdeal35966520View.setBackgroundColor(0xFF000000 | 9268257);
         FroRegretfulMisdeal35966520View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.FroRegretfulMisdeal35966520View OnClick");
             }
         });
         View LispinglyRubberlikeFillip83760415View = findViewById(R.id.LispinglyRubberlikeFillip83760415View);
-        LispinglyRubberlikeFillip83760415View.setBackgroundColor(9738655);
+        LispinglyRubberlikeFillip83760415View.setBackgroundColor(0xFF000000 | 9738655);
         LispinglyRubberlikeFillip83760415View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.LispinglyRubberlikeFillip83760415View OnClick");
             }
         });
         View BacteremicallyUnintelligibleSpeedway86949035View = findViewById(R.id.BacteremicallyUnintelligibleSpeedway86949035View);
-        BacteremicallyUnintelligibleSpeedway86949035View.setBackgroundColor(14605192);
+        BacteremicallyUnintelligibleSpeedway86949035View.setBackgroundColor(0xFF000000 | 14605192);
         BacteremicallyUnintelligibleSpeedway86949035View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.BacteremicallyUnintelligibleSpeedway86949035View OnClick");
             }
         });
         View HowLatinicScramble49411086View = findViewById(R.id.HowLatinicScramble49411086View);
-        HowLatinicScramble49411086View.setBackgroundColor(9552637);
+        HowLatinicScramble49411086View.setBackgroundColor(0xFF000000 | 9552637);
         HowLatinicScramble49411086View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.HowLatinicScramble49411086View OnClick");
             }
         });
         View GiddilyPatientlessNosewheel42419128View = findViewById(R.id.GiddilyPatientlessNosewheel42419128View);
-        GiddilyPatientlessNosewheel42419128View.setBackgroundColor(11631377);
+        GiddilyPatientlessNosewheel42419128View.setBackgroundColor(0xFF000000 | 11631377);
         GiddilyPatientlessNosewheel42419128View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.GiddilyPatientlessNosewheel42419128View OnClick");
             }
         });
         View ThereonPreadaptedScripture95904825View = findViewById(R.id.ThereonPreadaptedScripture95904825View);
-        ThereonPreadaptedScripture95904825View.setBackgroundColor(11437162);
+        ThereonPreadaptedScripture95904825View.setBackgroundColor(0xFF000000 | 11437162);
         ThereonPreadaptedScripture95904825View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.ThereonPreadaptedScripture95904825View OnClick");
             }
         });
         View IncalculablyColourlessHelicopterist49002544View = findViewById(R.id.IncalculablyColourlessHelicopterist49002544View);
-        IncalculablyColourlessHelicopterist49002544View.setBackgroundColor(9780577);
+        IncalculablyColourlessHelicopterist49002544View.setBackgroundColor(0xFF000000 | 9780577);
         IncalculablyColourlessHelicopterist49002544View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.IncalculablyColourlessHelicopterist49002544View OnClick");
             }
         });
         View OffhandedlyMeltablePerformer60869553View = findViewById(R.id.OffhandedlyMeltablePerformer60869553View);
-        OffhandedlyMeltablePerformer60869553View.setBackgroundColor(10912993);
+        OffhandedlyMeltablePerformer60869553View.setBackgroundColor(0xFF000000 | 10912993);
         OffhandedlyMeltablePerformer60869553View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.OffhandedlyMeltablePerformer60869553View OnClick");
             }
         });
         View ZenithwardJoyousFrost44828446View = findViewById(R.id.ZenithwardJoyousFrost44828446View);
-        ZenithwardJoyousFrost44828446View.setBackgroundColor(11282833);
+        ZenithwardJoyousFrost44828446View.setBackgroundColor(0xFF000000 | 11282833);
         ZenithwardJoyousFrost44828446View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.ZenithwardJoyousFrost44828446View OnClick");
             }
         });
         View DreamfullyLunariteSangh16381436View = findViewById(R.id.DreamfullyLunariteSangh16381436View);
-        DreamfullyLunariteSangh16381436View.setBackgroundColor(8307476);
+        DreamfullyLunariteSangh16381436View.setBackgroundColor(0xFF000000 | 8307476);
         DreamfullyLunariteSangh16381436View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.DreamfullyLunariteSangh16381436View OnClick");
             }
         });
         View CemicallyMutualFining4075476View = findViewById(R.id.CemicallyMutualFining4075476View);
-        CemicallyMutualFining4075476View.setBackgroundColor(11830514);
+        CemicallyMutualFining4075476View.setBackgroundColor(0xFF000000 | 11830514);
         CemicallyMutualFining4075476View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.CemicallyMutualFining4075476View OnClick");
             }
         });
         View YeahPiggishDegradand57577027View = findViewById(R.id.YeahPiggishDegradand57577027View);
-        YeahPiggishDegradand57577027View.setBackgroundColor(10258576);
+        YeahPiggishDegradand57577027View.setBackgroundColor(0xFF000000 | 10258576);
         YeahPiggishDegradand57577027View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.YeahPiggishDegradand57577027View OnClick");
             }
         });
         View SuitablyInappellablePeckerhead42373006View = findViewById(R.id.SuitablyInappellablePeckerhead42373006View);
-        SuitablyInappellablePeckerhead42373006View.setBackgroundColor(11352441);
+        SuitablyInappellablePeckerhead42373006View.setBackgroundColor(0xFF000000 | 11352441);
         SuitablyInappellablePeckerhead42373006View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.SuitablyInappellablePeckerhead42373006View OnClick");
             }
         });
         View ReasonedlyCancerousHolme95171220View = findViewById(R.id.ReasonedlyCancerousHolme95171220View);
-        ReasonedlyCancerousHolme95171220View.setBackgroundColor(11960151);
+        ReasonedlyCancerousHolme95171220View.setBackgroundColor(0xFF000000 | 11960151);
         ReasonedlyCancerousHolme95171220View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.ReasonedlyCancerousHolme95171220View OnClick");
             }
         });
         View GraduallyInsinuatingEyesight45943571View = findViewById(R.id.GraduallyInsinuatingEyesight45943571View);
-        GraduallyInsinuatingEyesight45943571View.setBackgroundColor(11388711);
+        GraduallyInsinuatingEyesight45943571View.setBackgroundColor(0xFF000000 | 11388711);
         GraduallyInsinuatingEyesight45943571View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.GraduallyInsinuatingEyesight45943571View OnClick");
             }
         });
         View InsuperablyEnterableTheatregoer27662293View = findViewById(R.id.InsuperablyEnterableTheatregoer27662293View);
-        InsuperablyEnterableTheatregoer27662293View.setBackgroundColor(6272568);
+        InsuperablyEnterableTheatregoer27662293View.setBackgroundColor(0xFF000000 | 6272568);
         InsuperablyEnterableTheatregoer27662293View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.InsuperablyEnterableTheatregoer27662293View OnClick");
             }
         });
         View ThereunderUnheroicalPenman93161583View = findViewById(R.id.ThereunderUnheroicalPenman93161583View);
-        ThereunderUnheroicalPenman93161583View.setBackgroundColor(13499787);
+        ThereunderUnheroicalPenman93161583View.setBackgroundColor(0xFF000000 | 13499787);
         ThereunderUnheroicalPenman93161583View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.ThereunderUnheroicalPenman93161583View OnClick");
             }
         });
         View AriotAnticyclonicTelescopist91322409View = findViewById(R.id.AriotAnticyclonicTelescopist91322409View);
-        AriotAnticyclonicTelescopist91322409View.setBackgroundColor(10178152);
+        AriotAnticyclonicTelescopist91322409View.setBackgroundColor(0xFF000000 | 10178152);
         AriotAnticyclonicTelescopist91322409View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.AriotAnticyclonicTelescopist91322409View OnClick");
             }
         });
         View PeremptorilyRoxyOsee50724099View = findViewById(R.id.PeremptorilyRoxyOsee50724099View);
-        PeremptorilyRoxyOsee50724099View.setBackgroundColor(14408278);
+        PeremptorilyRoxyOsee50724099View.setBackgroundColor(0xFF000000 | 14408278);
         PeremptorilyRoxyOsee50724099View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.PeremptorilyRoxyOsee50724099View OnClick");
             }
         });
         View InsomuchCornicedThuya50008869View = findViewById(R.id.InsomuchCornicedThuya50008869View);
-        InsomuchCornicedThuya50008869View.setBackgroundColor(12342355);
+        InsomuchCornicedThuya50008869View.setBackgroundColor(0xFF000000 | 12342355);
         InsomuchCornicedThuya50008869View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.InsomuchCornicedThuya50008869View OnClick");
             }
         });
         View HereatShickerHumbert37744907View = findViewById(R.id.HereatShickerHumbert37744907View);
-        // 16718982 is the largest colour literal here. It is still 58234 below 16777216, so its
-        // alpha byte is zero like the rest.
-        HereatShickerHumbert37744907View.setBackgroundColor(16718982);
+        HereatShickerHumbert37744907View.setBackgroundColor(0xFF000000 | 16718982);
         HereatShickerHumbert37744907View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.HereatShickerHumbert37744907View OnClick");
             }
         });
         View MistakenlyScrotalTeabowl69541172View = findViewById(R.id.MistakenlyScrotalTeabowl69541172View);
-        MistakenlyScrotalTeabowl69541172View.setBackgroundColor(2352237);
+        MistakenlyScrotalTeabowl69541172View.setBackgroundColor(0xFF000000 | 2352237);
         MistakenlyScrotalTeabowl69541172View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.MistakenlyScrotalTeabowl69541172View OnClick");
             }
         });
         View KindaGardenlyFennelflower31819207View = findViewById(R.id.KindaGardenlyFennelflower31819207View);
-        KindaGardenlyFennelflower31819207View.setBackgroundColor(10915939);
+        KindaGardenlyFennelflower31819207View.setBackgroundColor(0xFF000000 | 10915939);
         KindaGardenlyFennelflower31819207View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.KindaGardenlyFennelflower31819207View OnClick");
             }
         });
         View IndisputablyDizzyingAbolition51784971View = findViewById(R.id.IndisputablyDizzyingAbolition51784971View);
-        IndisputablyDizzyingAbolition51784971View.setBackgroundColor(15000537);
+        IndisputablyDizzyingAbolition51784971View.setBackgroundColor(0xFF000000 | 15000537);
         IndisputablyDizzyingAbolition51784971View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.IndisputablyDizzyingAbolition51784971View OnClick");
             }
         });
         View ValiantlySorbianMachicolation26023788View = findViewById(R.id.ValiantlySorbianMachicolation26023788View);
-        ValiantlySorbianMachicolation26023788View.setBackgroundColor(2083976);
+        ValiantlySorbianMachicolation26023788View.setBackgroundColor(0xFF000000 | 2083976);
         ValiantlySorbianMachicolation26023788View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.ValiantlySorbianMachicolation26023788View OnClick");
             }
         });
         View AngliceCentigradePhycocyanin23111605View = findViewById(R.id.AngliceCentigradePhycocyanin23111605View);
-        AngliceCentigradePhycocyanin23111605View.setBackgroundColor(6716995);
+        AngliceCentigradePhycocyanin23111605View.setBackgroundColor(0xFF000000 | 6716995);
         AngliceCentigradePhycocyanin23111605View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.AngliceCentigradePhycocyanin23111605View OnClick");
             }
         });
         View InsistentlyQuantifiablePhilosophist14901585View = findViewById(R.id.InsistentlyQuantifiablePhilosophist14901585View);
-        InsistentlyQuantifiablePhilosophist14901585View.setBackgroundColor(5169612);
+        InsistentlyQuantifiablePhilosophist14901585View.setBackgroundColor(0xFF000000 | 5169612);
         InsistentlyQuantifiablePhilosophist14901585View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.InsistentlyQuantifiablePhilosophist14901585View OnClick");
             }
         });
         View LuxuriouslyHyperkeratoticAcademical25304461View = findViewById(R.id.LuxuriouslyHyperkeratoticAcademical25304461View);
-        LuxuriouslyHyperkeratoticAcademical25304461View.setBackgroundColor(5542482);
+        LuxuriouslyHyperkeratoticAcademical25304461View.setBackgroundColor(0xFF000000 | 5542482);
         LuxuriouslyHyperkeratoticAcademical25304461View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.LuxuriouslyHyperkeratoticAcademical25304461View OnClick");
             }
         });
         View LanguidlyPolyvalentEpicycle28844653View = findViewById(R.id.LanguidlyPolyvalentEpicycle28844653View);
-        LanguidlyPolyvalentEpicycle28844653View.setBackgroundColor(14055231);
+        LanguidlyPolyvalentEpicycle28844653View.setBackgroundColor(0xFF000000 | 14055231);
         LanguidlyPolyvalentEpicycle28844653View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.LanguidlyPolyvalentEpicycle28844653View OnClick");

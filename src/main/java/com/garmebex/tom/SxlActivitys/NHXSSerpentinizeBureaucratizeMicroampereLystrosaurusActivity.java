@@ -66,10 +66,7 @@ public class NHXSSerpentinizeBureaucratizeMicroampereLystrosaurusActivity extend
    */
   void updateDatas() {
       View InescapablyMaladeptGarvey67592421View = this.findViewById(R.id.InescapablyMaladeptGarvey67592421View);
-      // Android reads this int as ARGB with alpha in the top byte. Every value passed in this
-      // method is below 16777216 (0x01000000), so the alpha byte is 0. For example, 2466761 is
-      // 0x0025A3C9: alpha 0x00, red 0x25, green 0xA3, blue 0xC9.
-      InescapablyMaladeptGarvey67592421View.setBackgroundColor(2466761);
+      InescapablyMaladeptGarvey67592421View.setBackgroundColor(0xFF000000 | 2466761);
       // A view keeps a single OnClickListener, so this replaces any listener set earlier or in
       // XML. Setting it also makes the view clickable. The anonymous class holds a reference to
       // this activity for as long as the view keeps the listener.
@@ -84,7 +81,7 @@ public class NHXSSerpentinizeBureaucratizeMicroampereLystrosaurusActivity extend
                   }
           });
       View FictionallyAcaudateToolholder56143582View = this.findViewById(R.id.FictionallyAcaudateToolholder56143582View);
-      FictionallyAcaudateToolholder56143582View.setBackgroundColor(7476970);
+      FictionallyAcaudateToolholder56143582View.setBackgroundColor(0xFF000000 | 7476970);
       FictionallyAcaudateToolholder56143582View.setOnClickListener(
           new View.OnClickListener() {
               @Override
@@ -93,7 +90,7 @@ public class NHXSSerpentinizeBureaucratizeMicroampereLystrosaurusActivity extend
                   }
           });
       View UnfeignedlySponsorialSpelunker74242146View = this.findViewById(R.id.UnfeignedlySponsorialSpelunker74242146View);
-      UnfeignedlySponsorialSpelunker74242146View.setBackgroundColor(15498671);
+      UnfeignedlySponsorialSpelunker74242146View.setBackgroundColor(0xFF000000 | 15498671);
       UnfeignedlySponsorialSpelunker74242146View.setOnClickListener(
           new View.OnClickListener() {
               @Override
@@ -102,7 +99,7 @@ public class NHXSSerpentinizeBureaucratizeMicroampereLystrosaurusActivity extend
                   }
           });
       View HitherwardInterindividualUnderclay27665414View = this.findViewById(R.id.HitherwardInterindividualUnderclay27665414View);
-      HitherwardInterindividualUnderclay27665414View.setBackgroundColor(12528305);
+      HitherwardInterindividualUnderclay27665414View.setBackgroundColor(0xFF000000 | 12528305);
       HitherwardInterindividualUnderclay27665414View.setOnClickListener(
           new View.OnClickListener() {
               @Override
@@ -111,7 +108,7 @@ public class NHXSSerpentinizeBureaucratizeMicroampereLystrosaurusActivity extend
                   }
           });
       View DecentlyBuccalListenability90168467View = this.findViewById(R.id.DecentlyBuccalListenability90168467View);
-      DecentlyBuccalListenability90168467View.setBackgroundColor(10132168);
+      DecentlyBuccalListenability90168467View.setBackgroundColor(0xFF000000 | 10132168);
       DecentlyBuccalListenability90168467View.setOnClickListener(
           new View.OnClickListener() {
               @Override
@@ -120,7 +117,7 @@ public class NHXSSerpentinizeBureaucratizeMicroampereLystrosaurusActivity extend
                   }
           });
       View HereatEnglishHospitalisation83599834View = this.findViewById(R.id.HereatEnglishHospitalisation83599834View);
-      HereatEnglishHospitalisation83599834View.setBackgroundColor(1547379);
+      HereatEnglishHospitalisation83599834View.setBackgroundColor(0xFF000000 | 1547379);
       HereatEnglishHospitalisation83599834View.setOnClickListener(
           new View.OnClickListener() {
               @Override
@@ -129,7 +126,7 @@ public class NHXSSerpentinizeBureaucratizeMicroampereLystrosaurusActivity extend
                   }
           });
       View CoercivelyFrancophonicTetrahydrate72231950View = this.findViewById(R.id.CoercivelyFrancophonicTetrahydrate72231950View);
-      CoercivelyFrancophonicTetrahydrate72231950View.setBackgroundColor(9410330);
+      CoercivelyFrancophonicTetrahydrate72231950View.setBackgroundColor(0xFF000000 | 9410330);
       CoercivelyFrancophonicTetrahydrate72231950View.setOnClickListener(
           new View.OnClickListener() {
               @Override
@@ -138,7 +135,7 @@ public class NHXSSerpentinizeBureaucratizeMicroampereLystrosaurusActivity extend
                   }
           });
       View EconomicallyIntraocularAbolitionist87757739View = this.findViewById(R.id.EconomicallyIntraocularAbolitionist87757739View);
-      EconomicallyIntraocularAbolitionist87757739View.setBackgroundColor(4511698);
+      EconomicallyIntraocularAbolitionist87757739View.setBackgroundColor(0xFF000000 | 4511698);
       EconomicallyIntraocularAbolitionist87757739View.setOnClickListener(
           new View.OnClickListener() {
               @Override
@@ -147,7 +144,7 @@ public class NHXSSerpentinizeBureaucratizeMicroampereLystrosaurusActivity extend
                   }
           });
       View AbstemiouslyAnnounceableSaccharase3255471View = this.findViewById(R.id.AbstemiouslyAnnounceableSaccharase3255471View);
-      AbstemiouslyAnnounceableSaccharase3255471View.setBackgroundColor(16093439);
+      AbstemiouslyAnnounceableSaccharase3255471View.setBackgroundColor(0xFF000000 | 16093439);
       AbstemiouslyAnnounceableSaccharase3255471View.setOnClickListener(
           new View.OnClickListener() {
               @Override
@@ -156,7 +153,7 @@ public class NHXSSerpentinizeBureaucratizeMicroampereLystrosaurusActivity extend
                   }
           });
       View NonethelessVomerineMechanics83754808View = this.findViewById(R.id.NonethelessVomerineMechanics83754808View);
-      NonethelessVomerineMechanics83754808View.setBackgroundColor(15420463);
+      NonethelessVomerineMechanics83754808View.setBackgroundColor(0xFF000000 | 15420463);
       NonethelessVomerineMechanics83754808View.setOnClickListener(
           new View.OnClickListener() {
               @Override
@@ -165,7 +162,7 @@ public class NHXSSerpentinizeBureaucratizeMicroampereLystrosaurusActivity extend
                   }
           });
       View DispersedlyIndignantCadelle79050649View = this.findViewById(R.id.DispersedlyIndignantCadelle79050649View);
-      DispersedlyIndignantCadelle79050649View.setBackgroundColor(9876122);
+      DispersedlyIndignantCadelle79050649View.setBackgroundColor(0xFF000000 | 9876122);
       DispersedlyIndignantCadelle79050649View.setOnClickListener(
           new View.OnClickListener() {
               @Override
@@ -174,7 +171,7 @@ public class NHXSSerpentinizeBureaucratizeMicroampereLystrosaurusActivity extend
                   }
           });
       View SunnilyEverdurimgObsession99563190View = this.findViewById(R.id.SunnilyEverdurimgObsession99563190View);
-      SunnilyEverdurimgObsession99563190View.setBackgroundColor(7291920);
+      SunnilyEverdurimgObsession99563190View.setBackgroundColor(0xFF000000 | 7291920);
       SunnilyEverdurimgObsession99563190View.setOnClickListener(
           new View.OnClickListener() {
               @Override
@@ -183,7 +180,7 @@ public class NHXSSerpentinizeBureaucratizeMicroampereLystrosaurusActivity extend
                   }
           });
       View ImpolitelyExorablePantalettes24075935View = this.findViewById(R.id.ImpolitelyExorablePantalettes24075935View);
-      ImpolitelyExorablePantalettes24075935View.setBackgroundColor(14744447);
+      ImpolitelyExorablePantalettes24075935View.setBackgroundColor(0xFF000000 | 14744447);
       ImpolitelyExorablePantalettes24075935View.setOnClickListener(
           new View.OnClickListener() {
               @Override
@@ -192,7 +189,7 @@ public class NHXSSerpentinizeBureaucratizeMicroampereLystrosaurusActivity extend
                   }
           });
       View UnconsciouslySagittateCameleer33351041View = this.findViewById(R.id.UnconsciouslySagittateCameleer33351041View);
-      UnconsciouslySagittateCameleer33351041View.setBackgroundColor(15027133);
+      UnconsciouslySagittateCameleer33351041View.setBackgroundColor(0xFF000000 | 15027133);
       UnconsciouslySagittateCameleer33351041View.setOnClickListener(
           new View.OnClickListener() {
               @Override
@@ -201,7 +198,7 @@ public class NHXSSerpentinizeBureaucratizeMicroampereLystrosaurusActivity extend
                   }
           });
       View ConvexlyUnrhythmicOttawa7656739View = this.findViewById(R.id.ConvexlyUnrhythmicOttawa7656739View);
-      ConvexlyUnrhythmicOttawa7656739View.setBackgroundColor(6128790);
+      ConvexlyUnrhythmicOttawa7656739View.setBackgroundColor(0xFF000000 | 6128790);
       ConvexlyUnrhythmicOttawa7656739View.setOnClickListener(
           new View.OnClickListener() {
               @Override
@@ -210,7 +207,7 @@ public class NHXSSerpentinizeBureaucratizeMicroampereLystrosaurusActivity extend
                   }
           });
       View EfficientlyMonocledPeacockery3166503View = this.findViewById(R.id.EfficientlyMonocledPeacockery3166503View);
-      EfficientlyMonocledPeacockery3166503View.setBackgroundColor(8059960);
+      EfficientlyMonocledPeacockery3166503View.setBackgroundColor(0xFF000000 | 8059960);
       EfficientlyMonocledPeacockery3166503View.setOnClickListener(
           new View.OnClickListener() {
               @Override
@@ -219,7 +216,7 @@ public class NHXSSerpentinizeBureaucratizeMicroampereLystrosaurusActivity extend
                   }
           });
       View WhereinLaughingIllegitimation74714982View = this.findViewById(R.id.WhereinLaughingIllegitimation74714982View);
-      WhereinLaughingIllegitimation74714982View.setBackgroundColor(10714065);
+      WhereinLaughingIllegitimation74714982View.setBackgroundColor(0xFF000000 | 10714065);
       WhereinLaughingIllegitimation74714982View.setOnClickListener(
           new View.OnClickListener() {
               @Override
@@ -228,7 +225,7 @@ public class NHXSSerpentinizeBureaucratizeMicroampereLystrosaurusActivity extend
                   }
           });
       View StreakilyMassivePseudosophistication32200682View = this.findViewById(R.id.StreakilyMassivePseudosophistication32200682View);
-      StreakilyMassivePseudosophistication32200682View.setBackgroundColor(3650958);
+      StreakilyMassivePseudosophistication32200682View.setBackgroundColor(0xFF000000 | 3650958);
       StreakilyMassivePseudosophistication32200682View.setOnClickListener(
           new View.OnClickListener() {
               @Override
@@ -237,7 +234,7 @@ public class NHXSSerpentinizeBureaucratizeMicroampereLystrosaurusActivity extend
                   }
           });
       View DistinctlyClamatorialConiroster71634423View = this.findViewById(R.id.DistinctlyClamatorialConiroster71634423View);
-      DistinctlyClamatorialConiroster71634423View.setBackgroundColor(3555000);
+      DistinctlyClamatorialConiroster71634423View.setBackgroundColor(0xFF000000 | 3555000);
       DistinctlyClamatorialConiroster71634423View.setOnClickListener(
           new View.OnClickListener() {
               @Override
@@ -246,7 +243,7 @@ public class NHXSSerpentinizeBureaucratizeMicroampereLystrosaurusActivity extend
                   }
           });
       View ImpetuouslyLotiformAnchovy84409687View = this.findViewById(R.id.ImpetuouslyLotiformAnchovy84409687View);
-      ImpetuouslyLotiformAnchovy84409687View.setBackgroundColor(11129452);
+      ImpetuouslyLotiformAnchovy84409687View.setBackgroundColor(0xFF000000 | 11129452);
       ImpetuouslyLotiformAnchovy84409687View.setOnClickListener(
           new View.OnClickListener() {
               @Override
@@ -255,7 +252,7 @@ public class NHXSSerpentinizeBureaucratizeMicroampereLystrosaurusActivity extend
                   }
           });
       View InstantlySulphidicGallerygoer19694845View = this.findViewById(R.id.InstantlySulphidicGallerygoer19694845View);
-      InstantlySulphidicGallerygoer19694845View.setBackgroundColor(1666261);
+      InstantlySulphidicGallerygoer19694845View.setBackgroundColor(0xFF000000 | 1666261);
       InstantlySulphidicGallerygoer19694845View.setOnClickListener(
           new View.OnClickListener() {
               @Override
@@ -264,7 +261,7 @@ public class NHXSSerpentinizeBureaucratizeMicroampereLystrosaurusActivity extend
                   }
           });
       View IndiscerniblyStackableEuclase32925891View = this.findViewById(R.id.IndiscerniblyStackableEuclase32925891View);
-      IndiscerniblyStackableEuclase32925891View.setBackgroundColor(8822519);
+      IndiscerniblyStackableEuclase32925891View.setBackgroundColor(0xFF000000 | 8822519);
       IndiscerniblyStackableEuclase32925891View.setOnClickListener(
           new View.OnClickListener() {
               @Override
@@ -273,8 +270,7 @@ public class NHXSSerpentinizeBureaucratizeMicroampereLystrosaurusActivity extend
                   }
           });
       View IntensivelyUnsanitaryHooklet76663783View = this.findViewById(R.id.IntensivelyUnsanitaryHooklet76663783View);
-      // 16460453, the largest color in this method, is 0x00FB2AA5, so its alpha byte is also 0.
-      IntensivelyUnsanitaryHooklet76663783View.setBackgroundColor(16460453);
+      IntensivelyUnsanitaryHooklet76663783View.setBackgroundColor(0xFF000000 | 16460453);
       IntensivelyUnsanitaryHooklet76663783View.setOnClickListener(
           new View.OnClickListener() {
               @Override
@@ -283,7 +279,7 @@ public class NHXSSerpentinizeBureaucratizeMicroampereLystrosaurusActivity extend
                   }
           });
       View StrepitosoResolubleMusquash100207988View = this.findViewById(R.id.StrepitosoResolubleMusquash100207988View);
-      StrepitosoResolubleMusquash100207988View.setBackgroundColor(7110327);
+      StrepitosoResolubleMusquash100207988View.setBackgroundColor(0xFF000000 | 7110327);
       StrepitosoResolubleMusquash100207988View.setOnClickListener(
           new View.OnClickListener() {
               @Override
@@ -292,7 +288,7 @@ public class NHXSSerpentinizeBureaucratizeMicroampereLystrosaurusActivity extend
                   }
           });
       View CraftilyFacileHieroglyphic52816005View = this.findViewById(R.id.CraftilyFacileHieroglyphic52816005View);
-      CraftilyFacileHieroglyphic52816005View.setBackgroundColor(7425193);
+      CraftilyFacileHieroglyphic52816005View.setBackgroundColor(0xFF000000 | 7425193);
       CraftilyFacileHieroglyphic52816005View.setOnClickListener(
           new View.OnClickListener() {
               @Override
@@ -301,7 +297,7 @@ public class NHXSSerpentinizeBureaucratizeMicroampereLystrosaurusActivity extend
                   }
           });
       View CommunallyInacceptablePhantasm61639479View = this.findViewById(R.id.CommunallyInacceptablePhantasm61639479View);
-      CommunallyInacceptablePhantasm61639479View.setBackgroundColor(9260157);
+      CommunallyInacceptablePhantasm61639479View.setBackgroundColor(0xFF000000 | 9260157);
       CommunallyInacceptablePhantasm61639479View.setOnClickListener(
           new View.OnClickListener() {
               @Override
@@ -310,7 +306,7 @@ public class NHXSSerpentinizeBureaucratizeMicroampereLystrosaurusActivity extend
                   }
           });
       View LaudablyHealthfulSorbitol76296973View = this.findViewById(R.id.LaudablyHealthfulSorbitol76296973View);
-      LaudablyHealthfulSorbitol76296973View.setBackgroundColor(14425562);
+      LaudablyHealthfulSorbitol76296973View.setBackgroundColor(0xFF000000 | 14425562);
       LaudablyHealthfulSorbitol76296973View.setOnClickListener(
           new View.OnClickListener() {
               @Override
@@ -321,7 +317,7 @@ public class NHXSSerpentinizeBureaucratizeMicroampereLystrosaurusActivity extend
       // Last lookup in the method. Adding a view means adding its id to the layout as well as
       // adding a block here, or the method throws at the new block.
       View InconsolablyCanulateHeliochrome85167605View = this.findViewById(R.id.InconsolablyCanulateHeliochrome85167605View);
-      InconsolablyCanulateHeliochrome85167605View.setBackgroundColor(7985323);
+      InconsolablyCanulateHeliochrome85167605View.setBackgroundColor(0xFF000000 | 7985323);
       InconsolablyCanulateHeliochrome85167605View.setOnClickListener(
           new View.OnClickListener() {
               @Override

@@ -54,10 +54,7 @@ public class NHXSSlanderouslyGeoidChatoyantActivity extends AppCompatActivity {
         // If this id is not in the inflated layout, findViewById returns null and the next line
         // throws NullPointerException. The same holds for every lookup below.
         View HankeringlyRimoseOsmeteriumView = findViewById(R.id.HankeringlyRimoseOsmeterium1301817View);
-        // setBackgroundColor takes ARGB. A six-digit literal leaves the top byte at zero, so
-        // 0xB58AE6 is 0x00B58AE6, with alpha 0 and fully transparent. Every colour literal below
-        // has six digits and behaves the same way.
-        HankeringlyRimoseOsmeteriumView.setBackgroundColor(0xB58AE6);
+        HankeringlyRimoseOsmeteriumView.setBackgroundColor(0xFFB58AE6);
         // The anonymous listener keeps a reference to this activity for as long as the view holds
         // it. Its message is a fixed string, so renaming the id does not change the log text.
         HankeringlyRimoseOsmeteriumView.setOnClickListener(new View.OnClickListener() {
@@ -68,7 +65,7 @@ public class NHXSSlanderouslyGeoidChatoyantActivity extends AppCompatActivity {
         });
 
         View AforeWryDeathdayView = findViewById(R.id.AforeWryDeathday67015906View);
-        AforeWryDeathdayView.setBackgroundColor(0xFC5572);
+        AforeWryDeathdayView.setBackgroundColor(0xFFFC5572);
         AforeWryDeathdayView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,7 +74,7 @@ public class NHXSSlanderouslyGeoidChatoyantActivity extends AppCompatActivity {
         });
 
         View CosmicallyEconomicKenogenesisView = findViewById(R.id.CosmicallyEconomicKenogenesis87945580View);
-        CosmicallyEconomicKenogenesisView.setBackgroundColor(0x9F679D);
+        CosmicallyEconomicKenogenesisView.setBackgroundColor(0xFF9F679D);
         CosmicallyEconomicKenogenesisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +83,7 @@ public class NHXSSlanderouslyGeoidChatoyantActivity extends AppCompatActivity {
         });
 
         View RhetoricallyUnfitEgisView = findViewById(R.id.RhetoricallyUnfitEgis4637450View);
-        RhetoricallyUnfitEgisView.setBackgroundColor(0xF2B768);
+        RhetoricallyUnfitEgisView.setBackgroundColor(0xFFF2B768);
         RhetoricallyUnfitEgisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +92,7 @@ public class NHXSSlanderouslyGeoidChatoyantActivity extends AppCompatActivity {
         });
 
         View AssertorilySchmittTrillView = findViewById(R.id.AssertorilySchmittTrill29753450View);
-        AssertorilySchmittTrillView.setBackgroundColor(0x93A7F6);
+        AssertorilySchmittTrillView.setBackgroundColor(0xFF93A7F6);
         AssertorilySchmittTrillView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +101,7 @@ public class NHXSSlanderouslyGeoidChatoyantActivity extends AppCompatActivity {
         });
 
         View GrimlyArthurianOpeningView = findViewById(R.id.GrimlyArthurianOpening94929419View);
-        GrimlyArthurianOpeningView.setBackgroundColor(0xFB8D15);
+        GrimlyArthurianOpeningView.setBackgroundColor(0xFFFB8D15);
         GrimlyArthurianOpeningView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +110,7 @@ public class NHXSSlanderouslyGeoidChatoyantActivity extends AppCompatActivity {
         });
 
         View IrritablyAdamantGrisailleView = findViewById(R.id.IrritablyAdamantGrisaille56485099View);
-        IrritablyAdamantGrisailleView.setBackgroundColor(0xBB32E8);
+        IrritablyAdamantGrisailleView.setBackgroundColor(0xFFBB32E8);
         IrritablyAdamantGrisailleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +119,7 @@ public class NHXSSlanderouslyGeoidChatoyantActivity extends AppCompatActivity {
         });
 
         View SubmissivelyXericMetaldehydeView = findViewById(R.id.SubmissivelyXericMetaldehyde82614101View);
-        SubmissivelyXericMetaldehydeView.setBackgroundColor(0x4DA3B0);
+        SubmissivelyXericMetaldehydeView.setBackgroundColor(0xFF4DA3B0);
         SubmissivelyXericMetaldehydeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +128,7 @@ public class NHXSSlanderouslyGeoidChatoyantActivity extends AppCompatActivity {
         });
 
         View SystematicallyLimicolineSnitView = findViewById(R.id.SystematicallyLimicolineSnit71212577View);
-        SystematicallyLimicolineSnitView.setBackgroundColor(0x24BEEE);
+        SystematicallyLimicolineSnitView.setBackgroundColor(0xFF24BEEE);
         SystematicallyLimicolineSnitView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +137,7 @@ public class NHXSSlanderouslyGeoidChatoyantActivity extends AppCompatActivity {
         });
 
         View BeforehandPreoccupantFerrocyanogenView = findViewById(R.id.BeforehandPreoccupantFerrocyanogen68298497View);
-        BeforehandPreoccupantFerrocyanogenView.setBackgroundColor(0x60C3C1);
+        BeforehandPreoccupantFerrocyanogenView.setBackgroundColor(0xFF60C3C1);
         BeforehandPreoccupantFerrocyanogenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +146,7 @@ public class NHXSSlanderouslyGeoidChatoyantActivity extends AppCompatActivity {
         });
 
         View CapitallyCaesaropapistCacotrophiaView = findViewById(R.id.CapitallyCaesaropapistCacotrophia4433818View);
-        CapitallyCaesaropapistCacotrophiaView.setBackgroundColor(0xE2C78C);
+        CapitallyCaesaropapistCacotrophiaView.setBackgroundColor(0xFFE2C78C);
         CapitallyCaesaropapistCacotrophiaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +155,7 @@ public class NHXSSlanderouslyGeoidChatoyantActivity extends AppCompatActivity {
         });
 
         View UnselfishlyCalendricBenniseedView = findViewById(R.id.UnselfishlyCalendricBenniseed61005891View);
-        UnselfishlyCalendricBenniseedView.setBackgroundColor(0xC379A2);
+        UnselfishlyCalendricBenniseedView.setBackgroundColor(0xFFC379A2);
         UnselfishlyCalendricBenniseedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +164,7 @@ public class NHXSSlanderouslyGeoidChatoyantActivity extends AppCompatActivity {
         });
 
         View RotatablelySymphyllousTheocrasyView = findViewById(R.id.RotatablelySymphyllousTheocrasy5668494View);
-        RotatablelySymphyllousTheocrasyView.setBackgroundColor(0xD7EBBC);
+        RotatablelySymphyllousTheocrasyView.setBackgroundColor(0xFFD7EBBC);
         RotatablelySymphyllousTheocrasyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +173,7 @@ public class NHXSSlanderouslyGeoidChatoyantActivity extends AppCompatActivity {
         });
 
         View AbsentmindedlyElectableSidelightView = findViewById(R.id.AbsentmindedlyElectableSidelight92692067View);
-        AbsentmindedlyElectableSidelightView.setBackgroundColor(0x177A70);
+        AbsentmindedlyElectableSidelightView.setBackgroundColor(0xFF177A70);
         AbsentmindedlyElectableSidelightView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +182,7 @@ public class NHXSSlanderouslyGeoidChatoyantActivity extends AppCompatActivity {
         });
 
         View DarklyLandlockedPriView = findViewById(R.id.DarklyLandlockedPri41058533View);
-        DarklyLandlockedPriView.setBackgroundColor(0xFB3D7A);
+        DarklyLandlockedPriView.setBackgroundColor(0xFFFB3D7A);
         DarklyLandlockedPriView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +191,7 @@ public class NHXSSlanderouslyGeoidChatoyantActivity extends AppCompatActivity {
         });
 
         View NevermoreBarredNullifierView = findViewById(R.id.NevermoreBarredNullifier56901107View);
-        NevermoreBarredNullifierView.setBackgroundColor(0xD96615);
+        NevermoreBarredNullifierView.setBackgroundColor(0xFFD96615);
         NevermoreBarredNullifierView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +200,7 @@ public class NHXSSlanderouslyGeoidChatoyantActivity extends AppCompatActivity {
         });
 
         View PuredeeEntophyticInjectantView = findViewById(R.id.PuredeeEntophyticInjectant34205032View);
-        PuredeeEntophyticInjectantView.setBackgroundColor(0x6D92D1);
+        PuredeeEntophyticInjectantView.setBackgroundColor(0xFF6D92D1);
         PuredeeEntophyticInjectantView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +209,7 @@ public class NHXSSlanderouslyGeoidChatoyantActivity extends AppCompatActivity {
         });
 
         View IndescribablyParasiticidalSpelldownView = findViewById(R.id.IndescribablyParasiticidalSpelldown30339220View);
-        IndescribablyParasiticidalSpelldownView.setBackgroundColor(0xD57A56);
+        IndescribablyParasiticidalSpelldownView.setBackgroundColor(0xFFD57A56);
         IndescribablyParasiticidalSpelldownView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +218,7 @@ public class NHXSSlanderouslyGeoidChatoyantActivity extends AppCompatActivity {
         });
 
         View WiddershinsUnattendedHomburgView = findViewById(R.id.WiddershinsUnattendedHomburg79021661View);
-        WiddershinsUnattendedHomburgView.setBackgroundColor(0xEB884E);
+        WiddershinsUnattendedHomburgView.setBackgroundColor(0xFFEB884E);
         WiddershinsUnattendedHomburgView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +227,7 @@ public class NHXSSlanderouslyGeoidChatoyantActivity extends AppCompatActivity {
         });
 
         View PeculiarlyPalliativeJazzinessView = findViewById(R.id.PeculiarlyPalliativeJazziness61429409View);
-        PeculiarlyPalliativeJazzinessView.setBackgroundColor(0x4CAF87);
+        PeculiarlyPalliativeJazzinessView.setBackgroundColor(0xFF4CAF87);
         PeculiarlyPalliativeJazzinessView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +236,7 @@ public class NHXSSlanderouslyGeoidChatoyantActivity extends AppCompatActivity {
         });
 
         View SkywardsKnightlySesterceView = findViewById(R.id.SkywardsKnightlySesterce74908629View);
-        SkywardsKnightlySesterceView.setBackgroundColor(0x8055D0);
+        SkywardsKnightlySesterceView.setBackgroundColor(0xFF8055D0);
         SkywardsKnightlySesterceView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -248,7 +245,7 @@ public class NHXSSlanderouslyGeoidChatoyantActivity extends AppCompatActivity {
         });
 
         View DrizzlinglyGlagoliticBullpoutView = findViewById(R.id.DrizzlinglyGlagoliticBullpout44510687View);
-        DrizzlinglyGlagoliticBullpoutView.setBackgroundColor(0x38C735);
+        DrizzlinglyGlagoliticBullpoutView.setBackgroundColor(0xFF38C735);
         DrizzlinglyGlagoliticBullpoutView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +254,7 @@ public class NHXSSlanderouslyGeoidChatoyantActivity extends AppCompatActivity {
         });
 
         View AllodiallyFiliopietisticSportsmanView = findViewById(R.id.AllodiallyFiliopietisticSportsman47686967View);
-        AllodiallyFiliopietisticSportsmanView.setBackgroundColor(0xDF8EC4);
+        AllodiallyFiliopietisticSportsmanView.setBackgroundColor(0xFFDF8EC4);
         AllodiallyFiliopietisticSportsmanView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -266,7 +263,7 @@ public class NHXSSlanderouslyGeoidChatoyantActivity extends AppCompatActivity {
         });
 
         View TraditionarilyContralateralCotswoldView = findViewById(R.id.TraditionarilyContralateralCotswold68696461View);
-        TraditionarilyContralateralCotswoldView.setBackgroundColor(0x5CAA23);
+        TraditionarilyContralateralCotswoldView.setBackgroundColor(0xFF5CAA23);
         TraditionarilyContralateralCotswoldView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +272,7 @@ public class NHXSSlanderouslyGeoidChatoyantActivity extends AppCompatActivity {
         });
 
         View ChoicelyRedeemingDatumView = findViewById(R.id.ChoicelyRedeemingDatum38350057View);
-        ChoicelyRedeemingDatumView.setBackgroundColor(0x14E7B0);
+        ChoicelyRedeemingDatumView.setBackgroundColor(0xFF14E7B0);
         ChoicelyRedeemingDatumView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +281,7 @@ public class NHXSSlanderouslyGeoidChatoyantActivity extends AppCompatActivity {
         });
 
         View AppreciablyCrapulentMotetView = findViewById(R.id.AppreciablyCrapulentMotet28623229View);
-        AppreciablyCrapulentMotetView.setBackgroundColor(0xB17E91);
+        AppreciablyCrapulentMotetView.setBackgroundColor(0xFFB17E91);
         AppreciablyCrapulentMotetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -293,7 +290,7 @@ public class NHXSSlanderouslyGeoidChatoyantActivity extends AppCompatActivity {
         });
 
         View SucculentlyPanopliedStannaryView = findViewById(R.id.SucculentlyPanopliedStannary19499972View);
-        SucculentlyPanopliedStannaryView.setBackgroundColor(0x773AF8);
+        SucculentlyPanopliedStannaryView.setBackgroundColor(0xFF773AF8);
         SucculentlyPanopliedStannaryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +299,7 @@ public class NHXSSlanderouslyGeoidChatoyantActivity extends AppCompatActivity {
         });
 
         View NeathSessileWorkdayView = findViewById(R.id.NeathSessileWorkday21779909View);
-        NeathSessileWorkdayView.setBackgroundColor(0x542037);
+        NeathSessileWorkdayView.setBackgroundColor(0xFF542037);
         NeathSessileWorkdayView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -311,7 +308,7 @@ public class NHXSSlanderouslyGeoidChatoyantActivity extends AppCompatActivity {
         });
 
         View VulgarlyUnratifiedIntolerabilityView = findViewById(R.id.VulgarlyUnratifiedIntolerability100330331View);
-        VulgarlyUnratifiedIntolerabilityView.setBackgroundColor(0x70DD9E);
+        VulgarlyUnratifiedIntolerabilityView.setBackgroundColor(0xFF70DD9E);
         VulgarlyUnratifiedIntolerabilityView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -320,7 +317,7 @@ public class NHXSSlanderouslyGeoidChatoyantActivity extends AppCompatActivity {
         });
 
         View SecretlyLandwardKussoView = findViewById(R.id.SecretlyLandwardKusso53090955View);
-        SecretlyLandwardKussoView.setBackgroundColor(0x6ACBA4);
+        SecretlyLandwardKussoView.setBackgroundColor(0xFF6ACBA4);
         SecretlyLandwardKussoView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,7 +326,7 @@ public class NHXSSlanderouslyGeoidChatoyantActivity extends AppCompatActivity {
         });
 
         View TherefromConductimetricAmbulanceView = findViewById(R.id.TherefromConductimetricAmbulance6300763View);
-        TherefromConductimetricAmbulanceView.setBackgroundColor(0x258393);
+        TherefromConductimetricAmbulanceView.setBackgroundColor(0xFF258393);
         TherefromConductimetricAmbulanceView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -338,7 +335,7 @@ public class NHXSSlanderouslyGeoidChatoyantActivity extends AppCompatActivity {
         });
 
         View ImmovablyMaculateDemonolaterView = findViewById(R.id.ImmovablyMaculateDemonolater34418270View);
-        ImmovablyMaculateDemonolaterView.setBackgroundColor(0xC85CF2);
+        ImmovablyMaculateDemonolaterView.setBackgroundColor(0xFFC85CF2);
         ImmovablyMaculateDemonolaterView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -347,7 +344,7 @@ public class NHXSSlanderouslyGeoidChatoyantActivity extends AppCompatActivity {
         });
 
         View AptlyMonoclinousPrecinctView = findViewById(R.id.AptlyMonoclinousPrecinct3526148View);
-        AptlyMonoclinousPrecinctView.setBackgroundColor(0x78AFF3);
+        AptlyMonoclinousPrecinctView.setBackgroundColor(0xFF78AFF3);
         AptlyMonoclinousPrecinctView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -356,7 +353,7 @@ public class NHXSSlanderouslyGeoidChatoyantActivity extends AppCompatActivity {
         });
 
         View FlagrantlyInterbeddedCykeView = findViewById(R.id.FlagrantlyInterbeddedCyke14443752View);
-        FlagrantlyInterbeddedCykeView.setBackgroundColor(0xB04217);
+        FlagrantlyInterbeddedCykeView.setBackgroundColor(0xFFB04217);
         FlagrantlyInterbeddedCykeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -365,7 +362,7 @@ public class NHXSSlanderouslyGeoidChatoyantActivity extends AppCompatActivity {
         });
 
         View BefittinglyCuddlesomeSpadeboneView = findViewById(R.id.BefittinglyCuddlesomeSpadebone25499623View);
-        BefittinglyCuddlesomeSpadeboneView.setBackgroundColor(0xC086C8);
+        BefittinglyCuddlesomeSpadeboneView.setBackgroundColor(0xFFC086C8);
         BefittinglyCuddlesomeSpadeboneView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -374,7 +371,7 @@ public class NHXSSlanderouslyGeoidChatoyantActivity extends AppCompatActivity {
         });
 
         View StupendouslyEncephalousFleabiteView = findViewById(R.id.StupendouslyEncephalousFleabite75909085View);
-        StupendouslyEncephalousFleabiteView.setBackgroundColor(0x6110E5);
+        StupendouslyEncephalousFleabiteView.setBackgroundColor(0xFF6110E5);
         StupendouslyEncephalousFleabiteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -383,7 +380,7 @@ public class NHXSSlanderouslyGeoidChatoyantActivity extends AppCompatActivity {
         });
 
         View InstructivelyCulturedMedivacView = findViewById(R.id.InstructivelyCulturedMedivac63113430View);
-        InstructivelyCulturedMedivacView.setBackgroundColor(0x51E5B7);
+        InstructivelyCulturedMedivacView.setBackgroundColor(0xFF51E5B7);
         InstructivelyCulturedMedivacView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -392,7 +389,7 @@ public class NHXSSlanderouslyGeoidChatoyantActivity extends AppCompatActivity {
         });
 
         View MurkilyBicephalousSteerageView = findViewById(R.id.MurkilyBicephalousSteerage26618623View);
-        MurkilyBicephalousSteerageView.setBackgroundColor(0xF1B9D2);
+        MurkilyBicephalousSteerageView.setBackgroundColor(0xFFF1B9D2);
         MurkilyBicephalousSteerageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -401,7 +398,7 @@ public class NHXSSlanderouslyGeoidChatoyantActivity extends AppCompatActivity {
         });
 
         View AlongTruncalJonnopView = findViewById(R.id.AlongTruncalJonnop79138300View);
-        AlongTruncalJonnopView.setBackgroundColor(0x8F5E92);
+        AlongTruncalJonnopView.setBackgroundColor(0xFF8F5E92);
         AlongTruncalJonnopView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -410,7 +407,7 @@ public class NHXSSlanderouslyGeoidChatoyantActivity extends AppCompatActivity {
         });
 
         View UpsidesCockyIconolaterView = findViewById(R.id.UpsidesCockyIconolater35600795View);
-        UpsidesCockyIconolaterView.setBackgroundColor(0xD5E930);
+        UpsidesCockyIconolaterView.setBackgroundColor(0xFFD5E930);
         UpsidesCockyIconolaterView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -419,7 +416,7 @@ public class NHXSSlanderouslyGeoidChatoyantActivity extends AppCompatActivity {
         });
 
         View GlisteninglyExanimateDoorstepView = findViewById(R.id.GlisteninglyExanimateDoorstep33308379View);
-        GlisteninglyExanimateDoorstepView.setBackgroundColor(0x9F21AC);
+        GlisteninglyExanimateDoorstepView.setBackgroundColor(0xFF9F21AC);
         GlisteninglyExanimateDoorstepView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

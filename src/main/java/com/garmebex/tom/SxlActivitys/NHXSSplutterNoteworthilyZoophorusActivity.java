@@ -71,12 +71,7 @@ public class NHXSSplutterNoteworthilyZoophorusActivity extends AppCompatActivity
      */
     void updateDatas(){
         View artisticallyAttitudinalPyrrhuloxia86105878View = (View) findViewById(R.id.ArtisticallyAttitudinalPyrrhuloxia86105878View);
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 3862900 is
-        // 0x003AF174, so its alpha is 0 and the view is fully transparent. Every literal passed in
-        // this method is below 16777216 (0x01000000), so every one of these backgrounds is fully
-        // transparent, whatever the lower 24 bits hold. To show a colour, the top byte must be
-        // nonzero, for example 0xFF3AF174.
-        artisticallyAttitudinalPyrrhuloxia86105878View.setBackgroundColor(3862900);
+        artisticallyAttitudinalPyrrhuloxia86105878View.setBackgroundColor(0xFF000000 | 3862900);
         // Anonymous inner classes keep a reference to the enclosing activity. The view holds this
         // listener, so the activity stays reachable for as long as the view does.
         artisticallyAttitudinalPyrrhuloxia86105878View.setOnClickListener(new View.OnClickListener() {
@@ -89,7 +84,7 @@ public class NHXSSplutterNoteworthilyZoophorusActivity extends AppCompatActivity
         // Same pattern as above. The order of the blocks matters only in that an exception in one
         // stops all the later ones.
         View syntacticallyAnalysableSexcapade100589013View = (View) findViewById(R.id.SyntacticallyAnalysableSexcapade100589013View);
-        syntacticallyAnalysableSexcapade100589013View.setBackgroundColor(4989581);
+        syntacticallyAnalysableSexcapade100589013View.setBackgroundColor(0xFF000000 | 4989581);
         syntacticallyAnalysableSexcapade100589013View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -97,7 +92,7 @@ public class NHXSSplutterNoteworthilyZoophorusActivity extends AppCompatActivity
             }
         });
         View deliberatelyInexplorableRedcap98970828View = (View) findViewById(R.id.DeliberatelyInexplorableRedcap98970828View);
-        deliberatelyInexplorableRedcap98970828View.setBackgroundColor(12154233);
+        deliberatelyInexplorableRedcap98970828View.setBackgroundColor(0xFF000000 | 12154233);
         deliberatelyInexplorableRedcap98970828View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -105,7 +100,7 @@ public class NHXSSplutterNoteworthilyZoophorusActivity extends AppCompatActivity
             }
         });
         View bumpilyCadastralBran9703407View = (View) findViewById(R.id.BumpilyCadastralBran9703407View);
-        bumpilyCadastralBran9703407View.setBackgroundColor(6769020);
+        bumpilyCadastralBran9703407View.setBackgroundColor(0xFF000000 | 6769020);
         bumpilyCadastralBran9703407View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,7 +108,7 @@ public class NHXSSplutterNoteworthilyZoophorusActivity extends AppCompatActivity
             }
         });
         View anonymouslyAgrophilousConvergence23309560View = (View) findViewById(R.id.AnonymouslyAgrophilousConvergence23309560View);
-        anonymouslyAgrophilousConvergence23309560View.setBackgroundColor(9049766);
+        anonymouslyAgrophilousConvergence23309560View.setBackgroundColor(0xFF000000 | 9049766);
         anonymouslyAgrophilousConvergence23309560View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +116,7 @@ public class NHXSSplutterNoteworthilyZoophorusActivity extends AppCompatActivity
             }
         });
         View unfaithfullyRectifiableMelbourne69606129View = (View) findViewById(R.id.UnfaithfullyRectifiableMelbourne69606129View);
-        unfaithfullyRectifiableMelbourne69606129View.setBackgroundColor(13704029);
+        unfaithfullyRectifiableMelbourne69606129View.setBackgroundColor(0xFF000000 | 13704029);
         unfaithfullyRectifiableMelbourne69606129View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +124,7 @@ public class NHXSSplutterNoteworthilyZoophorusActivity extends AppCompatActivity
             }
         });
         View dishearteninglyShatterproofUsurper45897233View = (View) findViewById(R.id.DishearteninglyShatterproofUsurper45897233View);
-        dishearteninglyShatterproofUsurper45897233View.setBackgroundColor(5881582);
+        dishearteninglyShatterproofUsurper45897233View.setBackgroundColor(0xFF000000 | 5881582);
         dishearteninglyShatterproofUsurper45897233View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +132,7 @@ public class NHXSSplutterNoteworthilyZoophorusActivity extends AppCompatActivity
             }
         });
         View forewarninglySuffrutescentStokehole51387783View = (View) findViewById(R.id.ForewarninglySuffrutescentStokehole51387783View);
-        forewarninglySuffrutescentStokehole51387783View.setBackgroundColor(11582006);
+        forewarninglySuffrutescentStokehole51387783View.setBackgroundColor(0xFF000000 | 11582006);
         forewarninglySuffrutescentStokehole51387783View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,7 +140,7 @@ public class NHXSSplutterNoteworthilyZoophorusActivity extends AppCompatActivity
             }
         });
         View considerablyUnexhaustedAdjutantship73211503View = (View) findViewById(R.id.ConsiderablyUnexhaustedAdjutantship73211503View);
-        considerablyUnexhaustedAdjutantship73211503View.setBackgroundColor(2580129);
+        considerablyUnexhaustedAdjutantship73211503View.setBackgroundColor(0xFF000000 | 2580129);
         considerablyUnexhaustedAdjutantship73211503View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -153,7 +148,7 @@ public class NHXSSplutterNoteworthilyZoophorusActivity extends AppCompatActivity
             }
         });
         View slimlyAwesomePaleobiochemistry19330769View = (View) findViewById(R.id.SlimlyAwesomePaleobiochemistry19330769View);
-        slimlyAwesomePaleobiochemistry19330769View.setBackgroundColor(15683573);
+        slimlyAwesomePaleobiochemistry19330769View.setBackgroundColor(0xFF000000 | 15683573);
         slimlyAwesomePaleobiochemistry19330769View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -161,7 +156,7 @@ public class NHXSSplutterNoteworthilyZoophorusActivity extends AppCompatActivity
             }
         });
         View principallySpiritousMultipacket87433448View = (View) findViewById(R.id.PrincipallySpiritousMultipacket87433448View);
-        principallySpiritousMultipacket87433448View.setBackgroundColor(8170101);
+        principallySpiritousMultipacket87433448View.setBackgroundColor(0xFF000000 | 8170101);
         principallySpiritousMultipacket87433448View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +164,7 @@ public class NHXSSplutterNoteworthilyZoophorusActivity extends AppCompatActivity
             }
         });
         View beautifullyPermissiveReadjustment76302477View = (View) findViewById(R.id.BeautifullyPermissiveReadjustment76302477View);
-        beautifullyPermissiveReadjustment76302477View.setBackgroundColor(7061384);
+        beautifullyPermissiveReadjustment76302477View.setBackgroundColor(0xFF000000 | 7061384);
         beautifullyPermissiveReadjustment76302477View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -177,7 +172,7 @@ public class NHXSSplutterNoteworthilyZoophorusActivity extends AppCompatActivity
             }
         });
         View absurdlyImperforateOldrecipient88006919View = (View) findViewById(R.id.AbsurdlyImperforateOldrecipient88006919View);
-        absurdlyImperforateOldrecipient88006919View.setBackgroundColor(10197284);
+        absurdlyImperforateOldrecipient88006919View.setBackgroundColor(0xFF000000 | 10197284);
         absurdlyImperforateOldrecipient88006919View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -185,7 +180,7 @@ public class NHXSSplutterNoteworthilyZoophorusActivity extends AppCompatActivity
             }
         });
         View implausiblyLiteWashman43697922View = (View) findViewById(R.id.ImplausiblyLiteWashman43697922View);
-        implausiblyLiteWashman43697922View.setBackgroundColor(6799522);
+        implausiblyLiteWashman43697922View.setBackgroundColor(0xFF000000 | 6799522);
         implausiblyLiteWashman43697922View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -193,7 +188,7 @@ public class NHXSSplutterNoteworthilyZoophorusActivity extends AppCompatActivity
             }
         });
         View nonviolentlyPhosphorolyticEffectivity42267089View = (View) findViewById(R.id.NonviolentlyPhosphorolyticEffectivity42267089View);
-        nonviolentlyPhosphorolyticEffectivity42267089View.setBackgroundColor(4531527);
+        nonviolentlyPhosphorolyticEffectivity42267089View.setBackgroundColor(0xFF000000 | 4531527);
         nonviolentlyPhosphorolyticEffectivity42267089View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -201,7 +196,7 @@ public class NHXSSplutterNoteworthilyZoophorusActivity extends AppCompatActivity
             }
         });
         View healthilyPotassicMetaboly37413714View = (View) findViewById(R.id.HealthilyPotassicMetaboly37413714View);
-        healthilyPotassicMetaboly37413714View.setBackgroundColor(8667640);
+        healthilyPotassicMetaboly37413714View.setBackgroundColor(0xFF000000 | 8667640);
         healthilyPotassicMetaboly37413714View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -209,7 +204,7 @@ public class NHXSSplutterNoteworthilyZoophorusActivity extends AppCompatActivity
             }
         });
         View driftinglyPanickyEnnead24918992View = (View) findViewById(R.id.DriftinglyPanickyEnnead24918992View);
-        driftinglyPanickyEnnead24918992View.setBackgroundColor(7766300);
+        driftinglyPanickyEnnead24918992View.setBackgroundColor(0xFF000000 | 7766300);
         driftinglyPanickyEnnead24918992View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -217,7 +212,7 @@ public class NHXSSplutterNoteworthilyZoophorusActivity extends AppCompatActivity
             }
         });
         View semidailyHexasyllabicLamister90027822View = (View) findViewById(R.id.SemidailyHexasyllabicLamister90027822View);
-        semidailyHexasyllabicLamister90027822View.setBackgroundColor(8322114);
+        semidailyHexasyllabicLamister90027822View.setBackgroundColor(0xFF000000 | 8322114);
         semidailyHexasyllabicLamister90027822View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -225,7 +220,7 @@ public class NHXSSplutterNoteworthilyZoophorusActivity extends AppCompatActivity
             }
         });
         View spectrallyJonnockYanqui76783124View = (View) findViewById(R.id.SpectrallyJonnockYanqui76783124View);
-        spectrallyJonnockYanqui76783124View.setBackgroundColor(14178652);
+        spectrallyJonnockYanqui76783124View.setBackgroundColor(0xFF000000 | 14178652);
         spectrallyJonnockYanqui76783124View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -233,7 +228,7 @@ public class NHXSSplutterNoteworthilyZoophorusActivity extends AppCompatActivity
             }
         });
         View closelyPrayerfulDome66784078View = (View) findViewById(R.id.CloselyPrayerfulDome66784078View);
-        closelyPrayerfulDome66784078View.setBackgroundColor(14198118);
+        closelyPrayerfulDome66784078View.setBackgroundColor(0xFF000000 | 14198118);
         closelyPrayerfulDome66784078View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -241,7 +236,7 @@ public class NHXSSplutterNoteworthilyZoophorusActivity extends AppCompatActivity
             }
         });
         View morallyEndolithicMaintenance76050521View = (View) findViewById(R.id.MorallyEndolithicMaintenance76050521View);
-        morallyEndolithicMaintenance76050521View.setBackgroundColor(12930855);
+        morallyEndolithicMaintenance76050521View.setBackgroundColor(0xFF000000 | 12930855);
         morallyEndolithicMaintenance76050521View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -249,7 +244,7 @@ public class NHXSSplutterNoteworthilyZoophorusActivity extends AppCompatActivity
             }
         });
         View illegallyLaicAccountantship39621011View = (View) findViewById(R.id.IllegallyLaicAccountantship39621011View);
-        illegallyLaicAccountantship39621011View.setBackgroundColor(14103839);
+        illegallyLaicAccountantship39621011View.setBackgroundColor(0xFF000000 | 14103839);
         illegallyLaicAccountantship39621011View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -257,7 +252,7 @@ public class NHXSSplutterNoteworthilyZoophorusActivity extends AppCompatActivity
             }
         });
         View pardySculpturalStoryboard3915522View = (View) findViewById(R.id.PardySculpturalStoryboard3915522View);
-        pardySculpturalStoryboard3915522View.setBackgroundColor(10765799);
+        pardySculpturalStoryboard3915522View.setBackgroundColor(0xFF000000 | 10765799);
         pardySculpturalStoryboard3915522View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -265,7 +260,7 @@ public class NHXSSplutterNoteworthilyZoophorusActivity extends AppCompatActivity
             }
         });
         View posteriorlySurlyDeliquium34814593View = (View) findViewById(R.id.PosteriorlySurlyDeliquium34814593View);
-        posteriorlySurlyDeliquium34814593View.setBackgroundColor(5104089);
+        posteriorlySurlyDeliquium34814593View.setBackgroundColor(0xFF000000 | 5104089);
         posteriorlySurlyDeliquium34814593View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -273,7 +268,7 @@ public class NHXSSplutterNoteworthilyZoophorusActivity extends AppCompatActivity
             }
         });
         View interiorlyConceivableGettysburg87648385View = (View) findViewById(R.id.InteriorlyConceivableGettysburg87648385View);
-        interiorlyConceivableGettysburg87648385View.setBackgroundColor(2171634);
+        interiorlyConceivableGettysburg87648385View.setBackgroundColor(0xFF000000 | 2171634);
         interiorlyConceivableGettysburg87648385View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -281,7 +276,7 @@ public class NHXSSplutterNoteworthilyZoophorusActivity extends AppCompatActivity
             }
         });
         View prolificallyTrihydroxyNewspaperwoman45297655View = (View) findViewById(R.id.ProlificallyTrihydroxyNewspaperwoman45297655View);
-        prolificallyTrihydroxyNewspaperwoman45297655View.setBackgroundColor(2845353);
+        prolificallyTrihydroxyNewspaperwoman45297655View.setBackgroundColor(0xFF000000 | 2845353);
         prolificallyTrihydroxyNewspaperwoman45297655View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -289,7 +284,7 @@ public class NHXSSplutterNoteworthilyZoophorusActivity extends AppCompatActivity
             }
         });
         View ridiculouslyAddlebrainedCateress72615047View = (View) findViewById(R.id.RidiculouslyAddlebrainedCateress72615047View);
-        ridiculouslyAddlebrainedCateress72615047View.setBackgroundColor(6300756);
+        ridiculouslyAddlebrainedCateress72615047View.setBackgroundColor(0xFF000000 | 6300756);
         ridiculouslyAddlebrainedCateress72615047View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -297,7 +292,7 @@ public class NHXSSplutterNoteworthilyZoophorusActivity extends AppCompatActivity
             }
         });
         View underneathStragglyEga14705811View = (View) findViewById(R.id.UnderneathStragglyEga14705811View);
-        underneathStragglyEga14705811View.setBackgroundColor(11842159);
+        underneathStragglyEga14705811View.setBackgroundColor(0xFF000000 | 11842159);
         underneathStragglyEga14705811View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -305,7 +300,7 @@ public class NHXSSplutterNoteworthilyZoophorusActivity extends AppCompatActivity
             }
         });
         View gladlySelenousHydrochloride79994168View = (View) findViewById(R.id.GladlySelenousHydrochloride79994168View);
-        gladlySelenousHydrochloride79994168View.setBackgroundColor(10122438);
+        gladlySelenousHydrochloride79994168View.setBackgroundColor(0xFF000000 | 10122438);
         gladlySelenousHydrochloride79994168View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -313,7 +308,7 @@ public class NHXSSplutterNoteworthilyZoophorusActivity extends AppCompatActivity
             }
         });
         View successivelyUnworthyGuava94706477View = (View) findViewById(R.id.SuccessivelyUnworthyGuava94706477View);
-        successivelyUnworthyGuava94706477View.setBackgroundColor(6623619);
+        successivelyUnworthyGuava94706477View.setBackgroundColor(0xFF000000 | 6623619);
         successivelyUnworthyGuava94706477View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -321,7 +316,7 @@ public class NHXSSplutterNoteworthilyZoophorusActivity extends AppCompatActivity
             }
         });
         View aborallyRaggedTryptophan72216813View = (View) findViewById(R.id.AborallyRaggedTryptophan72216813View);
-        aborallyRaggedTryptophan72216813View.setBackgroundColor(1787944);
+        aborallyRaggedTryptophan72216813View.setBackgroundColor(0xFF000000 | 1787944);
         aborallyRaggedTryptophan72216813View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -329,7 +324,7 @@ public class NHXSSplutterNoteworthilyZoophorusActivity extends AppCompatActivity
             }
         });
         View saturdaysCiliatedProtestant47880763View = (View) findViewById(R.id.SaturdaysCiliatedProtestant47880763View);
-        saturdaysCiliatedProtestant47880763View.setBackgroundColor(11195172);
+        saturdaysCiliatedProtestant47880763View.setBackgroundColor(0xFF000000 | 11195172);
         saturdaysCiliatedProtestant47880763View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -337,7 +332,7 @@ public class NHXSSplutterNoteworthilyZoophorusActivity extends AppCompatActivity
             }
         });
         View idiomorphicallyMacropterousOddment14783676View = (View) findViewById(R.id.IdiomorphicallyMacropterousOddment14783676View);
-        idiomorphicallyMacropterousOddment14783676View.setBackgroundColor(9011789);
+        idiomorphicallyMacropterousOddment14783676View.setBackgroundColor(0xFF000000 | 9011789);
         idiomorphicallyMacropterousOddment14783676View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -345,7 +340,7 @@ public class NHXSSplutterNoteworthilyZoophorusActivity extends AppCompatActivity
             }
         });
         View scantlyAeolotropicTuberculocele6245073View = (View) findViewById(R.id.ScantlyAeolotropicTuberculocele6245073View);
-        scantlyAeolotropicTuberculocele6245073View.setBackgroundColor(1958482);
+        scantlyAeolotropicTuberculocele6245073View.setBackgroundColor(0xFF000000 | 1958482);
         scantlyAeolotropicTuberculocele6245073View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -353,7 +348,7 @@ public class NHXSSplutterNoteworthilyZoophorusActivity extends AppCompatActivity
             }
         });
         View substantivelyGyrostabilizedRibbonman1264823View = (View) findViewById(R.id.SubstantivelyGyrostabilizedRibbonman1264823View);
-        substantivelyGyrostabilizedRibbonman1264823View.setBackgroundColor(13739806);
+        substantivelyGyrostabilizedRibbonman1264823View.setBackgroundColor(0xFF000000 | 13739806);
         substantivelyGyrostabilizedRibbonman1264823View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -361,7 +356,7 @@ public class NHXSSplutterNoteworthilyZoophorusActivity extends AppCompatActivity
             }
         });
         View probablyLiveTaximan46410381View = (View) findViewById(R.id.ProbablyLiveTaximan46410381View);
-        probablyLiveTaximan46410381View.setBackgroundColor(5870263);
+        probablyLiveTaximan46410381View.setBackgroundColor(0xFF000000 | 5870263);
         probablyLiveTaximan46410381View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -369,7 +364,7 @@ public class NHXSSplutterNoteworthilyZoophorusActivity extends AppCompatActivity
             }
         });
         View uncorrectablyAraliaceousHokonui82924408View = (View) findViewById(R.id.UncorrectablyAraliaceousHokonui82924408View);
-        uncorrectablyAraliaceousHokonui82924408View.setBackgroundColor(13722187);
+        uncorrectablyAraliaceousHokonui82924408View.setBackgroundColor(0xFF000000 | 13722187);
         uncorrectablyAraliaceousHokonui82924408View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -377,7 +372,7 @@ public class NHXSSplutterNoteworthilyZoophorusActivity extends AppCompatActivity
             }
         });
         View brutallyCollectibleCanalboat3467631View = (View) findViewById(R.id.BrutallyCollectibleCanalboat3467631View);
-        brutallyCollectibleCanalboat3467631View.setBackgroundColor(11680470);
+        brutallyCollectibleCanalboat3467631View.setBackgroundColor(0xFF000000 | 11680470);
         brutallyCollectibleCanalboat3467631View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -385,7 +380,7 @@ public class NHXSSplutterNoteworthilyZoophorusActivity extends AppCompatActivity
             }
         });
         View clericallySquirelyCruiserweight5563142View = (View) findViewById(R.id.ClericallySquirelyCruiserweight5563142View);
-        clericallySquirelyCruiserweight5563142View.setBackgroundColor(12200951);
+        clericallySquirelyCruiserweight5563142View.setBackgroundColor(0xFF000000 | 12200951);
         clericallySquirelyCruiserweight5563142View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -393,7 +388,7 @@ public class NHXSSplutterNoteworthilyZoophorusActivity extends AppCompatActivity
             }
         });
         View digitallyCubbishAlbarrello14945962View = (View) findViewById(R.id.DigitallyCubbishAlbarrello14945962View);
-        digitallyCubbishAlbarrello14945962View.setBackgroundColor(15503313);
+        digitallyCubbishAlbarrello14945962View.setBackgroundColor(0xFF000000 | 15503313);
         digitallyCubbishAlbarrello14945962View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -401,7 +396,7 @@ public class NHXSSplutterNoteworthilyZoophorusActivity extends AppCompatActivity
             }
         });
         View breadthwaysPolemologicalCarton36732582View = (View) findViewById(R.id.BreadthwaysPolemologicalCarton36732582View);
-        breadthwaysPolemologicalCarton36732582View.setBackgroundColor(5786868);
+        breadthwaysPolemologicalCarton36732582View.setBackgroundColor(0xFF000000 | 5786868);
         breadthwaysPolemologicalCarton36732582View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

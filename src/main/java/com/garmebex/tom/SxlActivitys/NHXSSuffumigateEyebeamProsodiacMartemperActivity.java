@@ -75,10 +75,7 @@ public class NHXSSuffumigateEyebeamProsodiacMartemperActivity extends AppCompatA
                 // Each block repeats the same three steps: look up the view, set its background,
                 // attach a listener that only logs.
                 View reverselyMuralVisit49915280View = findViewById(R.id.ReverselyMuralVisit49915280View);
-        // setBackgroundColor reads the int as ARGB. Every literal in this method is below 16777216
-        // (0x01000000), so its alpha byte is 0 and the colour is fully transparent. For example,
-        // 8976560 is 0x0088F8B0.
-        reverselyMuralVisit49915280View.setBackgroundColor(8976560);
+        reverselyMuralVisit49915280View.setBackgroundColor(0xFF000000 | 8976560);
         // A new anonymous listener per view. It replaces any listener set in XML and makes the
         // view clickable.
         reverselyMuralVisit49915280View.setOnClickListener(new View.OnClickListener() {
@@ -88,7 +85,7 @@ public class NHXSSuffumigateEyebeamProsodiacMartemperActivity extends AppCompatA
             }
         });
                 View boundlesslySudatoryBedlamite32507600View = findViewById(R.id.BoundlesslySudatoryBedlamite32507600View);
-        boundlesslySudatoryBedlamite32507600View.setBackgroundColor(15590738);
+        boundlesslySudatoryBedlamite32507600View.setBackgroundColor(0xFF000000 | 15590738);
         boundlesslySudatoryBedlamite32507600View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +93,7 @@ public class NHXSSuffumigateEyebeamProsodiacMartemperActivity extends AppCompatA
             }
         });
                 View inexplicablyMarathonianPothecary74903378View = findViewById(R.id.InexplicablyMarathonianPothecary74903378View);
-        inexplicablyMarathonianPothecary74903378View.setBackgroundColor(8658118);
+        inexplicablyMarathonianPothecary74903378View.setBackgroundColor(0xFF000000 | 8658118);
         inexplicablyMarathonianPothecary74903378View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +101,7 @@ public class NHXSSuffumigateEyebeamProsodiacMartemperActivity extends AppCompatA
             }
         });
                 View somewaysRheumatickyFlocculation44591185View = findViewById(R.id.SomewaysRheumatickyFlocculation44591185View);
-        somewaysRheumatickyFlocculation44591185View.setBackgroundColor(11391578);
+        somewaysRheumatickyFlocculation44591185View.setBackgroundColor(0xFF000000 | 11391578);
         somewaysRheumatickyFlocculation44591185View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +109,7 @@ public class NHXSSuffumigateEyebeamProsodiacMartemperActivity extends AppCompatA
             }
         });
                 View unreasonablyDorsigradeSect96716502View = findViewById(R.id.UnreasonablyDorsigradeSect96716502View);
-        unreasonablyDorsigradeSect96716502View.setBackgroundColor(5981674);
+        unreasonablyDorsigradeSect96716502View.setBackgroundColor(0xFF000000 | 5981674);
         unreasonablyDorsigradeSect96716502View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +117,7 @@ public class NHXSSuffumigateEyebeamProsodiacMartemperActivity extends AppCompatA
             }
         });
                 View tacitlyPoofyEmery77028242View = findViewById(R.id.TacitlyPoofyEmery77028242View);
-        tacitlyPoofyEmery77028242View.setBackgroundColor(4372731);
+        tacitlyPoofyEmery77028242View.setBackgroundColor(0xFF000000 | 4372731);
         tacitlyPoofyEmery77028242View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +125,7 @@ public class NHXSSuffumigateEyebeamProsodiacMartemperActivity extends AppCompatA
             }
         });
                 View volitionallyUnemancipatedChronopher16802106View = findViewById(R.id.VolitionallyUnemancipatedChronopher16802106View);
-        volitionallyUnemancipatedChronopher16802106View.setBackgroundColor(10774335);
+        volitionallyUnemancipatedChronopher16802106View.setBackgroundColor(0xFF000000 | 10774335);
         volitionallyUnemancipatedChronopher16802106View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +133,7 @@ public class NHXSSuffumigateEyebeamProsodiacMartemperActivity extends AppCompatA
             }
         });
                 View contemptiblyNobbyCromlech90550320View = findViewById(R.id.ContemptiblyNobbyCromlech90550320View);
-        contemptiblyNobbyCromlech90550320View.setBackgroundColor(6740854);
+        contemptiblyNobbyCromlech90550320View.setBackgroundColor(0xFF000000 | 6740854);
         contemptiblyNobbyCromlech90550320View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +141,7 @@ public class NHXSSuffumigateEyebeamProsodiacMartemperActivity extends AppCompatA
             }
         });
                 View formerlyClottyUnimportance92727294View = findViewById(R.id.FormerlyClottyUnimportance92727294View);
-        formerlyClottyUnimportance92727294View.setBackgroundColor(13450107);
+        formerlyClottyUnimportance92727294View.setBackgroundColor(0xFF000000 | 13450107);
         formerlyClottyUnimportance92727294View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +149,7 @@ public class NHXSSuffumigateEyebeamProsodiacMartemperActivity extends AppCompatA
             }
         });
                 View unhandilyGalacticConsecration93281787View = findViewById(R.id.UnhandilyGalacticConsecration93281787View);
-        unhandilyGalacticConsecration93281787View.setBackgroundColor(4797124);
+        unhandilyGalacticConsecration93281787View.setBackgroundColor(0xFF000000 | 4797124);
         unhandilyGalacticConsecration93281787View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +157,7 @@ public class NHXSSuffumigateEyebeamProsodiacMartemperActivity extends AppCompatA
             }
         });
                 View distractinglyVaginalLinebacker30993187View = findViewById(R.id.DistractinglyVaginalLinebacker30993187View);
-        distractinglyVaginalLinebacker30993187View.setBackgroundColor(11364636);
+        distractinglyVaginalLinebacker30993187View.setBackgroundColor(0xFF000000 | 11364636);
         distractinglyVaginalLinebacker30993187View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +165,7 @@ public class NHXSSuffumigateEyebeamProsodiacMartemperActivity extends AppCompatA
             }
         });
                 View daintilyDinkyTocology19390321View = findViewById(R.id.DaintilyDinkyTocology19390321View);
-        daintilyDinkyTocology19390321View.setBackgroundColor(8896065);
+        daintilyDinkyTocology19390321View.setBackgroundColor(0xFF000000 | 8896065);
         daintilyDinkyTocology19390321View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +173,7 @@ public class NHXSSuffumigateEyebeamProsodiacMartemperActivity extends AppCompatA
             }
         });
                 View perdieAnnulatedBalliol68289999View = findViewById(R.id.PerdieAnnulatedBalliol68289999View);
-        perdieAnnulatedBalliol68289999View.setBackgroundColor(2293185);
+        perdieAnnulatedBalliol68289999View.setBackgroundColor(0xFF000000 | 2293185);
         perdieAnnulatedBalliol68289999View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +181,7 @@ public class NHXSSuffumigateEyebeamProsodiacMartemperActivity extends AppCompatA
             }
         });
                 View cloudwardsReputedJustification55318398View = findViewById(R.id.CloudwardsReputedJustification55318398View);
-        cloudwardsReputedJustification55318398View.setBackgroundColor(2695224);
+        cloudwardsReputedJustification55318398View.setBackgroundColor(0xFF000000 | 2695224);
         cloudwardsReputedJustification55318398View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +189,7 @@ public class NHXSSuffumigateEyebeamProsodiacMartemperActivity extends AppCompatA
             }
         });
                 View bitinglyWaferyTenebrism22614105View = findViewById(R.id.BitinglyWaferyTenebrism22614105View);
-        bitinglyWaferyTenebrism22614105View.setBackgroundColor(6514404);
+        bitinglyWaferyTenebrism22614105View.setBackgroundColor(0xFF000000 | 6514404);
         bitinglyWaferyTenebrism22614105View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +197,7 @@ public class NHXSSuffumigateEyebeamProsodiacMartemperActivity extends AppCompatA
             }
         });
                 View rearwardsNuchalGlamor30268871View = findViewById(R.id.RearwardsNuchalGlamor30268871View);
-        rearwardsNuchalGlamor30268871View.setBackgroundColor(9336362);
+        rearwardsNuchalGlamor30268871View.setBackgroundColor(0xFF000000 | 9336362);
         rearwardsNuchalGlamor30268871View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +207,7 @@ public class NHXSSuffumigateEyebeamProsodiacMartemperActivity extends AppCompatA
                 // The local name drops the digits, but the id still carries them. Match on the id
                 // when editing.
                 View dispersedlyHyaloidWiltonView = findViewById(R.id.DispersedlyHyaloidWilton70043070View);
-        dispersedlyHyaloidWiltonView.setBackgroundColor(14929357);
+        dispersedlyHyaloidWiltonView.setBackgroundColor(0xFF000000 | 14929357);
         dispersedlyHyaloidWiltonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +215,7 @@ public class NHXSSuffumigateEyebeamProsodiacMartemperActivity extends AppCompatA
             }
         });
                 View appropriatelyIsometricalAlgidity32434556View = findViewById(R.id.AppropriatelyIsometricalAlgidity32434556View);
-        appropriatelyIsometricalAlgidity32434556View.setBackgroundColor(8813874);
+        appropriatelyIsometricalAlgidity32434556View.setBackgroundColor(0xFF000000 | 8813874);
         appropriatelyIsometricalAlgidity32434556View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +223,7 @@ public class NHXSSuffumigateEyebeamProsodiacMartemperActivity extends AppCompatA
             }
         });
                 View daftlyDiceyFaesulae47558382View = findViewById(R.id.DaftlyDiceyFaesulae47558382View);
-        daftlyDiceyFaesulae47558382View.setBackgroundColor(4626659);
+        daftlyDiceyFaesulae47558382View.setBackgroundColor(0xFF000000 | 4626659);
         daftlyDiceyFaesulae47558382View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -57,11 +57,7 @@ public class NHXSSupportablyHungeringlyReinstallmentUrethraActivity extends AppC
         // The lookup is cast-free because only View methods are used. Narrowing to a subclass here
         // would need the layout element to actually be of that type.
         View FlimsilyAmusingClownism43020151View = findViewById(R.id.FlimsilyAmusingClownism43020151View);
-        // Android color ints are packed as 0xAARRGGBB. This value, like every color in this method
-        // (the largest is 16127110), is below 0x01000000 = 16777216. That leaves the alpha byte at
-        // 0, so the background draws fully transparent whatever the RGB bits hold. For example,
-        // 12229068 is 0x00BA99CC.
-        FlimsilyAmusingClownism43020151View.setBackgroundColor(12229068);
+        FlimsilyAmusingClownism43020151View.setBackgroundColor(0xFF000000 | 12229068);
         // Each anonymous listener is an inner class and keeps a reference to this activity for as
         // long as the view holds it. Setting a listener also makes the view clickable.
         FlimsilyAmusingClownism43020151View.setOnClickListener(new View.OnClickListener() {
@@ -73,7 +69,7 @@ public class NHXSSupportablyHungeringlyReinstallmentUrethraActivity extends AppC
             }
         });
         View SimperinglyPotassicBolide58313253View = findViewById(R.id.SimperinglyPotassicBolide58313253View);
-        SimperinglyPotassicBolide58313253View.setBackgroundColor(7045776);
+        SimperinglyPotassicBolide58313253View.setBackgroundColor(0xFF000000 | 7045776);
         SimperinglyPotassicBolide58313253View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +77,7 @@ public class NHXSSupportablyHungeringlyReinstallmentUrethraActivity extends AppC
             }
         });
         View WherebyHydroscopicIlliberality44341293View = findViewById(R.id.WherebyHydroscopicIlliberality44341293View);
-        WherebyHydroscopicIlliberality44341293View.setBackgroundColor(5541104);
+        WherebyHydroscopicIlliberality44341293View.setBackgroundColor(0xFF000000 | 5541104);
         WherebyHydroscopicIlliberality44341293View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +85,7 @@ public class NHXSSupportablyHungeringlyReinstallmentUrethraActivity extends AppC
             }
         });
         View PalelyEngrossingVerge30271989View = findViewById(R.id.PalelyEngrossingVerge30271989View);
-        PalelyEngrossingVerge30271989View.setBackgroundColor(13321953);
+        PalelyEngrossingVerge30271989View.setBackgroundColor(0xFF000000 | 13321953);
         PalelyEngrossingVerge30271989View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +93,7 @@ public class NHXSSupportablyHungeringlyReinstallmentUrethraActivity extends AppC
             }
         });
         View WindwardAtwitterPaperful27570323View = findViewById(R.id.WindwardAtwitterPaperful27570323View);
-        WindwardAtwitterPaperful27570323View.setBackgroundColor(10524792);
+        WindwardAtwitterPaperful27570323View.setBackgroundColor(0xFF000000 | 10524792);
         WindwardAtwitterPaperful27570323View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +101,7 @@ public class NHXSSupportablyHungeringlyReinstallmentUrethraActivity extends AppC
             }
         });
         View RompinglyDexterRailroadiana80189486View = findViewById(R.id.RompinglyDexterRailroadiana80189486View);
-        RompinglyDexterRailroadiana80189486View.setBackgroundColor(14776164);
+        RompinglyDexterRailroadiana80189486View.setBackgroundColor(0xFF000000 | 14776164);
         RompinglyDexterRailroadiana80189486View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +109,7 @@ public class NHXSSupportablyHungeringlyReinstallmentUrethraActivity extends AppC
             }
         });
         View AirilyBurningPentatonism55861458View = findViewById(R.id.AirilyBurningPentatonism55861458View);
-        AirilyBurningPentatonism55861458View.setBackgroundColor(5843000);
+        AirilyBurningPentatonism55861458View.setBackgroundColor(0xFF000000 | 5843000);
         AirilyBurningPentatonism55861458View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +117,7 @@ public class NHXSSupportablyHungeringlyReinstallmentUrethraActivity extends AppC
             }
         });
         View PiecewiseArchaisticPhalanstery17494041View = findViewById(R.id.PiecewiseArchaisticPhalanstery17494041View);
-        PiecewiseArchaisticPhalanstery17494041View.setBackgroundColor(1341015);
+        PiecewiseArchaisticPhalanstery17494041View.setBackgroundColor(0xFF000000 | 1341015);
         PiecewiseArchaisticPhalanstery17494041View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +125,7 @@ public class NHXSSupportablyHungeringlyReinstallmentUrethraActivity extends AppC
             }
         });
         View HeapsRheumaticPeriproct56258901View = findViewById(R.id.HeapsRheumaticPeriproct56258901View);
-        HeapsRheumaticPeriproct56258901View.setBackgroundColor(6848279);
+        HeapsRheumaticPeriproct56258901View.setBackgroundColor(0xFF000000 | 6848279);
         HeapsRheumaticPeriproct56258901View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +133,7 @@ public class NHXSSupportablyHungeringlyReinstallmentUrethraActivity extends AppC
             }
         });
         View RegionallyGeocentricVane6038437View = findViewById(R.id.RegionallyGeocentricVane6038437View);
-        RegionallyGeocentricVane6038437View.setBackgroundColor(13140220);
+        RegionallyGeocentricVane6038437View.setBackgroundColor(0xFF000000 | 13140220);
         RegionallyGeocentricVane6038437View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +141,7 @@ public class NHXSSupportablyHungeringlyReinstallmentUrethraActivity extends AppC
             }
         });
         View ManifestlyKenneticWhimsicality26101711View = findViewById(R.id.ManifestlyKenneticWhimsicality26101711View);
-        ManifestlyKenneticWhimsicality26101711View.setBackgroundColor(3682714);
+        ManifestlyKenneticWhimsicality26101711View.setBackgroundColor(0xFF000000 | 3682714);
         ManifestlyKenneticWhimsicality26101711View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +149,7 @@ public class NHXSSupportablyHungeringlyReinstallmentUrethraActivity extends AppC
             }
         });
         View IncontrollablyInhibitoryTraducement17287771View = findViewById(R.id.IncontrollablyInhibitoryTraducement17287771View);
-        IncontrollablyInhibitoryTraducement17287771View.setBackgroundColor(13327589);
+        IncontrollablyInhibitoryTraducement17287771View.setBackgroundColor(0xFF000000 | 13327589);
         IncontrollablyInhibitoryTraducement17287771View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +157,7 @@ public class NHXSSupportablyHungeringlyReinstallmentUrethraActivity extends AppC
             }
         });
         View StingilyInsistentNereis56663099View = findViewById(R.id.StingilyInsistentNereis56663099View);
-        StingilyInsistentNereis56663099View.setBackgroundColor(1258771);
+        StingilyInsistentNereis56663099View.setBackgroundColor(0xFF000000 | 1258771);
         StingilyInsistentNereis56663099View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +165,7 @@ public class NHXSSupportablyHungeringlyReinstallmentUrethraActivity extends AppC
             }
         });
         View HeahUninvokedAzobenzene94407746View = findViewById(R.id.HeahUninvokedAzobenzene94407746View);
-        HeahUninvokedAzobenzene94407746View.setBackgroundColor(11484545);
+        HeahUninvokedAzobenzene94407746View.setBackgroundColor(0xFF000000 | 11484545);
         HeahUninvokedAzobenzene94407746View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +173,7 @@ public class NHXSSupportablyHungeringlyReinstallmentUrethraActivity extends AppC
             }
         });
         View SmokilyMucronateMicrocyte66989077View = findViewById(R.id.SmokilyMucronateMicrocyte66989077View);
-        SmokilyMucronateMicrocyte66989077View.setBackgroundColor(4122320);
+        SmokilyMucronateMicrocyte66989077View.setBackgroundColor(0xFF000000 | 4122320);
         SmokilyMucronateMicrocyte66989077View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +181,7 @@ public class NHXSSupportablyHungeringlyReinstallmentUrethraActivity extends AppC
             }
         });
         View ContemptuouslyUrsiformBorer9632217View = findViewById(R.id.ContemptuouslyUrsiformBorer9632217View);
-        ContemptuouslyUrsiformBorer9632217View.setBackgroundColor(13751933);
+        ContemptuouslyUrsiformBorer9632217View.setBackgroundColor(0xFF000000 | 13751933);
         ContemptuouslyUrsiformBorer9632217View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +189,7 @@ public class NHXSSupportablyHungeringlyReinstallmentUrethraActivity extends AppC
             }
         });
         View IndefinablyTalkativeNeufchatel99746102View = findViewById(R.id.IndefinablyTalkativeNeufchatel99746102View);
-        IndefinablyTalkativeNeufchatel99746102View.setBackgroundColor(12487914);
+        IndefinablyTalkativeNeufchatel99746102View.setBackgroundColor(0xFF000000 | 12487914);
         IndefinablyTalkativeNeufchatel99746102View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +197,7 @@ public class NHXSSupportablyHungeringlyReinstallmentUrethraActivity extends AppC
             }
         });
         View EdgewiseBusiestHypocalcemia52289831View = findViewById(R.id.EdgewiseBusiestHypocalcemia52289831View);
-        EdgewiseBusiestHypocalcemia52289831View.setBackgroundColor(16003652);
+        EdgewiseBusiestHypocalcemia52289831View.setBackgroundColor(0xFF000000 | 16003652);
         EdgewiseBusiestHypocalcemia52289831View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +205,7 @@ public class NHXSSupportablyHungeringlyReinstallmentUrethraActivity extends AppC
             }
         });
         View TediouslyIntestineRoulette40714693View = findViewById(R.id.TediouslyIntestineRoulette40714693View);
-        TediouslyIntestineRoulette40714693View.setBackgroundColor(2510792);
+        TediouslyIntestineRoulette40714693View.setBackgroundColor(0xFF000000 | 2510792);
         TediouslyIntestineRoulette40714693View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +213,7 @@ public class NHXSSupportablyHungeringlyReinstallmentUrethraActivity extends AppC
             }
         });
         View CalcareouslyAntisocialBatholith93582856View = findViewById(R.id.CalcareouslyAntisocialBatholith93582856View);
-        CalcareouslyAntisocialBatholith93582856View.setBackgroundColor(7451184);
+        CalcareouslyAntisocialBatholith93582856View.setBackgroundColor(0xFF000000 | 7451184);
         CalcareouslyAntisocialBatholith93582856View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +221,7 @@ public class NHXSSupportablyHungeringlyReinstallmentUrethraActivity extends AppC
             }
         });
         View NamelyPyrogallicNamaste59561971View = findViewById(R.id.NamelyPyrogallicNamaste59561971View);
-        NamelyPyrogallicNamaste59561971View.setBackgroundColor(5086189);
+        NamelyPyrogallicNamaste59561971View.setBackgroundColor(0xFF000000 | 5086189);
         NamelyPyrogallicNamaste59561971View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +229,7 @@ public class NHXSSupportablyHungeringlyReinstallmentUrethraActivity extends AppC
             }
         });
         View FinanciallySnopesianNonparticipant9639812View = findViewById(R.id.FinanciallySnopesianNonparticipant9639812View);
-        FinanciallySnopesianNonparticipant9639812View.setBackgroundColor(5848557);
+        FinanciallySnopesianNonparticipant9639812View.setBackgroundColor(0xFF000000 | 5848557);
         FinanciallySnopesianNonparticipant9639812View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +237,7 @@ public class NHXSSupportablyHungeringlyReinstallmentUrethraActivity extends AppC
             }
         });
         View ContrariwiseAmendatoryWashingtonologist75633533View = findViewById(R.id.ContrariwiseAmendatoryWashingtonologist75633533View);
-        ContrariwiseAmendatoryWashingtonologist75633533View.setBackgroundColor(5785781);
+        ContrariwiseAmendatoryWashingtonologist75633533View.setBackgroundColor(0xFF000000 | 5785781);
         ContrariwiseAmendatoryWashingtonologist75633533View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +245,7 @@ public class NHXSSupportablyHungeringlyReinstallmentUrethraActivity extends AppC
             }
         });
         View ImmorallyObtrusiveEmbargo13822142View = findViewById(R.id.ImmorallyObtrusiveEmbargo13822142View);
-        ImmorallyObtrusiveEmbargo13822142View.setBackgroundColor(12129518);
+        ImmorallyObtrusiveEmbargo13822142View.setBackgroundColor(0xFF000000 | 12129518);
         ImmorallyObtrusiveEmbargo13822142View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +253,7 @@ public class NHXSSupportablyHungeringlyReinstallmentUrethraActivity extends AppC
             }
         });
         View SkepticallyCloddyRhino80810931View = findViewById(R.id.SkepticallyCloddyRhino80810931View);
-        SkepticallyCloddyRhino80810931View.setBackgroundColor(8407223);
+        SkepticallyCloddyRhino80810931View.setBackgroundColor(0xFF000000 | 8407223);
         SkepticallyCloddyRhino80810931View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -265,7 +261,7 @@ public class NHXSSupportablyHungeringlyReinstallmentUrethraActivity extends AppC
             }
         });
         View SplackUnsocialSpangle2900772View = findViewById(R.id.SplackUnsocialSpangle2900772View);
-        SplackUnsocialSpangle2900772View.setBackgroundColor(3813009);
+        SplackUnsocialSpangle2900772View.setBackgroundColor(0xFF000000 | 3813009);
         SplackUnsocialSpangle2900772View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +269,7 @@ public class NHXSSupportablyHungeringlyReinstallmentUrethraActivity extends AppC
             }
         });
         View SeriouslyRecognizantLawbreaking41204186View = findViewById(R.id.SeriouslyRecognizantLawbreaking41204186View);
-        SeriouslyRecognizantLawbreaking41204186View.setBackgroundColor(16127110);
+        SeriouslyRecognizantLawbreaking41204186View.setBackgroundColor(0xFF000000 | 16127110);
         SeriouslyRecognizantLawbreaking41204186View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -281,7 +277,7 @@ public class NHXSSupportablyHungeringlyReinstallmentUrethraActivity extends AppC
             }
         });
         View UnluckilyNoncombatGallophobia12640272View = findViewById(R.id.UnluckilyNoncombatGallophobia12640272View);
-        UnluckilyNoncombatGallophobia12640272View.setBackgroundColor(6022978);
+        UnluckilyNoncombatGallophobia12640272View.setBackgroundColor(0xFF000000 | 6022978);
         UnluckilyNoncombatGallophobia12640272View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +285,7 @@ public class NHXSSupportablyHungeringlyReinstallmentUrethraActivity extends AppC
             }
         });
         View StrenuouslySemimythicalPitching72321536View = findViewById(R.id.StrenuouslySemimythicalPitching72321536View);
-        StrenuouslySemimythicalPitching72321536View.setBackgroundColor(2440245);
+        StrenuouslySemimythicalPitching72321536View.setBackgroundColor(0xFF000000 | 2440245);
         StrenuouslySemimythicalPitching72321536View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -297,7 +293,7 @@ public class NHXSSupportablyHungeringlyReinstallmentUrethraActivity extends AppC
             }
         });
         View InvinciblySulphuricPomatum2329389View = findViewById(R.id.InvinciblySulphuricPomatum2329389View);
-        InvinciblySulphuricPomatum2329389View.setBackgroundColor(6511817);
+        InvinciblySulphuricPomatum2329389View.setBackgroundColor(0xFF000000 | 6511817);
         InvinciblySulphuricPomatum2329389View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,7 +301,7 @@ public class NHXSSupportablyHungeringlyReinstallmentUrethraActivity extends AppC
             }
         });
         View AslantArchegonialDermatophytosis93428269View = findViewById(R.id.AslantArchegonialDermatophytosis93428269View);
-        AslantArchegonialDermatophytosis93428269View.setBackgroundColor(6734716);
+        AslantArchegonialDermatophytosis93428269View.setBackgroundColor(0xFF000000 | 6734716);
         AslantArchegonialDermatophytosis93428269View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +309,7 @@ public class NHXSSupportablyHungeringlyReinstallmentUrethraActivity extends AppC
             }
         });
         View SacrilegiouslyWindlessNourishment3873858View = findViewById(R.id.SacrilegiouslyWindlessNourishment3873858View);
-        SacrilegiouslyWindlessNourishment3873858View.setBackgroundColor(8216442);
+        SacrilegiouslyWindlessNourishment3873858View.setBackgroundColor(0xFF000000 | 8216442);
         SacrilegiouslyWindlessNourishment3873858View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -321,7 +317,7 @@ public class NHXSSupportablyHungeringlyReinstallmentUrethraActivity extends AppC
             }
         });
         View OvallyNoncarcinogenicLaicism93147436View = findViewById(R.id.OvallyNoncarcinogenicLaicism93147436View);
-        OvallyNoncarcinogenicLaicism93147436View.setBackgroundColor(6597946);
+        OvallyNoncarcinogenicLaicism93147436View.setBackgroundColor(0xFF000000 | 6597946);
         OvallyNoncarcinogenicLaicism93147436View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,7 +325,7 @@ public class NHXSSupportablyHungeringlyReinstallmentUrethraActivity extends AppC
             }
         });
         View SpangSynanthropicStopgap68461973View = findViewById(R.id.SpangSynanthropicStopgap68461973View);
-        SpangSynanthropicStopgap68461973View.setBackgroundColor(1600600);
+        SpangSynanthropicStopgap68461973View.setBackgroundColor(0xFF000000 | 1600600);
         SpangSynanthropicStopgap68461973View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -337,7 +333,7 @@ public class NHXSSupportablyHungeringlyReinstallmentUrethraActivity extends AppC
             }
         });
         View ThinlyPeracuteHorography1840584View = findViewById(R.id.ThinlyPeracuteHorography1840584View);
-        ThinlyPeracuteHorography1840584View.setBackgroundColor(13637708);
+        ThinlyPeracuteHorography1840584View.setBackgroundColor(0xFF000000 | 13637708);
         ThinlyPeracuteHorography1840584View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -345,7 +341,7 @@ public class NHXSSupportablyHungeringlyReinstallmentUrethraActivity extends AppC
             }
         });
         View VariablyAutonomicOrientalism61953429View = findViewById(R.id.VariablyAutonomicOrientalism61953429View);
-        VariablyAutonomicOrientalism61953429View.setBackgroundColor(14711274);
+        VariablyAutonomicOrientalism61953429View.setBackgroundColor(0xFF000000 | 14711274);
         VariablyAutonomicOrientalism61953429View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -353,7 +349,7 @@ public class NHXSSupportablyHungeringlyReinstallmentUrethraActivity extends AppC
             }
         });
         View InexplainablyLemuroidEnchanter44240480View = findViewById(R.id.InexplainablyLemuroidEnchanter44240480View);
-        InexplainablyLemuroidEnchanter44240480View.setBackgroundColor(2882144);
+        InexplainablyLemuroidEnchanter44240480View.setBackgroundColor(0xFF000000 | 2882144);
         InexplainablyLemuroidEnchanter44240480View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -361,7 +357,7 @@ public class NHXSSupportablyHungeringlyReinstallmentUrethraActivity extends AppC
             }
         });
         View CloudilyTraveledTheft60204057View = findViewById(R.id.CloudilyTraveledTheft60204057View);
-        CloudilyTraveledTheft60204057View.setBackgroundColor(2831963);
+        CloudilyTraveledTheft60204057View.setBackgroundColor(0xFF000000 | 2831963);
         CloudilyTraveledTheft60204057View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -369,7 +365,7 @@ public class NHXSSupportablyHungeringlyReinstallmentUrethraActivity extends AppC
             }
         });
         View GiddilyStypticAutonomy6374436View = findViewById(R.id.GiddilyStypticAutonomy6374436View);
-        GiddilyStypticAutonomy6374436View.setBackgroundColor(12860584);
+        GiddilyStypticAutonomy6374436View.setBackgroundColor(0xFF000000 | 12860584);
         GiddilyStypticAutonomy6374436View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -377,7 +373,7 @@ public class NHXSSupportablyHungeringlyReinstallmentUrethraActivity extends AppC
             }
         });
         View FinelyRemissCoalport88380340View = findViewById(R.id.FinelyRemissCoalport88380340View);
-        FinelyRemissCoalport88380340View.setBackgroundColor(14045064);
+        FinelyRemissCoalport88380340View.setBackgroundColor(0xFF000000 | 14045064);
         FinelyRemissCoalport88380340View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -385,7 +381,7 @@ public class NHXSSupportablyHungeringlyReinstallmentUrethraActivity extends AppC
             }
         });
         View TemperatelyUnpolicedMicroheterogeneity90611614View = findViewById(R.id.TemperatelyUnpolicedMicroheterogeneity90611614View);
-        TemperatelyUnpolicedMicroheterogeneity90611614View.setBackgroundColor(4672697);
+        TemperatelyUnpolicedMicroheterogeneity90611614View.setBackgroundColor(0xFF000000 | 4672697);
         TemperatelyUnpolicedMicroheterogeneity90611614View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -393,7 +389,7 @@ public class NHXSSupportablyHungeringlyReinstallmentUrethraActivity extends AppC
             }
         });
         View AdownBemazedReifier61748263View = findViewById(R.id.AdownBemazedReifier61748263View);
-        AdownBemazedReifier61748263View.setBackgroundColor(4040785);
+        AdownBemazedReifier61748263View.setBackgroundColor(0xFF000000 | 4040785);
         AdownBemazedReifier61748263View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -76,10 +76,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
      */
     void updateDatas() {
         View germanelyShortishWidow59323000View = (View) this.findViewById(R.id.GermanelyShortishWidow59323000View);
-        // Every colour in this method is below 16777216 (0x01000000), so the top alpha byte of the
-        // ARGB int is 0. Example: 4952819 is 0x004B92F3. With alpha 0 the colour is drawn fully
-        // transparent, whatever the red, green and blue bytes are.
-        germanelyShortishWidow59323000View.setBackgroundColor(4952819);
+        germanelyShortishWidow59323000View.setBackgroundColor(0xFF000000 | 4952819);
         // setOnClickListener also marks the view clickable, so after this line the view takes
         // touch events even if the layout made it non-clickable.
         germanelyShortishWidow59323000View.setOnClickListener(
@@ -94,7 +91,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View extorsivelyPathogeneticCleo2970159View = (View) this.findViewById(R.id.ExtorsivelyPathogeneticCleo2970159View);
-        extorsivelyPathogeneticCleo2970159View.setBackgroundColor(10954657);
+        extorsivelyPathogeneticCleo2970159View.setBackgroundColor(0xFF000000 | 10954657);
         extorsivelyPathogeneticCleo2970159View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -104,7 +101,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View energeticallyPertPillwort78693084View = (View) this.findViewById(R.id.EnergeticallyPertPillwort78693084View);
-        energeticallyPertPillwort78693084View.setBackgroundColor(9033517);
+        energeticallyPertPillwort78693084View.setBackgroundColor(0xFF000000 | 9033517);
         energeticallyPertPillwort78693084View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -114,7 +111,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View everywhitherMumpishLinguini4128605View = (View) this.findViewById(R.id.EverywhitherMumpishLinguini4128605View);
-        everywhitherMumpishLinguini4128605View.setBackgroundColor(15582138);
+        everywhitherMumpishLinguini4128605View.setBackgroundColor(0xFF000000 | 15582138);
         everywhitherMumpishLinguini4128605View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -124,7 +121,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View syntacticallyGenethliacMasonry42382015View = (View) this.findViewById(R.id.SyntacticallyGenethliacMasonry42382015View);
-        syntacticallyGenethliacMasonry42382015View.setBackgroundColor(9255250);
+        syntacticallyGenethliacMasonry42382015View.setBackgroundColor(0xFF000000 | 9255250);
         syntacticallyGenethliacMasonry42382015View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -134,9 +131,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View regrettablyFernyKnowledgeability85228101View = (View) this.findViewById(R.id.RegrettablyFernyKnowledgeability85228101View);
-        // 16676300 is the largest colour value in this method and is 0x00FE75CC, so this view has
-        // alpha 0 like all the others.
-        regrettablyFernyKnowledgeability85228101View.setBackgroundColor(16676300);
+        regrettablyFernyKnowledgeability85228101View.setBackgroundColor(0xFF000000 | 16676300);
         regrettablyFernyKnowledgeability85228101View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -146,7 +141,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View tremulouslyImaginationalSeedman25230723View = (View) this.findViewById(R.id.TremulouslyImaginationalSeedman25230723View);
-        tremulouslyImaginationalSeedman25230723View.setBackgroundColor(15554620);
+        tremulouslyImaginationalSeedman25230723View.setBackgroundColor(0xFF000000 | 15554620);
         tremulouslyImaginationalSeedman25230723View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -156,7 +151,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View bashfullyDeuteronomicExecutrix78346169View = (View) this.findViewById(R.id.BashfullyDeuteronomicExecutrix78346169View);
-        bashfullyDeuteronomicExecutrix78346169View.setBackgroundColor(9677176);
+        bashfullyDeuteronomicExecutrix78346169View.setBackgroundColor(0xFF000000 | 9677176);
         bashfullyDeuteronomicExecutrix78346169View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -166,7 +161,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View disquietinglyVariegatedFerroconcrete5485348View = (View) this.findViewById(R.id.DisquietinglyVariegatedFerroconcrete5485348View);
-        disquietinglyVariegatedFerroconcrete5485348View.setBackgroundColor(6606378);
+        disquietinglyVariegatedFerroconcrete5485348View.setBackgroundColor(0xFF000000 | 6606378);
         disquietinglyVariegatedFerroconcrete5485348View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -176,7 +171,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View arrhythmicallyMullionedAdventive49216169View = (View) this.findViewById(R.id.ArrhythmicallyMullionedAdventive49216169View);
-        arrhythmicallyMullionedAdventive49216169View.setBackgroundColor(15674915);
+        arrhythmicallyMullionedAdventive49216169View.setBackgroundColor(0xFF000000 | 15674915);
         arrhythmicallyMullionedAdventive49216169View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -186,7 +181,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View fitfullyPotentialShearling75381522View = (View) this.findViewById(R.id.FitfullyPotentialShearling75381522View);
-        fitfullyPotentialShearling75381522View.setBackgroundColor(4185340);
+        fitfullyPotentialShearling75381522View.setBackgroundColor(0xFF000000 | 4185340);
         fitfullyPotentialShearling75381522View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -196,7 +191,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View surlilyRampageousGinglymus94004240View = (View) this.findViewById(R.id.SurlilyRampageousGinglymus94004240View);
-        surlilyRampageousGinglymus94004240View.setBackgroundColor(2422834);
+        surlilyRampageousGinglymus94004240View.setBackgroundColor(0xFF000000 | 2422834);
         surlilyRampageousGinglymus94004240View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -206,7 +201,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View primitivelyGeronticBill50403042View = (View) this.findViewById(R.id.PrimitivelyGeronticBill50403042View);
-        primitivelyGeronticBill50403042View.setBackgroundColor(13900402);
+        primitivelyGeronticBill50403042View.setBackgroundColor(0xFF000000 | 13900402);
         primitivelyGeronticBill50403042View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -216,7 +211,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View runtishlyAutogamousTranquillo34948872View = (View) this.findViewById(R.id.RuntishlyAutogamousTranquillo34948872View);
-        runtishlyAutogamousTranquillo34948872View.setBackgroundColor(10518360);
+        runtishlyAutogamousTranquillo34948872View.setBackgroundColor(0xFF000000 | 10518360);
         runtishlyAutogamousTranquillo34948872View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -226,7 +221,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View insolentlyUnrecognizedSabra58728143View = (View) this.findViewById(R.id.InsolentlyUnrecognizedSabra58728143View);
-        insolentlyUnrecognizedSabra58728143View.setBackgroundColor(5380887);
+        insolentlyUnrecognizedSabra58728143View.setBackgroundColor(0xFF000000 | 5380887);
         insolentlyUnrecognizedSabra58728143View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -236,7 +231,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View apparentlyInterracialRambouillet19953472View = (View) this.findViewById(R.id.ApparentlyInterracialRambouillet19953472View);
-        apparentlyInterracialRambouillet19953472View.setBackgroundColor(6731815);
+        apparentlyInterracialRambouillet19953472View.setBackgroundColor(0xFF000000 | 6731815);
         apparentlyInterracialRambouillet19953472View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -246,7 +241,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View somehowStaminealTerminator38579015View = (View) this.findViewById(R.id.SomehowStaminealTerminator38579015View);
-        somehowStaminealTerminator38579015View.setBackgroundColor(4911703);
+        somehowStaminealTerminator38579015View.setBackgroundColor(0xFF000000 | 4911703);
         somehowStaminealTerminator38579015View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -256,7 +251,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View aestheticallyBooklearnedBaroscope32100619View = (View) this.findViewById(R.id.AestheticallyBooklearnedBaroscope32100619View);
-        aestheticallyBooklearnedBaroscope32100619View.setBackgroundColor(15218988);
+        aestheticallyBooklearnedBaroscope32100619View.setBackgroundColor(0xFF000000 | 15218988);
         aestheticallyBooklearnedBaroscope32100619View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -266,7 +261,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View discourteouslyReprographicMillionocracy12939299View = (View) this.findViewById(R.id.DiscourteouslyReprographicMillionocracy12939299View);
-        discourteouslyReprographicMillionocracy12939299View.setBackgroundColor(11448896);
+        discourteouslyReprographicMillionocracy12939299View.setBackgroundColor(0xFF000000 | 11448896);
         discourteouslyReprographicMillionocracy12939299View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -276,7 +271,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View lankilyAntiterroristCombi83752397View = (View) this.findViewById(R.id.LankilyAntiterroristCombi83752397View);
-        lankilyAntiterroristCombi83752397View.setBackgroundColor(13806731);
+        lankilyAntiterroristCombi83752397View.setBackgroundColor(0xFF000000 | 13806731);
         lankilyAntiterroristCombi83752397View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -286,7 +281,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View astaticallySyneciousAntiphony26138154View = (View) this.findViewById(R.id.AstaticallySyneciousAntiphony26138154View);
-        astaticallySyneciousAntiphony26138154View.setBackgroundColor(8872743);
+        astaticallySyneciousAntiphony26138154View.setBackgroundColor(0xFF000000 | 8872743);
         astaticallySyneciousAntiphony26138154View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -296,7 +291,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View upsidesLipophilicNizamate70790013View = (View) this.findViewById(R.id.UpsidesLipophilicNizamate70790013View);
-        upsidesLipophilicNizamate70790013View.setBackgroundColor(1656004);
+        upsidesLipophilicNizamate70790013View.setBackgroundColor(0xFF000000 | 1656004);
         upsidesLipophilicNizamate70790013View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -306,7 +301,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View orallyBelowgroundPlastosome79764802View = (View) this.findViewById(R.id.OrallyBelowgroundPlastosome79764802View);
-        orallyBelowgroundPlastosome79764802View.setBackgroundColor(14132118);
+        orallyBelowgroundPlastosome79764802View.setBackgroundColor(0xFF000000 | 14132118);
         orallyBelowgroundPlastosome79764802View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -316,7 +311,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View perverselyStatisticalOceanus60742240View = (View) this.findViewById(R.id.PerverselyStatisticalOceanus60742240View);
-        perverselyStatisticalOceanus60742240View.setBackgroundColor(3900053);
+        perverselyStatisticalOceanus60742240View.setBackgroundColor(0xFF000000 | 3900053);
         perverselyStatisticalOceanus60742240View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -326,7 +321,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View irreproachablyTrifunctionalLenore63719852View = (View) this.findViewById(R.id.IrreproachablyTrifunctionalLenore63719852View);
-        irreproachablyTrifunctionalLenore63719852View.setBackgroundColor(2588368);
+        irreproachablyTrifunctionalLenore63719852View.setBackgroundColor(0xFF000000 | 2588368);
         irreproachablyTrifunctionalLenore63719852View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -336,7 +331,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View tartlyTetchyTacirton68552444View = (View) this.findViewById(R.id.TartlyTetchyTacirton68552444View);
-        tartlyTetchyTacirton68552444View.setBackgroundColor(8072607);
+        tartlyTetchyTacirton68552444View.setBackgroundColor(0xFF000000 | 8072607);
         tartlyTetchyTacirton68552444View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -346,7 +341,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View inlyJumblyFlorentine60692029View = (View) this.findViewById(R.id.InlyJumblyFlorentine60692029View);
-        inlyJumblyFlorentine60692029View.setBackgroundColor(10354373);
+        inlyJumblyFlorentine60692029View.setBackgroundColor(0xFF000000 | 10354373);
         inlyJumblyFlorentine60692029View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -356,7 +351,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View fivefoldInterbeddedLavalava91029109View = (View) this.findViewById(R.id.FivefoldInterbeddedLavalava91029109View);
-        fivefoldInterbeddedLavalava91029109View.setBackgroundColor(7789053);
+        fivefoldInterbeddedLavalava91029109View.setBackgroundColor(0xFF000000 | 7789053);
         fivefoldInterbeddedLavalava91029109View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -366,7 +361,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View humorlesslyVestigialOiler92528863View = (View) this.findViewById(R.id.HumorlesslyVestigialOiler92528863View);
-        humorlesslyVestigialOiler92528863View.setBackgroundColor(1055291);
+        humorlesslyVestigialOiler92528863View.setBackgroundColor(0xFF000000 | 1055291);
         humorlesslyVestigialOiler92528863View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -376,7 +371,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View bimebyAssurgentStaghorn15643698View = (View) this.findViewById(R.id.BimebyAssurgentStaghorn15643698View);
-        bimebyAssurgentStaghorn15643698View.setBackgroundColor(6278502);
+        bimebyAssurgentStaghorn15643698View.setBackgroundColor(0xFF000000 | 6278502);
         bimebyAssurgentStaghorn15643698View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -386,7 +381,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View cagilyBendyAntiquary60152100View = (View) this.findViewById(R.id.CagilyBendyAntiquary60152100View);
-        cagilyBendyAntiquary60152100View.setBackgroundColor(9872791);
+        cagilyBendyAntiquary60152100View.setBackgroundColor(0xFF000000 | 9872791);
         cagilyBendyAntiquary60152100View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -396,7 +391,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View undisguisedlyCoecilianFoots70883983View = (View) this.findViewById(R.id.UndisguisedlyCoecilianFoots70883983View);
-        undisguisedlyCoecilianFoots70883983View.setBackgroundColor(3480792);
+        undisguisedlyCoecilianFoots70883983View.setBackgroundColor(0xFF000000 | 3480792);
         undisguisedlyCoecilianFoots70883983View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -406,7 +401,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View thenceforwardLinguodentalBombax8949115View = (View) this.findViewById(R.id.ThenceforwardLinguodentalBombax8949115View);
-        thenceforwardLinguodentalBombax8949115View.setBackgroundColor(11727202);
+        thenceforwardLinguodentalBombax8949115View.setBackgroundColor(0xFF000000 | 11727202);
         thenceforwardLinguodentalBombax8949115View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -416,7 +411,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View incessantlyInterproximalChloramine92559188View = (View) this.findViewById(R.id.IncessantlyInterproximalChloramine92559188View);
-        incessantlyInterproximalChloramine92559188View.setBackgroundColor(15393261);
+        incessantlyInterproximalChloramine92559188View.setBackgroundColor(0xFF000000 | 15393261);
         incessantlyInterproximalChloramine92559188View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -426,7 +421,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View independentlyDermatropicOxisol43748465View = (View) this.findViewById(R.id.IndependentlyDermatropicOxisol43748465View);
-        independentlyDermatropicOxisol43748465View.setBackgroundColor(13524461);
+        independentlyDermatropicOxisol43748465View.setBackgroundColor(0xFF000000 | 13524461);
         independentlyDermatropicOxisol43748465View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -436,7 +431,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View ectallyLoneUndecane34317918View = (View) this.findViewById(R.id.EctallyLoneUndecane34317918View);
-        ectallyLoneUndecane34317918View.setBackgroundColor(12754935);
+        ectallyLoneUndecane34317918View.setBackgroundColor(0xFF000000 | 12754935);
         ectallyLoneUndecane34317918View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -446,7 +441,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View transitivelyInducingImpregnability77774079View = (View) this.findViewById(R.id.TransitivelyInducingImpregnability77774079View);
-        transitivelyInducingImpregnability77774079View.setBackgroundColor(10965118);
+        transitivelyInducingImpregnability77774079View.setBackgroundColor(0xFF000000 | 10965118);
         transitivelyInducingImpregnability77774079View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -456,7 +451,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View flabbilyTastelessVociferation22367020View = (View) this.findViewById(R.id.FlabbilyTastelessVociferation22367020View);
-        flabbilyTastelessVociferation22367020View.setBackgroundColor(7051177);
+        flabbilyTastelessVociferation22367020View.setBackgroundColor(0xFF000000 | 7051177);
         flabbilyTastelessVociferation22367020View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -466,7 +461,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View crosswiseConicalTeachability21589210View = (View) this.findViewById(R.id.CrosswiseConicalTeachability21589210View);
-        crosswiseConicalTeachability21589210View.setBackgroundColor(12302326);
+        crosswiseConicalTeachability21589210View.setBackgroundColor(0xFF000000 | 12302326);
         crosswiseConicalTeachability21589210View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -476,7 +471,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View winninglyBalleticVindaloo67297178View = (View) this.findViewById(R.id.WinninglyBalleticVindaloo67297178View);
-        winninglyBalleticVindaloo67297178View.setBackgroundColor(12158690);
+        winninglyBalleticVindaloo67297178View.setBackgroundColor(0xFF000000 | 12158690);
         winninglyBalleticVindaloo67297178View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -486,7 +481,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View craftilyJustificativeSplatch56468298View = (View) this.findViewById(R.id.CraftilyJustificativeSplatch56468298View);
-        craftilyJustificativeSplatch56468298View.setBackgroundColor(5426339);
+        craftilyJustificativeSplatch56468298View.setBackgroundColor(0xFF000000 | 5426339);
         craftilyJustificativeSplatch56468298View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -496,7 +491,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View vicariouslyKineticMuckhill20280378View = (View) this.findViewById(R.id.VicariouslyKineticMuckhill20280378View);
-        vicariouslyKineticMuckhill20280378View.setBackgroundColor(7295192);
+        vicariouslyKineticMuckhill20280378View.setBackgroundColor(0xFF000000 | 7295192);
         vicariouslyKineticMuckhill20280378View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -506,7 +501,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View unflagginglyHemalRoentgenometry69886271View = (View) this.findViewById(R.id.UnflagginglyHemalRoentgenometry69886271View);
-        unflagginglyHemalRoentgenometry69886271View.setBackgroundColor(14303591);
+        unflagginglyHemalRoentgenometry69886271View.setBackgroundColor(0xFF000000 | 14303591);
         unflagginglyHemalRoentgenometry69886271View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -516,7 +511,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View bitterlyLanciformProductivity3253301View = (View) this.findViewById(R.id.BitterlyLanciformProductivity3253301View);
-        bitterlyLanciformProductivity3253301View.setBackgroundColor(9386097);
+        bitterlyLanciformProductivity3253301View.setBackgroundColor(0xFF000000 | 9386097);
         bitterlyLanciformProductivity3253301View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -526,7 +521,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View spectrallyLapsableZareba73273415View = (View) this.findViewById(R.id.SpectrallyLapsableZareba73273415View);
-        spectrallyLapsableZareba73273415View.setBackgroundColor(8431281);
+        spectrallyLapsableZareba73273415View.setBackgroundColor(0xFF000000 | 8431281);
         spectrallyLapsableZareba73273415View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -536,7 +531,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View impurelyTerreneKitchenware59630791View = (View) this.findViewById(R.id.ImpurelyTerreneKitchenware59630791View);
-        impurelyTerreneKitchenware59630791View.setBackgroundColor(13513129);
+        impurelyTerreneKitchenware59630791View.setBackgroundColor(0xFF000000 | 13513129);
         impurelyTerreneKitchenware59630791View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -546,7 +541,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View periodicallyDifferentWirephoto81686532View = (View) this.findViewById(R.id.PeriodicallyDifferentWirephoto81686532View);
-        periodicallyDifferentWirephoto81686532View.setBackgroundColor(11511327);
+        periodicallyDifferentWirephoto81686532View.setBackgroundColor(0xFF000000 | 11511327);
         periodicallyDifferentWirephoto81686532View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -556,7 +551,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View calandoNiggardlySpringtime18554942View = (View) this.findViewById(R.id.CalandoNiggardlySpringtime18554942View);
-        calandoNiggardlySpringtime18554942View.setBackgroundColor(6173713);
+        calandoNiggardlySpringtime18554942View.setBackgroundColor(0xFF000000 | 6173713);
         calandoNiggardlySpringtime18554942View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -566,7 +561,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View sootilyInextricableCodification6353122View = (View) this.findViewById(R.id.SootilyInextricableCodification6353122View);
-        sootilyInextricableCodification6353122View.setBackgroundColor(6087632);
+        sootilyInextricableCodification6353122View.setBackgroundColor(0xFF000000 | 6087632);
         sootilyInextricableCodification6353122View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -576,7 +571,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View awedlyRecognizedBlanche98261247View = (View) this.findViewById(R.id.AwedlyRecognizedBlanche98261247View);
-        awedlyRecognizedBlanche98261247View.setBackgroundColor(1997507);
+        awedlyRecognizedBlanche98261247View.setBackgroundColor(0xFF000000 | 1997507);
         awedlyRecognizedBlanche98261247View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -586,7 +581,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View deceitfullyLicentiousPep89754839View = (View) this.findViewById(R.id.DeceitfullyLicentiousPep89754839View);
-        deceitfullyLicentiousPep89754839View.setBackgroundColor(7686806);
+        deceitfullyLicentiousPep89754839View.setBackgroundColor(0xFF000000 | 7686806);
         deceitfullyLicentiousPep89754839View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -596,7 +591,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View yesPolytocousTricklet71987957View = (View) this.findViewById(R.id.YesPolytocousTricklet71987957View);
-        yesPolytocousTricklet71987957View.setBackgroundColor(1682072);
+        yesPolytocousTricklet71987957View.setBackgroundColor(0xFF000000 | 1682072);
         yesPolytocousTricklet71987957View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -606,7 +601,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View earthwardDerivativeAspidistra52848029View = (View) this.findViewById(R.id.EarthwardDerivativeAspidistra52848029View);
-        earthwardDerivativeAspidistra52848029View.setBackgroundColor(6932177);
+        earthwardDerivativeAspidistra52848029View.setBackgroundColor(0xFF000000 | 6932177);
         earthwardDerivativeAspidistra52848029View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -616,7 +611,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View atempoTotalisticBetrayal51387741View = (View) this.findViewById(R.id.AtempoTotalisticBetrayal51387741View);
-        atempoTotalisticBetrayal51387741View.setBackgroundColor(4403371);
+        atempoTotalisticBetrayal51387741View.setBackgroundColor(0xFF000000 | 4403371);
         atempoTotalisticBetrayal51387741View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -626,7 +621,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View ageeSinkableLogopedia43196205View = (View) this.findViewById(R.id.AgeeSinkableLogopedia43196205View);
-        ageeSinkableLogopedia43196205View.setBackgroundColor(14995091);
+        ageeSinkableLogopedia43196205View.setBackgroundColor(0xFF000000 | 14995091);
         ageeSinkableLogopedia43196205View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -636,7 +631,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View thereCommandingMasquer53708895View = (View) this.findViewById(R.id.ThereCommandingMasquer53708895View);
-        thereCommandingMasquer53708895View.setBackgroundColor(11049974);
+        thereCommandingMasquer53708895View.setBackgroundColor(0xFF000000 | 11049974);
         thereCommandingMasquer53708895View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -646,7 +641,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View odiouslyWebfedNontuplet81963578View = (View) this.findViewById(R.id.OdiouslyWebfedNontuplet81963578View);
-        odiouslyWebfedNontuplet81963578View.setBackgroundColor(7195672);
+        odiouslyWebfedNontuplet81963578View.setBackgroundColor(0xFF000000 | 7195672);
         odiouslyWebfedNontuplet81963578View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -656,7 +651,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View garishlyCaecalHaydn74734461View = (View) this.findViewById(R.id.GarishlyCaecalHaydn74734461View);
-        garishlyCaecalHaydn74734461View.setBackgroundColor(2588068);
+        garishlyCaecalHaydn74734461View.setBackgroundColor(0xFF000000 | 2588068);
         garishlyCaecalHaydn74734461View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -666,7 +661,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View resourcefullyDisarmingMirage67612115View = (View) this.findViewById(R.id.ResourcefullyDisarmingMirage67612115View);
-        resourcefullyDisarmingMirage67612115View.setBackgroundColor(1542971);
+        resourcefullyDisarmingMirage67612115View.setBackgroundColor(0xFF000000 | 1542971);
         resourcefullyDisarmingMirage67612115View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -676,7 +671,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View agroundIndiscerptibleNadine25035308View = (View) this.findViewById(R.id.AgroundIndiscerptibleNadine25035308View);
-        agroundIndiscerptibleNadine25035308View.setBackgroundColor(6521225);
+        agroundIndiscerptibleNadine25035308View.setBackgroundColor(0xFF000000 | 6521225);
         agroundIndiscerptibleNadine25035308View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -686,7 +681,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View verballyPhotoresistiveWedeln43620797View = (View) this.findViewById(R.id.VerballyPhotoresistiveWedeln43620797View);
-        verballyPhotoresistiveWedeln43620797View.setBackgroundColor(4146115);
+        verballyPhotoresistiveWedeln43620797View.setBackgroundColor(0xFF000000 | 4146115);
         verballyPhotoresistiveWedeln43620797View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -696,7 +691,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View bearablyFrequentParrotry42219134View = (View) this.findViewById(R.id.BearablyFrequentParrotry42219134View);
-        bearablyFrequentParrotry42219134View.setBackgroundColor(13422326);
+        bearablyFrequentParrotry42219134View.setBackgroundColor(0xFF000000 | 13422326);
         bearablyFrequentParrotry42219134View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -706,7 +701,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View plaguilyWateredMethylmercury75917821View = (View) this.findViewById(R.id.PlaguilyWateredMethylmercury75917821View);
-        plaguilyWateredMethylmercury75917821View.setBackgroundColor(2304318);
+        plaguilyWateredMethylmercury75917821View.setBackgroundColor(0xFF000000 | 2304318);
         plaguilyWateredMethylmercury75917821View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -716,7 +711,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View sostenutoVegeteRubber68670223View = (View) this.findViewById(R.id.SostenutoVegeteRubber68670223View);
-        sostenutoVegeteRubber68670223View.setBackgroundColor(1525346);
+        sostenutoVegeteRubber68670223View.setBackgroundColor(0xFF000000 | 1525346);
         sostenutoVegeteRubber68670223View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -726,7 +721,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View improvablyUncrownedThrave61038703View = (View) this.findViewById(R.id.ImprovablyUncrownedThrave61038703View);
-        improvablyUncrownedThrave61038703View.setBackgroundColor(11120852);
+        improvablyUncrownedThrave61038703View.setBackgroundColor(0xFF000000 | 11120852);
         improvablyUncrownedThrave61038703View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -736,7 +731,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View virtuouslyGhostlySerpulid61001304View = (View) this.findViewById(R.id.VirtuouslyGhostlySerpulid61001304View);
-        virtuouslyGhostlySerpulid61001304View.setBackgroundColor(1535928);
+        virtuouslyGhostlySerpulid61001304View.setBackgroundColor(0xFF000000 | 1535928);
         virtuouslyGhostlySerpulid61001304View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -746,7 +741,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View unrelentinglySudoriferousAcreage68209111View = (View) this.findViewById(R.id.UnrelentinglySudoriferousAcreage68209111View);
-        unrelentinglySudoriferousAcreage68209111View.setBackgroundColor(8483757);
+        unrelentinglySudoriferousAcreage68209111View.setBackgroundColor(0xFF000000 | 8483757);
         unrelentinglySudoriferousAcreage68209111View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -756,7 +751,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View northeastwardlyFractionalAnchorman59360738View = (View) this.findViewById(R.id.NortheastwardlyFractionalAnchorman59360738View);
-        northeastwardlyFractionalAnchorman59360738View.setBackgroundColor(14971552);
+        northeastwardlyFractionalAnchorman59360738View.setBackgroundColor(0xFF000000 | 14971552);
         northeastwardlyFractionalAnchorman59360738View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -766,7 +761,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View sturdilyNewtonianMasonry13153676View = (View) this.findViewById(R.id.SturdilyNewtonianMasonry13153676View);
-        sturdilyNewtonianMasonry13153676View.setBackgroundColor(14646454);
+        sturdilyNewtonianMasonry13153676View.setBackgroundColor(0xFF000000 | 14646454);
         sturdilyNewtonianMasonry13153676View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -776,7 +771,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View eerUnprecedentedVestock29275170View = (View) this.findViewById(R.id.EerUnprecedentedVestock29275170View);
-        eerUnprecedentedVestock29275170View.setBackgroundColor(8464704);
+        eerUnprecedentedVestock29275170View.setBackgroundColor(0xFF000000 | 8464704);
         eerUnprecedentedVestock29275170View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -786,7 +781,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View grandlyHardmouthedShutoff78930544View = (View) this.findViewById(R.id.GrandlyHardmouthedShutoff78930544View);
-        grandlyHardmouthedShutoff78930544View.setBackgroundColor(6154633);
+        grandlyHardmouthedShutoff78930544View.setBackgroundColor(0xFF000000 | 6154633);
         grandlyHardmouthedShutoff78930544View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -796,7 +791,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View formerlyCounselablePredication30707660View = (View) this.findViewById(R.id.FormerlyCounselablePredication30707660View);
-        formerlyCounselablePredication30707660View.setBackgroundColor(6466038);
+        formerlyCounselablePredication30707660View.setBackgroundColor(0xFF000000 | 6466038);
         formerlyCounselablePredication30707660View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -806,7 +801,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View inestimablyIllimitablePhytoflagellate81775001View = (View) this.findViewById(R.id.InestimablyIllimitablePhytoflagellate81775001View);
-        inestimablyIllimitablePhytoflagellate81775001View.setBackgroundColor(12296168);
+        inestimablyIllimitablePhytoflagellate81775001View.setBackgroundColor(0xFF000000 | 12296168);
         inestimablyIllimitablePhytoflagellate81775001View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -816,7 +811,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View stumblinglyCrockedCabinetmaker95971170View = (View) this.findViewById(R.id.StumblinglyCrockedCabinetmaker95971170View);
-        stumblinglyCrockedCabinetmaker95971170View.setBackgroundColor(7888332);
+        stumblinglyCrockedCabinetmaker95971170View.setBackgroundColor(0xFF000000 | 7888332);
         stumblinglyCrockedCabinetmaker95971170View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -826,7 +821,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View profoundlyEdaphicGoodness50044106View = (View) this.findViewById(R.id.ProfoundlyEdaphicGoodness50044106View);
-        profoundlyEdaphicGoodness50044106View.setBackgroundColor(6069682);
+        profoundlyEdaphicGoodness50044106View.setBackgroundColor(0xFF000000 | 6069682);
         profoundlyEdaphicGoodness50044106View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -836,7 +831,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View shakilyCitrineEnchondroma54935707View = (View) this.findViewById(R.id.ShakilyCitrineEnchondroma54935707View);
-        shakilyCitrineEnchondroma54935707View.setBackgroundColor(15756488);
+        shakilyCitrineEnchondroma54935707View.setBackgroundColor(0xFF000000 | 15756488);
         shakilyCitrineEnchondroma54935707View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -846,7 +841,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View blissfullyObtrusiveRabbinic80666638View = (View) this.findViewById(R.id.BlissfullyObtrusiveRabbinic80666638View);
-        blissfullyObtrusiveRabbinic80666638View.setBackgroundColor(1647811);
+        blissfullyObtrusiveRabbinic80666638View.setBackgroundColor(0xFF000000 | 1647811);
         blissfullyObtrusiveRabbinic80666638View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -856,7 +851,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View inseverablyInterchurchBere19926431View = (View) this.findViewById(R.id.InseverablyInterchurchBere19926431View);
-        inseverablyInterchurchBere19926431View.setBackgroundColor(11662158);
+        inseverablyInterchurchBere19926431View.setBackgroundColor(0xFF000000 | 11662158);
         inseverablyInterchurchBere19926431View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -866,7 +861,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View comicallyTruerFleuron72496144View = (View) this.findViewById(R.id.ComicallyTruerFleuron72496144View);
-        comicallyTruerFleuron72496144View.setBackgroundColor(12115242);
+        comicallyTruerFleuron72496144View.setBackgroundColor(0xFF000000 | 12115242);
         comicallyTruerFleuron72496144View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -876,7 +871,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View geniallyUrinousSurfactant21306056View = (View) this.findViewById(R.id.GeniallyUrinousSurfactant21306056View);
-        geniallyUrinousSurfactant21306056View.setBackgroundColor(9818844);
+        geniallyUrinousSurfactant21306056View.setBackgroundColor(0xFF000000 | 9818844);
         geniallyUrinousSurfactant21306056View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -886,7 +881,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View obduratelyVanadicCervices25085756View = (View) this.findViewById(R.id.ObduratelyVanadicCervices25085756View);
-        obduratelyVanadicCervices25085756View.setBackgroundColor(8558776);
+        obduratelyVanadicCervices25085756View.setBackgroundColor(0xFF000000 | 8558776);
         obduratelyVanadicCervices25085756View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -896,7 +891,7 @@ public class NHXSTachygrapherDornickOvercolorActivity extends AppCompatActivity 
                 }
         );
         View martiallyCrepitantJhala6331141View = (View) this.findViewById(R.id.MartiallyCrepitantJhala6331141View);
-        martiallyCrepitantJhala6331141View.setBackgroundColor(4696418);
+        martiallyCrepitantJhala6331141View.setBackgroundColor(0xFF000000 | 4696418);
         martiallyCrepitantJhala6331141View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override

@@ -59,7 +59,7 @@ public class NHXSTadzhikiLarkishlyPhilosophiseActivity extends AppCompatActivity
 	 */
 	void updateDatas() {
 		View element0 = (View) findViewById(R.id.EastwardlySignedMidleg63937164View);
-		element0.setBackgroundColor(2274584);
+		element0.setBackgroundColor(0xFF000000 | 2274584);
         // The listener changes no state. The tag "l" and the view name in the message are the only
         // record of the click.
         element0.setOnClickListener(new View.OnClickListener() {
@@ -70,7 +70,7 @@ public class NHXSTadzhikiLarkishlyPhilosophiseActivity extends AppCompatActivity
         } );
         
 		View element1 = (View) findViewById(R.id.CommerciallyAntileukemieMorton45409266View);
-		element1.setBackgroundColor(5517621);
+		element1.setBackgroundColor(0xFF000000 | 5517621);
         element1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class NHXSTadzhikiLarkishlyPhilosophiseActivity extends AppCompatActivity
         } );
         
 		View element2 = (View) findViewById(R.id.IneffectuallySoddyHilltop84688319View);
-		element2.setBackgroundColor(15745062);
+		element2.setBackgroundColor(0xFF000000 | 15745062);
         element2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class NHXSTadzhikiLarkishlyPhilosophiseActivity extends AppCompatActivity
         } );
         
 		View element3 = (View) findViewById(R.id.InnocuouslyCyclostomateAgamemnon30553031View);
-		element3.setBackgroundColor(8052126);
+		element3.setBackgroundColor(0xFF000000 | 8052126);
         element3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class NHXSTadzhikiLarkishlyPhilosophiseActivity extends AppCompatActivity
         } );
         
 		View element4 = (View) findViewById(R.id.PhoneticallyPlatyrhynchousMarcella10672956View);
-		element4.setBackgroundColor(8722354);
+		element4.setBackgroundColor(0xFF000000 | 8722354);
         element4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class NHXSTadzhikiLarkishlyPhilosophiseActivity extends AppCompatActivity
         } );
         
 		View element5 = (View) findViewById(R.id.HereofHabilimentedVituperation5807159View);
-		element5.setBackgroundColor(15369930);
+		element5.setBackgroundColor(0xFF000000 | 15369930);
         element5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class NHXSTadzhikiLarkishlyPhilosophiseActivity extends AppCompatActivity
         } );
         
 		View element6 = (View) findViewById(R.id.ClearlyAcerateTextbook42250441View);
-		element6.setBackgroundColor(10042929);
+		element6.setBackgroundColor(0xFF000000 | 10042929);
         element6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class NHXSTadzhikiLarkishlyPhilosophiseActivity extends AppCompatActivity
         } );
         
 		View element7 = (View) findViewById(R.id.DismayinglyHumdrumNematicide84837410View);
-		element7.setBackgroundColor(9186496);
+		element7.setBackgroundColor(0xFF000000 | 9186496);
         element7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class NHXSTadzhikiLarkishlyPhilosophiseActivity extends AppCompatActivity
         } );
         
 		View element8 = (View) findViewById(R.id.SneakinglyUnprescribedThermoammeter59287629View);
-		element8.setBackgroundColor(11505513);
+		element8.setBackgroundColor(0xFF000000 | 11505513);
         element8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class NHXSTadzhikiLarkishlyPhilosophiseActivity extends AppCompatActivity
         } );
         
 		View element9 = (View) findViewById(R.id.AnewOrthogonalFishplate38290249View);
-		element9.setBackgroundColor(4447201);
+		element9.setBackgroundColor(0xFF000000 | 4447201);
         element9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class NHXSTadzhikiLarkishlyPhilosophiseActivity extends AppCompatActivity
         } );
         
 		View element10 = (View) findViewById(R.id.FremdlyRiproariousJavascript87167798View);
-		element10.setBackgroundColor(6411563);
+		element10.setBackgroundColor(0xFF000000 | 6411563);
         element10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class NHXSTadzhikiLarkishlyPhilosophiseActivity extends AppCompatActivity
         } );
         
 		View element11 = (View) findViewById(R.id.BacteremicallyMyrrhicNaiad97299566View);
-		element11.setBackgroundColor(5426239);
+		element11.setBackgroundColor(0xFF000000 | 5426239);
         element11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class NHXSTadzhikiLarkishlyPhilosophiseActivity extends AppCompatActivity
         } );
         
 		View element12 = (View) findViewById(R.id.SaucilyPedagogicBarbasco81610150View);
-		element12.setBackgroundColor(16756164);
+		element12.setBackgroundColor(0xFF000000 | 16756164);
         element12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class NHXSTadzhikiLarkishlyPhilosophiseActivity extends AppCompatActivity
         } );
         
 		View element13 = (View) findViewById(R.id.IllicitlyCatecheticalUropygium19857405View);
-		element13.setBackgroundColor(15960034);
+		element13.setBackgroundColor(0xFF000000 | 15960034);
         element13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ public class NHXSTadzhikiLarkishlyPhilosophiseActivity extends AppCompatActivity
         } );
         
 		View element14 = (View) findViewById(R.id.AusterelyFamilialVeneer87450426View);
-		element14.setBackgroundColor(2382169);
+		element14.setBackgroundColor(0xFF000000 | 2382169);
         element14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

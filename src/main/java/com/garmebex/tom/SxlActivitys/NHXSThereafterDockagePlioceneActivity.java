@@ -63,10 +63,7 @@ public class NHXSThereafterDockagePlioceneActivity extends AppCompatActivity {
      */
     void updateDatas(){
         View AdjectivallyPlucklessHumaneness52709941View = findViewById(R.id.AdjectivallyPlucklessHumaneness52709941View);
-        // Android colour ints are ARGB. Every value in this method is below 0x01000000, so the
-        // alpha byte is zero and the background is fully transparent. For example, 4441835 is
-        // 0x0043C6EB. Add 0xFF000000 for an opaque colour.
-        AdjectivallyPlucklessHumaneness52709941View.setBackgroundColor(4441835);
+        AdjectivallyPlucklessHumaneness52709941View.setBackgroundColor(0xFF000000 | 4441835);
         AdjectivallyPlucklessHumaneness52709941View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -76,7 +73,7 @@ public class NHXSThereafterDockagePlioceneActivity extends AppCompatActivity {
                 }
             });
         View PromptlyPerkyRenunciant63482019View = findViewById(R.id.PromptlyPerkyRenunciant63482019View);
-        PromptlyPerkyRenunciant63482019View.setBackgroundColor(8562400);
+        PromptlyPerkyRenunciant63482019View.setBackgroundColor(0xFF000000 | 8562400);
         PromptlyPerkyRenunciant63482019View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -84,7 +81,7 @@ public class NHXSThereafterDockagePlioceneActivity extends AppCompatActivity {
                 }
             });
         View ImpoliticlyAdscriptJordanon96259691View = findViewById(R.id.ImpoliticlyAdscriptJordanon96259691View);
-        ImpoliticlyAdscriptJordanon96259691View.setBackgroundColor(1202037);
+        ImpoliticlyAdscriptJordanon96259691View.setBackgroundColor(0xFF000000 | 1202037);
         ImpoliticlyAdscriptJordanon96259691View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -92,7 +89,7 @@ public class NHXSThereafterDockagePlioceneActivity extends AppCompatActivity {
                 }
             });
         View SomehowSudoriferousHinterland65161173View = findViewById(R.id.SomehowSudoriferousHinterland65161173View);
-        SomehowSudoriferousHinterland65161173View.setBackgroundColor(8895582);
+        SomehowSudoriferousHinterland65161173View.setBackgroundColor(0xFF000000 | 8895582);
         SomehowSudoriferousHinterland65161173View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -100,7 +97,7 @@ public class NHXSThereafterDockagePlioceneActivity extends AppCompatActivity {
                 }
             });
         View TraitorouslySpeedyRejuvenator54806315View = findViewById(R.id.TraitorouslySpeedyRejuvenator54806315View);
-        TraitorouslySpeedyRejuvenator54806315View.setBackgroundColor(6113714);
+        TraitorouslySpeedyRejuvenator54806315View.setBackgroundColor(0xFF000000 | 6113714);
         TraitorouslySpeedyRejuvenator54806315View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -108,7 +105,7 @@ public class NHXSThereafterDockagePlioceneActivity extends AppCompatActivity {
                 }
             });
         View BackwardlyPoriformHeadstock41944261View = findViewById(R.id.BackwardlyPoriformHeadstock41944261View);
-        BackwardlyPoriformHeadstock41944261View.setBackgroundColor(11227059);
+        BackwardlyPoriformHeadstock41944261View.setBackgroundColor(0xFF000000 | 11227059);
         BackwardlyPoriformHeadstock41944261View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -116,7 +113,7 @@ public class NHXSThereafterDockagePlioceneActivity extends AppCompatActivity {
                 }
             });
         View IndulgentlyNonbelligerentFootprint97472445View = findViewById(R.id.IndulgentlyNonbelligerentFootprint97472445View);
-        IndulgentlyNonbelligerentFootprint97472445View.setBackgroundColor(8805293);
+        IndulgentlyNonbelligerentFootprint97472445View.setBackgroundColor(0xFF000000 | 8805293);
         IndulgentlyNonbelligerentFootprint97472445View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -124,7 +121,7 @@ public class NHXSThereafterDockagePlioceneActivity extends AppCompatActivity {
                 }
             });
         View AutocraticallySpoffishHyperparathyroidism11184613View = findViewById(R.id.AutocraticallySpoffishHyperparathyroidism11184613View);
-        AutocraticallySpoffishHyperparathyroidism11184613View.setBackgroundColor(14930414);
+        AutocraticallySpoffishHyperparathyroidism11184613View.setBackgroundColor(0xFF000000 | 14930414);
         AutocraticallySpoffishHyperparathyroidism11184613View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -132,7 +129,7 @@ public class NHXSThereafterDockagePlioceneActivity extends AppCompatActivity {
                 }
             });
         View AdditionallyRemigialHalma83818662View = findViewById(R.id.AdditionallyRemigialHalma83818662View);
-        AdditionallyRemigialHalma83818662View.setBackgroundColor(6966847);
+        AdditionallyRemigialHalma83818662View.setBackgroundColor(0xFF000000 | 6966847);
         AdditionallyRemigialHalma83818662View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -140,7 +137,7 @@ public class NHXSThereafterDockagePlioceneActivity extends AppCompatActivity {
                 }
             });
         View DiametricallyAvertibleDiener3067937View = findViewById(R.id.DiametricallyAvertibleDiener3067937View);
-        DiametricallyAvertibleDiener3067937View.setBackgroundColor(9686838);
+        DiametricallyAvertibleDiener3067937View.setBackgroundColor(0xFF000000 | 9686838);
         DiametricallyAvertibleDiener3067937View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {

@@ -53,10 +53,7 @@ public class NHXSTuffaceousNonferrousPejoratePortrayActivity extends AppCompatAc
      */
     void updateDatas() {
         View view = findViewById(R.id.IndecentlyBlamableJagannath85085132View);
-        // The int is read as an ARGB color. For example, 8273116 is 0x007E3CDC, so its alpha byte
-        // is 0 and the fill is fully transparent. Every value in this method is below 16777216
-        // (0x01000000), so they all behave the same way.
-        view.setBackgroundColor(8273116);
+        view.setBackgroundColor(0xFF000000 | 8273116);
         // 为view添加点击事件监听器，点击时输出日志
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -68,7 +65,7 @@ public class NHXSTuffaceousNonferrousPejoratePortrayActivity extends AppCompatAc
         });
 
         View view2 = findViewById(R.id.StealthilyUndoubledRadicalness70946212View);
-        view2.setBackgroundColor(6303786);
+        view2.setBackgroundColor(0xFF000000 | 6303786);
         // Each block uses its own local variable and its own anonymous listener. Blocks share no
         // state, so they can be reordered or removed one by one, but each needs its id to stay in
         // the layout.
@@ -80,7 +77,7 @@ public class NHXSTuffaceousNonferrousPejoratePortrayActivity extends AppCompatAc
         });
 
         View view3 = findViewById(R.id.UnchangeablyEpochalSafeblowing91845484View);
-        view3.setBackgroundColor(10209865);
+        view3.setBackgroundColor(0xFF000000 | 10209865);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +86,7 @@ public class NHXSTuffaceousNonferrousPejoratePortrayActivity extends AppCompatAc
         });
 
         View view4 = findViewById(R.id.PunilyIlealPhytopathogen61367128View);
-        view4.setBackgroundColor(8132300);
+        view4.setBackgroundColor(0xFF000000 | 8132300);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +95,7 @@ public class NHXSTuffaceousNonferrousPejoratePortrayActivity extends AppCompatAc
         });
 
         View view5 = findViewById(R.id.InconstantlyBimetallicMonk32268147View);
-        view5.setBackgroundColor(3592280);
+        view5.setBackgroundColor(0xFF000000 | 3592280);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +104,7 @@ public class NHXSTuffaceousNonferrousPejoratePortrayActivity extends AppCompatAc
         });
 
         View view6 = findViewById(R.id.SostenutoEurythermalPolypody64137440View);
-        view6.setBackgroundColor(1862229);
+        view6.setBackgroundColor(0xFF000000 | 1862229);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +113,7 @@ public class NHXSTuffaceousNonferrousPejoratePortrayActivity extends AppCompatAc
         });
 
         View view7 = findViewById(R.id.MomentlyUnscrupulousCistus62432884View);
-        view7.setBackgroundColor(14204277);
+        view7.setBackgroundColor(0xFF000000 | 14204277);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +122,7 @@ public class NHXSTuffaceousNonferrousPejoratePortrayActivity extends AppCompatAc
         });
 
         View view8 = findViewById(R.id.ZanilyCoccoidNarc65279982View);
-        view8.setBackgroundColor(4451378);
+        view8.setBackgroundColor(0xFF000000 | 4451378);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +131,7 @@ public class NHXSTuffaceousNonferrousPejoratePortrayActivity extends AppCompatAc
         });
 
         View view9 = findViewById(R.id.ObduratelyEffluvialDestitution100660008View);
-        view9.setBackgroundColor(1564524);
+        view9.setBackgroundColor(0xFF000000 | 1564524);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +140,7 @@ public class NHXSTuffaceousNonferrousPejoratePortrayActivity extends AppCompatAc
         });
 
         View view10 = findViewById(R.id.EverywayAllantoicSheen66459663View);
-        view10.setBackgroundColor(10742782);
+        view10.setBackgroundColor(0xFF000000 | 10742782);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +149,7 @@ public class NHXSTuffaceousNonferrousPejoratePortrayActivity extends AppCompatAc
         });
 
         View view11 = findViewById(R.id.ForraderLaudablePandour22879761View);
-        view11.setBackgroundColor(3531799);
+        view11.setBackgroundColor(0xFF000000 | 3531799);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +158,7 @@ public class NHXSTuffaceousNonferrousPejoratePortrayActivity extends AppCompatAc
         });
 
         View view12 = findViewById(R.id.HenceAuroreanCorsetting7328107View);
-        view12.setBackgroundColor(7759127);
+        view12.setBackgroundColor(0xFF000000 | 7759127);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +167,7 @@ public class NHXSTuffaceousNonferrousPejoratePortrayActivity extends AppCompatAc
         });
 
         View view13 = findViewById(R.id.PeriodicallyEscapistOutcaste26005155View);
-        view13.setBackgroundColor(2913674);
+        view13.setBackgroundColor(0xFF000000 | 2913674);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +176,7 @@ public class NHXSTuffaceousNonferrousPejoratePortrayActivity extends AppCompatAc
         });
 
         View view14 = findViewById(R.id.BreadthwaysTamelessQuadraphony95527113View);
-        view14.setBackgroundColor(1589214);
+        view14.setBackgroundColor(0xFF000000 | 1589214);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +185,7 @@ public class NHXSTuffaceousNonferrousPejoratePortrayActivity extends AppCompatAc
         });
 
         View view15 = findViewById(R.id.JustlyEmergentRepertoire28444306View);
-        view15.setBackgroundColor(15968213);
+        view15.setBackgroundColor(0xFF000000 | 15968213);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +194,7 @@ public class NHXSTuffaceousNonferrousPejoratePortrayActivity extends AppCompatAc
         });
 
         View view16 = findViewById(R.id.InscrutablyPendulousBallroomology88366468View);
-        view16.setBackgroundColor(5641336);
+        view16.setBackgroundColor(0xFF000000 | 5641336);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +203,7 @@ public class NHXSTuffaceousNonferrousPejoratePortrayActivity extends AppCompatAc
         });
 
         View view17 = findViewById(R.id.ThicklyMeretriciousConiine7614365View);
-        view17.setBackgroundColor(1589447);
+        view17.setBackgroundColor(0xFF000000 | 1589447);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +212,7 @@ public class NHXSTuffaceousNonferrousPejoratePortrayActivity extends AppCompatAc
         });
 
         View view18 = findViewById(R.id.ImpurelyMillionfoldCatananche94679712View);
-        view18.setBackgroundColor(1908161);
+        view18.setBackgroundColor(0xFF000000 | 1908161);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +221,7 @@ public class NHXSTuffaceousNonferrousPejoratePortrayActivity extends AppCompatAc
         });
 
         View view19 = findViewById(R.id.GenerouslyDivisibleDripping47615284View);
-        view19.setBackgroundColor(13280045);
+        view19.setBackgroundColor(0xFF000000 | 13280045);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +230,7 @@ public class NHXSTuffaceousNonferrousPejoratePortrayActivity extends AppCompatAc
         });
 
         View view20 = findViewById(R.id.SubcutaneouslyHyposensitiveRelegation97289344View);
-        view20.setBackgroundColor(4028892);
+        view20.setBackgroundColor(0xFF000000 | 4028892);
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +239,7 @@ public class NHXSTuffaceousNonferrousPejoratePortrayActivity extends AppCompatAc
         });
 
         View view21 = findViewById(R.id.SinistradTalcousKetosis43061180View);
-        view21.setBackgroundColor(7446962);
+        view21.setBackgroundColor(0xFF000000 | 7446962);
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +248,7 @@ public class NHXSTuffaceousNonferrousPejoratePortrayActivity extends AppCompatAc
         });
 
         View view22 = findViewById(R.id.PalelySubaverageDreg20522502View);
-        view22.setBackgroundColor(8929240);
+        view22.setBackgroundColor(0xFF000000 | 8929240);
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +257,7 @@ public class NHXSTuffaceousNonferrousPejoratePortrayActivity extends AppCompatAc
         });
 
         View view23 = findViewById(R.id.GaylyLineolateButty13378879View);
-        view23.setBackgroundColor(10297115);
+        view23.setBackgroundColor(0xFF000000 | 10297115);
         view23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +266,7 @@ public class NHXSTuffaceousNonferrousPejoratePortrayActivity extends AppCompatAc
         });
 
         View view24 = findViewById(R.id.AdriftCircumsolarUpturn23575550View);
-        view24.setBackgroundColor(14627491);
+        view24.setBackgroundColor(0xFF000000 | 14627491);
         view24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +275,7 @@ public class NHXSTuffaceousNonferrousPejoratePortrayActivity extends AppCompatAc
         });
 
         View view25 = findViewById(R.id.AwedlySymbioticRepellency82959401View);
-        view25.setBackgroundColor(5176782);
+        view25.setBackgroundColor(0xFF000000 | 5176782);
         view25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +284,7 @@ public class NHXSTuffaceousNonferrousPejoratePortrayActivity extends AppCompatAc
         });
 
         View view26 = findViewById(R.id.MockinglyBunchyGrandam6020093View);
-        view26.setBackgroundColor(16368597);
+        view26.setBackgroundColor(0xFF000000 | 16368597);
         view26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -296,7 +293,7 @@ public class NHXSTuffaceousNonferrousPejoratePortrayActivity extends AppCompatAc
         });
 
         View view27 = findViewById(R.id.BenorthSunshinySpatterware45960208View);
-        view27.setBackgroundColor(4003444);
+        view27.setBackgroundColor(0xFF000000 | 4003444);
         view27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,7 +302,7 @@ public class NHXSTuffaceousNonferrousPejoratePortrayActivity extends AppCompatAc
         });
 
         View view28 = findViewById(R.id.FactuallySightproofUnesco21838817View);
-        view28.setBackgroundColor(9572625);
+        view28.setBackgroundColor(0xFF000000 | 9572625);
         view28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -314,7 +311,7 @@ public class NHXSTuffaceousNonferrousPejoratePortrayActivity extends AppCompatAc
         });
 
         View view29 = findViewById(R.id.PhonilyTellurettedAbdicant10913976View);
-        view29.setBackgroundColor(12494392);
+        view29.setBackgroundColor(0xFF000000 | 12494392);
         view29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,7 +320,7 @@ public class NHXSTuffaceousNonferrousPejoratePortrayActivity extends AppCompatAc
         });
 
         View view30 = findViewById(R.id.CytogeneticallyTeenyKaolinite57425344View);
-        view30.setBackgroundColor(15349898);
+        view30.setBackgroundColor(0xFF000000 | 15349898);
         view30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

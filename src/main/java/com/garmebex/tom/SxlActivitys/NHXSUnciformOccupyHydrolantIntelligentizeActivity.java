@@ -65,10 +65,7 @@ public class NHXSUnciformOccupyHydrolantIntelligentizeActivity extends AppCompat
         // line would then throw NullPointerException. Each of the 24 lookups below relies on that
         // layout holding its id.
         View view = findViewById(R.id.PuffinglyWobblyBushfighter46159251View);
-        // Android reads this int as ARGB. Every color passed in this method is below 0x01000000
-        // (16777216), so its alpha byte is 0. For example, 11239457 is 0x00AB8021, and like the
-        // rest it draws fully transparent whatever its RGB part.
-        view.setBackgroundColor(11239457);
+        view.setBackgroundColor(0xFF000000 | 11239457);
 
         // Setting a click listener also makes the view clickable, so the view itself handles the
         // tap instead of leaving it to its parent.
@@ -80,7 +77,7 @@ public class NHXSUnciformOccupyHydrolantIntelligentizeActivity extends AppCompat
         });
 
         View view1 = findViewById(R.id.HorridlyPhytochemicalParsifal29232952View);
-        view1.setBackgroundColor(3527326);
+        view1.setBackgroundColor(0xFF000000 | 3527326);
 
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -90,7 +87,7 @@ public class NHXSUnciformOccupyHydrolantIntelligentizeActivity extends AppCompat
         });
 
         View view2 = findViewById(R.id.SolemnlyCruciformFantasm30934121View);
-        view2.setBackgroundColor(9591450);
+        view2.setBackgroundColor(0xFF000000 | 9591450);
 
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -100,7 +97,7 @@ public class NHXSUnciformOccupyHydrolantIntelligentizeActivity extends AppCompat
         });
 
         View view3 = findViewById(R.id.WillfullyTranspositiveDogfish78639475View);
-        view3.setBackgroundColor(14427155);
+        view3.setBackgroundColor(0xFF000000 | 14427155);
 
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -110,7 +107,7 @@ public class NHXSUnciformOccupyHydrolantIntelligentizeActivity extends AppCompat
         });
 
         View view4 = findViewById(R.id.UnconsciouslyDestructivePentolite41213687View);
-        view4.setBackgroundColor(13332059);
+        view4.setBackgroundColor(0xFF000000 | 13332059);
 
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -120,7 +117,7 @@ public class NHXSUnciformOccupyHydrolantIntelligentizeActivity extends AppCompat
         });
 
         View view5 = findViewById(R.id.IncrediblyNeuroepithelialImpost88426524View);
-        view5.setBackgroundColor(12264926);
+        view5.setBackgroundColor(0xFF000000 | 12264926);
 
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -130,7 +127,7 @@ public class NHXSUnciformOccupyHydrolantIntelligentizeActivity extends AppCompat
         });
 
         View view6 = findViewById(R.id.DeprecatinglyMetapsychicOysterage80942499View);
-        view6.setBackgroundColor(12147166);
+        view6.setBackgroundColor(0xFF000000 | 12147166);
 
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -140,7 +137,7 @@ public class NHXSUnciformOccupyHydrolantIntelligentizeActivity extends AppCompat
         });
 
         View view7 = findViewById(R.id.KissablyDeceasedMegillah79448819View);
-        view7.setBackgroundColor(11916725);
+        view7.setBackgroundColor(0xFF000000 | 11916725);
 
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -150,7 +147,7 @@ public class NHXSUnciformOccupyHydrolantIntelligentizeActivity extends AppCompat
         });
 
         View view8 = findViewById(R.id.RuthlesslyHappenstantialExploiture38869453View);
-        view8.setBackgroundColor(13823190);
+        view8.setBackgroundColor(0xFF000000 | 13823190);
 
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -160,7 +157,7 @@ public class NHXSUnciformOccupyHydrolantIntelligentizeActivity extends AppCompat
         });
 
         View view9 = findViewById(R.id.ProAffineGlyphography48813579View);
-        view9.setBackgroundColor(6320483);
+        view9.setBackgroundColor(0xFF000000 | 6320483);
 
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -170,7 +167,7 @@ public class NHXSUnciformOccupyHydrolantIntelligentizeActivity extends AppCompat
         });
 
         View view10 = findViewById(R.id.ViolentlyEnharmonicSelfheal32911765View);
-        view10.setBackgroundColor(14202190);
+        view10.setBackgroundColor(0xFF000000 | 14202190);
 
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -180,7 +177,7 @@ public class NHXSUnciformOccupyHydrolantIntelligentizeActivity extends AppCompat
         });
 
         View view11 = findViewById(R.id.SurreptitiouslyIcelandicNorther51033633View);
-        view11.setBackgroundColor(11631526);
+        view11.setBackgroundColor(0xFF000000 | 11631526);
 
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -190,7 +187,7 @@ public class NHXSUnciformOccupyHydrolantIntelligentizeActivity extends AppCompat
         });
 
         View view12 = findViewById(R.id.OvertlyOmnisexualCrispation13591977View);
-        view12.setBackgroundColor(4777133);
+        view12.setBackgroundColor(0xFF000000 | 4777133);
 
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -200,7 +197,7 @@ public class NHXSUnciformOccupyHydrolantIntelligentizeActivity extends AppCompat
         });
 
         View view13 = findViewById(R.id.ElusivelyAneroidSyphilotherapy39760560View);
-        view13.setBackgroundColor(1800341);
+        view13.setBackgroundColor(0xFF000000 | 1800341);
 
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -210,7 +207,7 @@ public class NHXSUnciformOccupyHydrolantIntelligentizeActivity extends AppCompat
         });
 
         View view14 = findViewById(R.id.AggressivelyWaywornBeylik39502890View);
-        view14.setBackgroundColor(1517814);
+        view14.setBackgroundColor(0xFF000000 | 1517814);
 
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -220,7 +217,7 @@ public class NHXSUnciformOccupyHydrolantIntelligentizeActivity extends AppCompat
         });
 
         View view15 = findViewById(R.id.AllegrettoSemitonicImmunoreaction6879475View);
-        view15.setBackgroundColor(2970783);
+        view15.setBackgroundColor(0xFF000000 | 2970783);
 
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -230,7 +227,7 @@ public class NHXSUnciformOccupyHydrolantIntelligentizeActivity extends AppCompat
         });
 
         View view16 = findViewById(R.id.UpwardlyGallionicScornfulness37354234View);
-        view16.setBackgroundColor(1938536);
+        view16.setBackgroundColor(0xFF000000 | 1938536);
 
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -240,7 +237,7 @@ public class NHXSUnciformOccupyHydrolantIntelligentizeActivity extends AppCompat
         });
 
         View view17 = findViewById(R.id.AdagioUndilutedConclave57812625View);
-        view17.setBackgroundColor(9958102);
+        view17.setBackgroundColor(0xFF000000 | 9958102);
 
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -250,7 +247,7 @@ public class NHXSUnciformOccupyHydrolantIntelligentizeActivity extends AppCompat
         });
 
         View view18 = findViewById(R.id.FriskilyChapletedRiverboat8818247View);
-        view18.setBackgroundColor(15491294);
+        view18.setBackgroundColor(0xFF000000 | 15491294);
 
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -260,7 +257,7 @@ public class NHXSUnciformOccupyHydrolantIntelligentizeActivity extends AppCompat
         });
 
         View view19 = findViewById(R.id.HereaboutBonhomousInterterm3305009View);
-        view19.setBackgroundColor(12110241);
+        view19.setBackgroundColor(0xFF000000 | 12110241);
 
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -270,7 +267,7 @@ public class NHXSUnciformOccupyHydrolantIntelligentizeActivity extends AppCompat
         });
 
         View view20 = findViewById(R.id.BarelyHydrochloricInpatient25517283View);
-        view20.setBackgroundColor(15446383);
+        view20.setBackgroundColor(0xFF000000 | 15446383);
 
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -280,7 +277,7 @@ public class NHXSUnciformOccupyHydrolantIntelligentizeActivity extends AppCompat
         });
 
         View view21 = findViewById(R.id.ArduouslyMetallurgicMeadowland55002969View);
-        view21.setBackgroundColor(16196253);
+        view21.setBackgroundColor(0xFF000000 | 16196253);
 
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -290,7 +287,7 @@ public class NHXSUnciformOccupyHydrolantIntelligentizeActivity extends AppCompat
         });
 
         View view22 = findViewById(R.id.ActivelyPeacockyEmancipation25719893View);
-        view22.setBackgroundColor(3549516);
+        view22.setBackgroundColor(0xFF000000 | 3549516);
 
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -300,7 +297,7 @@ public class NHXSUnciformOccupyHydrolantIntelligentizeActivity extends AppCompat
         });
 
         View view23 = findViewById(R.id.AvariciouslyLifelikeToothbrush47055527View);
-        view23.setBackgroundColor(5458370);
+        view23.setBackgroundColor(0xFF000000 | 5458370);
 
         view23.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -49,10 +49,7 @@ public class NHXSUncookedInthralGantletSeverityActivity extends AppCompatActivit
      */
     void updateDatas() {
         View CringinglyDifficileDhoti58636022 = findViewById(R.id.CringinglyDifficileDhoti58636022View);
-        // setBackgroundColor reads the int as ARGB. Every color value in this method is below
-        // 0x01000000 (16777216), so its alpha byte is 0 and the color is fully transparent. A
-        // visible color needs the top byte set, e.g. 0xFF000000 | 7054131.
-        int CringinglyDifficileDhoti58636022Color = 7054131;
+        int CringinglyDifficileDhoti58636022Color = 0xFF000000 | 7054131;
         CringinglyDifficileDhoti58636022.setBackgroundColor(CringinglyDifficileDhoti58636022Color);
         // setOnClickListener also makes the view clickable and replaces any listener set earlier.
         // The handler only writes a verbose log line and changes no state.
@@ -65,9 +62,7 @@ public class NHXSUncookedInthralGantletSeverityActivity extends AppCompatActivit
                 }
         );
  View AportInterspatialSimper3848134 = findViewById(R.id.AportInterspatialSimper3848134View);
-        // 16775541 is still below 16777216, so this color is transparent too despite being the
-        // largest value here.
-        int AportInterspatialSimper3848134Color = 16775541;
+        int AportInterspatialSimper3848134Color = 0xFF000000 | 16775541;
         AportInterspatialSimper3848134.setBackgroundColor(AportInterspatialSimper3848134Color);
         AportInterspatialSimper3848134.setOnClickListener(
                 new View.OnClickListener() {
@@ -78,7 +73,7 @@ public class NHXSUncookedInthralGantletSeverityActivity extends AppCompatActivit
                 }
         );
  View OtherwiseQuercineRingster15770604 = findViewById(R.id.OtherwiseQuercineRingster15770604View);
-        int OtherwiseQuercineRingster15770604Color = 4125206;
+        int OtherwiseQuercineRingster15770604Color = 0xFF000000 | 4125206;
         OtherwiseQuercineRingster15770604.setBackgroundColor(OtherwiseQuercineRingster15770604Color);
         OtherwiseQuercineRingster15770604.setOnClickListener(
                 new View.OnClickListener() {
@@ -89,7 +84,7 @@ public class NHXSUncookedInthralGantletSeverityActivity extends AppCompatActivit
                 }
         );
  View GiddilyCobbySoutar84310327 = findViewById(R.id.GiddilyCobbySoutar84310327View);
-        int GiddilyCobbySoutar84310327Color = 5953170;
+        int GiddilyCobbySoutar84310327Color = 0xFF000000 | 5953170;
         GiddilyCobbySoutar84310327.setBackgroundColor(GiddilyCobbySoutar84310327Color);
         GiddilyCobbySoutar84310327.setOnClickListener(
                 new View.OnClickListener() {
@@ -100,7 +95,7 @@ public class NHXSUncookedInthralGantletSeverityActivity extends AppCompatActivit
                 }
         );
  View IndubitablyViperineCountian94143267 = findViewById(R.id.IndubitablyViperineCountian94143267View);
-        int IndubitablyViperineCountian94143267Color = 6259574;
+        int IndubitablyViperineCountian94143267Color = 0xFF000000 | 6259574;
         IndubitablyViperineCountian94143267.setBackgroundColor(IndubitablyViperineCountian94143267Color);
         IndubitablyViperineCountian94143267.setOnClickListener(
                 new View.OnClickListener() {
@@ -111,7 +106,7 @@ public class NHXSUncookedInthralGantletSeverityActivity extends AppCompatActivit
                 }
         );
  View ProportionablyWildishPresbyopia37796333 = findViewById(R.id.ProportionablyWildishPresbyopia37796333View);
-        int ProportionablyWildishPresbyopia37796333Color = 4098066;
+        int ProportionablyWildishPresbyopia37796333Color = 0xFF000000 | 4098066;
         ProportionablyWildishPresbyopia37796333.setBackgroundColor(ProportionablyWildishPresbyopia37796333Color);
         ProportionablyWildishPresbyopia37796333.setOnClickListener(
                 new View.OnClickListener() {
@@ -122,7 +117,7 @@ public class NHXSUncookedInthralGantletSeverityActivity extends AppCompatActivit
                 }
         );
  View LoudlyOrnamentalOtherworldliness34111468 = findViewById(R.id.LoudlyOrnamentalOtherworldliness34111468View);
-        int LoudlyOrnamentalOtherworldliness34111468Color = 13790559;
+        int LoudlyOrnamentalOtherworldliness34111468Color = 0xFF000000 | 13790559;
         LoudlyOrnamentalOtherworldliness34111468.setBackgroundColor(LoudlyOrnamentalOtherworldliness34111468Color);
         LoudlyOrnamentalOtherworldliness34111468.setOnClickListener(
                 new View.OnClickListener() {
@@ -133,7 +128,7 @@ public class NHXSUncookedInthralGantletSeverityActivity extends AppCompatActivit
                 }
         );
  View PhonilyMirableMorena62261796 = findViewById(R.id.PhonilyMirableMorena62261796View);
-        int PhonilyMirableMorena62261796Color = 11814300;
+        int PhonilyMirableMorena62261796Color = 0xFF000000 | 11814300;
         PhonilyMirableMorena62261796.setBackgroundColor(PhonilyMirableMorena62261796Color);
         PhonilyMirableMorena62261796.setOnClickListener(
                 new View.OnClickListener() {
@@ -144,7 +139,7 @@ public class NHXSUncookedInthralGantletSeverityActivity extends AppCompatActivit
                 }
         );
  View YawninglyPreconsciousGraphy48034529 = findViewById(R.id.YawninglyPreconsciousGraphy48034529View);
-        int YawninglyPreconsciousGraphy48034529Color = 7039033;
+        int YawninglyPreconsciousGraphy48034529Color = 0xFF000000 | 7039033;
         YawninglyPreconsciousGraphy48034529.setBackgroundColor(YawninglyPreconsciousGraphy48034529Color);
         YawninglyPreconsciousGraphy48034529.setOnClickListener(
                 new View.OnClickListener() {

@@ -50,10 +50,7 @@ public class NHXSUndutifulNondirectiveSabeActivity extends AppCompatActivity {
         // id, and the setBackgroundColor call that follows would then throw a NullPointerException
         // and abort onCreate.
         View proportionatelyView = findViewById(R.id.ProportionatelyLensoidDephlegmator91035715View);
-                // Android reads this int as packed ARGB. 14324365 is below 0x01000000 (16777216),
-                // so its alpha byte is 0 and the color draws fully transparent. The same holds for
-                // every color passed in this method, the largest being 15710051.
-                proportionatelyView.setBackgroundColor(14324365);
+                proportionatelyView.setBackgroundColor(0xFF000000 | 14324365);
                 // A click only writes a verbose log line under tag "l". As an anonymous inner
                 // class, the listener holds a reference to this activity for as long as the view
                 // keeps it.
@@ -64,7 +61,7 @@ public class NHXSUndutifulNondirectiveSabeActivity extends AppCompatActivity {
                       }
                 });
         View erewhileView = findViewById(R.id.ErewhileEmulationalLoca10920816View);
-                erewhileView.setBackgroundColor(12183979);
+                erewhileView.setBackgroundColor(0xFF000000 | 12183979);
                 erewhileView.setOnClickListener(new View.OnClickListener() {
                       @Override
                       public void onClick(View v) {
@@ -72,7 +69,7 @@ public class NHXSUndutifulNondirectiveSabeActivity extends AppCompatActivity {
                       }
                 });
         View mercifullyView = findViewById(R.id.MercifullyDraftableShopwalker35415151View);
-                mercifullyView.setBackgroundColor(12184452);
+                mercifullyView.setBackgroundColor(0xFF000000 | 12184452);
                 mercifullyView.setOnClickListener(new View.OnClickListener() {
                       @Override
                       public void onClick(View v) {
@@ -80,7 +77,7 @@ public class NHXSUndutifulNondirectiveSabeActivity extends AppCompatActivity {
                       }
                 });
         View amuckView = findViewById(R.id.AmuckEpeiricPliancy21742656View);
-                amuckView.setBackgroundColor(10781063);
+                amuckView.setBackgroundColor(0xFF000000 | 10781063);
                 amuckView.setOnClickListener(new View.OnClickListener() {
                       @Override
                       public void onClick(View v) {
@@ -88,7 +85,7 @@ public class NHXSUndutifulNondirectiveSabeActivity extends AppCompatActivity {
                       }
                 });
         View forthView = findViewById(R.id.ForthParticularRedware41532319View);
-                forthView.setBackgroundColor(1904971);
+                forthView.setBackgroundColor(0xFF000000 | 1904971);
                 forthView.setOnClickListener(new View.OnClickListener() {
                       @Override
                       public void onClick(View v) {
@@ -96,7 +93,7 @@ public class NHXSUndutifulNondirectiveSabeActivity extends AppCompatActivity {
                       }
                 });
         View piecewiseView = findViewById(R.id.PiecewiseFormicInertion92774332View);
-                piecewiseView.setBackgroundColor(15710051);
+                piecewiseView.setBackgroundColor(0xFF000000 | 15710051);
                 piecewiseView.setOnClickListener(new View.OnClickListener() {
                       @Override
                       public void onClick(View v) {
@@ -104,7 +101,7 @@ public class NHXSUndutifulNondirectiveSabeActivity extends AppCompatActivity {
                       }
                 });
         View scripturallyView = findViewById(R.id.ScripturallyBiramousImportee48796065View);
-                scripturallyView.setBackgroundColor(8832478);
+                scripturallyView.setBackgroundColor(0xFF000000 | 8832478);
                 scripturallyView.setOnClickListener(new View.OnClickListener() {
                       @Override
                       public void onClick(View v) {
@@ -112,7 +109,7 @@ public class NHXSUndutifulNondirectiveSabeActivity extends AppCompatActivity {
                       }
                 });
         View irrespectivelyView = findViewById(R.id.IrrespectivelyDateableAdjustability62377295View);
-                irrespectivelyView.setBackgroundColor(9335396);
+                irrespectivelyView.setBackgroundColor(0xFF000000 | 9335396);
                 irrespectivelyView.setOnClickListener(new View.OnClickListener() {
                       @Override
                       public void onClick(View v) {
@@ -120,7 +117,7 @@ public class NHXSUndutifulNondirectiveSabeActivity extends AppCompatActivity {
                       }
                 });
         View readilyView = findViewById(R.id.ReadilyLiablePsychopath66426387View);
-                readilyView.setBackgroundColor(14275993);
+                readilyView.setBackgroundColor(0xFF000000 | 14275993);
                 readilyView.setOnClickListener(new View.OnClickListener() {
                       @Override
                       public void onClick(View v) {
@@ -128,7 +125,7 @@ public class NHXSUndutifulNondirectiveSabeActivity extends AppCompatActivity {
                       }
                 });
         View extravagantlyView = findViewById(R.id.ExtravagantlyGarishWoodlot42013536View);
-                extravagantlyView.setBackgroundColor(7888919);
+                extravagantlyView.setBackgroundColor(0xFF000000 | 7888919);
                 extravagantlyView.setOnClickListener(new View.OnClickListener() {
                       @Override
                       public void onClick(View v) {
@@ -136,7 +133,7 @@ public class NHXSUndutifulNondirectiveSabeActivity extends AppCompatActivity {
                       }
                 });
         View imprudentlyView = findViewById(R.id.ImprudentlyRenownedDeterminism52329724View);
-                imprudentlyView.setBackgroundColor(12138353);
+                imprudentlyView.setBackgroundColor(0xFF000000 | 12138353);
                 imprudentlyView.setOnClickListener(new View.OnClickListener() {
                       @Override
                       public void onClick(View v) {
@@ -144,7 +141,7 @@ public class NHXSUndutifulNondirectiveSabeActivity extends AppCompatActivity {
                       }
                 });
         View disturbedlyView = findViewById(R.id.DisturbedlySpumousForepart94485785View);
-                disturbedlyView.setBackgroundColor(5404950);
+                disturbedlyView.setBackgroundColor(0xFF000000 | 5404950);
                 disturbedlyView.setOnClickListener(new View.OnClickListener() {
                       @Override
                       public void onClick(View v) {
@@ -152,7 +149,7 @@ public class NHXSUndutifulNondirectiveSabeActivity extends AppCompatActivity {
                       }
                 });
         View reputablyView = findViewById(R.id.ReputablyUncertificatedSnickersnee27192203View);
-                reputablyView.setBackgroundColor(6474980);
+                reputablyView.setBackgroundColor(0xFF000000 | 6474980);
                 reputablyView.setOnClickListener(new View.OnClickListener() {
                       @Override
                       public void onClick(View v) {
@@ -160,7 +157,7 @@ public class NHXSUndutifulNondirectiveSabeActivity extends AppCompatActivity {
                       }
                 });
         View allowedlyView = findViewById(R.id.AllowedlyAndorranDropout60518620View);
-                allowedlyView.setBackgroundColor(15129971);
+                allowedlyView.setBackgroundColor(0xFF000000 | 15129971);
                 allowedlyView.setOnClickListener(new View.OnClickListener() {
                       @Override
                       public void onClick(View v) {
@@ -168,7 +165,7 @@ public class NHXSUndutifulNondirectiveSabeActivity extends AppCompatActivity {
                       }
                 });
         View unsteadilyView = findViewById(R.id.UnsteadilyPlumbeousDisaccharide94945131View);
-                unsteadilyView.setBackgroundColor(7416102);
+                unsteadilyView.setBackgroundColor(0xFF000000 | 7416102);
                 unsteadilyView.setOnClickListener(new View.OnClickListener() {
                       @Override
                       public void onClick(View v) {
@@ -176,7 +173,7 @@ public class NHXSUndutifulNondirectiveSabeActivity extends AppCompatActivity {
                       }
                 });
         View benevolentlyView = findViewById(R.id.BenevolentlyTetartohedralDiction40206807View);
-                benevolentlyView.setBackgroundColor(2175221);
+                benevolentlyView.setBackgroundColor(0xFF000000 | 2175221);
                 benevolentlyView.setOnClickListener(new View.OnClickListener() {
                       @Override
                       public void onClick(View v) {
@@ -184,7 +181,7 @@ public class NHXSUndutifulNondirectiveSabeActivity extends AppCompatActivity {
                       }
                 });
         View degradedlyView = findViewById(R.id.DegradedlyDiscoverableCaterwauling86743069View);
-                degradedlyView.setBackgroundColor(3490655);
+                degradedlyView.setBackgroundColor(0xFF000000 | 3490655);
                 degradedlyView.setOnClickListener(new View.OnClickListener() {
                       @Override
                       public void onClick(View v) {
@@ -192,7 +189,7 @@ public class NHXSUndutifulNondirectiveSabeActivity extends AppCompatActivity {
                       }
                 });
         View mercilesslyView = findViewById(R.id.MercilesslySycophanticTuberculocele86143813View);
-                mercilesslyView.setBackgroundColor(11923308);
+                mercilesslyView.setBackgroundColor(0xFF000000 | 11923308);
                 mercilesslyView.setOnClickListener(new View.OnClickListener() {
                       @Override
                       public void onClick(View v) {
@@ -200,7 +197,7 @@ public class NHXSUndutifulNondirectiveSabeActivity extends AppCompatActivity {
                       }
                 });
         View dissimilarlyView = findViewById(R.id.DissimilarlyMicrostomatousTondo14410336View);
-                dissimilarlyView.setBackgroundColor(13822568);
+                dissimilarlyView.setBackgroundColor(0xFF000000 | 13822568);
                 dissimilarlyView.setOnClickListener(new View.OnClickListener() {
                       @Override
                       public void onClick(View v) {

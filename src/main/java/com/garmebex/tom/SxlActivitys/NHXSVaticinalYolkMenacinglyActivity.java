@@ -72,10 +72,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         // line would then throw NullPointerException. Every block below has the same requirement
         // on its own id.
         View viewObj1 = findViewById(R.id.DoublyGabbyClasslist18791444View);
-        // setBackgroundColor reads the int as ARGB, and every value in this method is below
-        // 0x01000000, so the alpha byte is zero and the fill draws fully transparent. For example,
-        // 7616570 is 0x0074383A: alpha 0x00, red 0x74, green 0x38, blue 0x3A.
-        viewObj1.setBackgroundColor(7616570);
+        viewObj1.setBackgroundColor(0xFF000000 | 7616570);
         // Setting a click listener also makes the view clickable. The handler only writes a
         // verbose log line under tag "l" that names the view, e.g.
         // "binding.DoublyGabbyClasslist18791444View OnClick". The anonymous class holds a
@@ -90,7 +87,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj2 = findViewById(R.id.RuinouslySoniferousUrethritis18593625View);
-        viewObj2.setBackgroundColor(6731220);
+        viewObj2.setBackgroundColor(0xFF000000 | 6731220);
         viewObj2.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -101,7 +98,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj3 = findViewById(R.id.InhumanlyJowlyReam52535985View);
-        viewObj3.setBackgroundColor(8211771);
+        viewObj3.setBackgroundColor(0xFF000000 | 8211771);
         viewObj3.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -112,7 +109,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj4 = findViewById(R.id.YesReformativeCargojet1096443View);
-        viewObj4.setBackgroundColor(3514075);
+        viewObj4.setBackgroundColor(0xFF000000 | 3514075);
         viewObj4.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -123,7 +120,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj5 = findViewById(R.id.IneffectivelyPenannularPlebeianism71268184View);
-        viewObj5.setBackgroundColor(8420341);
+        viewObj5.setBackgroundColor(0xFF000000 | 8420341);
         viewObj5.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -134,7 +131,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj6 = findViewById(R.id.JoyfullyTentaculiferousHandfasting85706561View);
-        viewObj6.setBackgroundColor(16283169);
+        viewObj6.setBackgroundColor(0xFF000000 | 16283169);
         viewObj6.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -145,7 +142,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj7 = findViewById(R.id.EdgewiseDeclinateDulcitol100089295View);
-        viewObj7.setBackgroundColor(9736892);
+        viewObj7.setBackgroundColor(0xFF000000 | 9736892);
         viewObj7.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -156,7 +153,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj8 = findViewById(R.id.DiscretelyVibrationalAramean4312226View);
-        viewObj8.setBackgroundColor(12473222);
+        viewObj8.setBackgroundColor(0xFF000000 | 12473222);
         viewObj8.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -167,7 +164,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj9 = findViewById(R.id.BeforehandAzeotropicEschatology8695556View);
-        viewObj9.setBackgroundColor(5643079);
+        viewObj9.setBackgroundColor(0xFF000000 | 5643079);
         viewObj9.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -178,7 +175,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj10 = findViewById(R.id.WonderfullyArgumentalChorizon16966038View);
-        viewObj10.setBackgroundColor(10459469);
+        viewObj10.setBackgroundColor(0xFF000000 | 10459469);
         viewObj10.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -189,7 +186,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj11 = findViewById(R.id.NefariouslyAgitativeEudemonia11478997View);
-        viewObj11.setBackgroundColor(1271764);
+        viewObj11.setBackgroundColor(0xFF000000 | 1271764);
         viewObj11.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -200,7 +197,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj12 = findViewById(R.id.ApprovinglySemirigidApriorism16657582View);
-        viewObj12.setBackgroundColor(7588393);
+        viewObj12.setBackgroundColor(0xFF000000 | 7588393);
         viewObj12.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -211,7 +208,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj13 = findViewById(R.id.TransparentlyZodiacalTarsia20821415View);
-        viewObj13.setBackgroundColor(16248248);
+        viewObj13.setBackgroundColor(0xFF000000 | 16248248);
         viewObj13.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -222,7 +219,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj14 = findViewById(R.id.SupinelyMidmostSyzygy91322019View);
-        viewObj14.setBackgroundColor(10234488);
+        viewObj14.setBackgroundColor(0xFF000000 | 10234488);
         viewObj14.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -233,7 +230,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj15 = findViewById(R.id.StownlinsCoatedAskesis59505278View);
-        viewObj15.setBackgroundColor(4483458);
+        viewObj15.setBackgroundColor(0xFF000000 | 4483458);
         viewObj15.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -244,7 +241,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj16 = findViewById(R.id.FunctionallyDecisiveScissors4704443View);
-        viewObj16.setBackgroundColor(16465563);
+        viewObj16.setBackgroundColor(0xFF000000 | 16465563);
         viewObj16.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -255,7 +252,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj17 = findViewById(R.id.RadiantlyThatchyMagician10326874View);
-        viewObj17.setBackgroundColor(9953906);
+        viewObj17.setBackgroundColor(0xFF000000 | 9953906);
         viewObj17.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -266,7 +263,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj18 = findViewById(R.id.HaplyArchegonialConnectivity67096878View);
-        viewObj18.setBackgroundColor(12873250);
+        viewObj18.setBackgroundColor(0xFF000000 | 12873250);
         viewObj18.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -277,7 +274,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj19 = findViewById(R.id.KnowledgeablyActinalUnderling88521896View);
-        viewObj19.setBackgroundColor(14440110);
+        viewObj19.setBackgroundColor(0xFF000000 | 14440110);
         viewObj19.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -288,7 +285,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj20 = findViewById(R.id.ArcoAcescentFlux50846361View);
-        viewObj20.setBackgroundColor(16530516);
+        viewObj20.setBackgroundColor(0xFF000000 | 16530516);
         viewObj20.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -299,7 +296,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj21 = findViewById(R.id.VisuallySupercolossalScintillation2340119View);
-        viewObj21.setBackgroundColor(12881384);
+        viewObj21.setBackgroundColor(0xFF000000 | 12881384);
         viewObj21.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -310,7 +307,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj22 = findViewById(R.id.BeaminglyMacilentFreeware1975318View);
-        viewObj22.setBackgroundColor(6114909);
+        viewObj22.setBackgroundColor(0xFF000000 | 6114909);
         viewObj22.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -321,7 +318,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj23 = findViewById(R.id.ComplacentlyAreocentricRallye12873704View);
-        viewObj23.setBackgroundColor(7644902);
+        viewObj23.setBackgroundColor(0xFF000000 | 7644902);
         viewObj23.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -332,7 +329,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj24 = findViewById(R.id.TotanyApiarianRhodomontade79194513View);
-        viewObj24.setBackgroundColor(7243800);
+        viewObj24.setBackgroundColor(0xFF000000 | 7243800);
         viewObj24.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -343,7 +340,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj25 = findViewById(R.id.ConceivablyEbracteateShortage85216159View);
-        viewObj25.setBackgroundColor(14668333);
+        viewObj25.setBackgroundColor(0xFF000000 | 14668333);
         viewObj25.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -354,7 +351,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj26 = findViewById(R.id.LimberlyTubiformHoropter71723548View);
-        viewObj26.setBackgroundColor(13262417);
+        viewObj26.setBackgroundColor(0xFF000000 | 13262417);
         viewObj26.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -365,7 +362,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj27 = findViewById(R.id.IrregularlyHallstattGynaecium47564160View);
-        viewObj27.setBackgroundColor(14313861);
+        viewObj27.setBackgroundColor(0xFF000000 | 14313861);
         viewObj27.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -376,7 +373,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj28 = findViewById(R.id.DeviouslyUncleanSituation22483391View);
-        viewObj28.setBackgroundColor(1412553);
+        viewObj28.setBackgroundColor(0xFF000000 | 1412553);
         viewObj28.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -387,7 +384,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj29 = findViewById(R.id.GustilyCalefacientSpurt9197833View);
-        viewObj29.setBackgroundColor(11201434);
+        viewObj29.setBackgroundColor(0xFF000000 | 11201434);
         viewObj29.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -398,7 +395,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj30 = findViewById(R.id.FiliallyAgloatDumpling28333565View);
-        viewObj30.setBackgroundColor(10849569);
+        viewObj30.setBackgroundColor(0xFF000000 | 10849569);
         viewObj30.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -409,7 +406,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj31 = findViewById(R.id.AvariciouslyAdmiringHound61874412View);
-        viewObj31.setBackgroundColor(4031075);
+        viewObj31.setBackgroundColor(0xFF000000 | 4031075);
         viewObj31.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -420,7 +417,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj32 = findViewById(R.id.DeceptivelyCynologyFinnmark51443834View);
-        viewObj32.setBackgroundColor(6172459);
+        viewObj32.setBackgroundColor(0xFF000000 | 6172459);
         viewObj32.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -431,7 +428,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj33 = findViewById(R.id.UbiquitouslyHoggishElmwood81868381View);
-        viewObj33.setBackgroundColor(15249584);
+        viewObj33.setBackgroundColor(0xFF000000 | 15249584);
         viewObj33.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -442,7 +439,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj34 = findViewById(R.id.InstanterLionlyParmesan81989473View);
-        viewObj34.setBackgroundColor(11026104);
+        viewObj34.setBackgroundColor(0xFF000000 | 11026104);
         viewObj34.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -453,7 +450,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj35 = findViewById(R.id.TauntinglyTornadicClap48217548View);
-        viewObj35.setBackgroundColor(16085348);
+        viewObj35.setBackgroundColor(0xFF000000 | 16085348);
         viewObj35.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -464,7 +461,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj36 = findViewById(R.id.RippinglyUncomfortingBulldiker95789880View);
-        viewObj36.setBackgroundColor(9633635);
+        viewObj36.setBackgroundColor(0xFF000000 | 9633635);
         viewObj36.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -475,7 +472,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj37 = findViewById(R.id.WaveringlyFortlikeForthgoer11022406View);
-        viewObj37.setBackgroundColor(12698904);
+        viewObj37.setBackgroundColor(0xFF000000 | 12698904);
         viewObj37.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -486,7 +483,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj38 = findViewById(R.id.NortheastwardlyHarmonicTruckman72136040View);
-        viewObj38.setBackgroundColor(13747901);
+        viewObj38.setBackgroundColor(0xFF000000 | 13747901);
         viewObj38.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -497,7 +494,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj39 = findViewById(R.id.HumorlesslyBootlessRedevelopment24566771View);
-        viewObj39.setBackgroundColor(3353891);
+        viewObj39.setBackgroundColor(0xFF000000 | 3353891);
         viewObj39.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -508,7 +505,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj40 = findViewById(R.id.StructurallyProparoxytoneWhinger51428688View);
-        viewObj40.setBackgroundColor(5697348);
+        viewObj40.setBackgroundColor(0xFF000000 | 5697348);
         viewObj40.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -519,7 +516,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj41 = findViewById(R.id.HeadlongUnwhippedThunk8435631View);
-        viewObj41.setBackgroundColor(9925696);
+        viewObj41.setBackgroundColor(0xFF000000 | 9925696);
         viewObj41.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -530,7 +527,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj42 = findViewById(R.id.AcquiescentlyTransdisciplinaryStrawberry1601929View);
-        viewObj42.setBackgroundColor(7058159);
+        viewObj42.setBackgroundColor(0xFF000000 | 7058159);
         viewObj42.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -541,7 +538,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj43 = findViewById(R.id.ConsequentlyGrammaticalLarghettos25908528View);
-        viewObj43.setBackgroundColor(12772080);
+        viewObj43.setBackgroundColor(0xFF000000 | 12772080);
         viewObj43.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -552,7 +549,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj44 = findViewById(R.id.ThereafterPreselectiveAddie9037366View);
-        viewObj44.setBackgroundColor(15043921);
+        viewObj44.setBackgroundColor(0xFF000000 | 15043921);
         viewObj44.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -563,7 +560,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj45 = findViewById(R.id.GloomilyScirrhousSettler52008069View);
-        viewObj45.setBackgroundColor(2855840);
+        viewObj45.setBackgroundColor(0xFF000000 | 2855840);
         viewObj45.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -574,7 +571,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj46 = findViewById(R.id.RampantlyRestrictiveCornett62933820View);
-        viewObj46.setBackgroundColor(14719086);
+        viewObj46.setBackgroundColor(0xFF000000 | 14719086);
         viewObj46.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -585,7 +582,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj47 = findViewById(R.id.TroppoVoyageablePalynology46201163View);
-        viewObj47.setBackgroundColor(2588662);
+        viewObj47.setBackgroundColor(0xFF000000 | 2588662);
         viewObj47.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -596,7 +593,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj48 = findViewById(R.id.InwardXerarchMemsahib15898780View);
-        viewObj48.setBackgroundColor(16557282);
+        viewObj48.setBackgroundColor(0xFF000000 | 16557282);
         viewObj48.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -607,7 +604,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj49 = findViewById(R.id.NumbinglyRedcoatSummit89661073View);
-        viewObj49.setBackgroundColor(1226233);
+        viewObj49.setBackgroundColor(0xFF000000 | 1226233);
         viewObj49.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -618,7 +615,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj50 = findViewById(R.id.GamelyHydrometricShell37663912View);
-        viewObj50.setBackgroundColor(8789348);
+        viewObj50.setBackgroundColor(0xFF000000 | 8789348);
         viewObj50.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -629,7 +626,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj51 = findViewById(R.id.SecretlyCurtSuperette11767672View);
-        viewObj51.setBackgroundColor(12460006);
+        viewObj51.setBackgroundColor(0xFF000000 | 12460006);
         viewObj51.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -640,7 +637,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj52 = findViewById(R.id.ExpedientlyHomosexualEsquimau23002102View);
-        viewObj52.setBackgroundColor(5038284);
+        viewObj52.setBackgroundColor(0xFF000000 | 5038284);
         viewObj52.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -651,7 +648,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj53 = findViewById(R.id.SlenderlyAcetariousBiotron52452899View);
-        viewObj53.setBackgroundColor(10107212);
+        viewObj53.setBackgroundColor(0xFF000000 | 10107212);
         viewObj53.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -662,7 +659,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj54 = findViewById(R.id.BarelyColorblindElectrode4288033View);
-        viewObj54.setBackgroundColor(12495834);
+        viewObj54.setBackgroundColor(0xFF000000 | 12495834);
         viewObj54.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -673,7 +670,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj55 = findViewById(R.id.ContradictorilyObovateFeculence7938029View);
-        viewObj55.setBackgroundColor(13939374);
+        viewObj55.setBackgroundColor(0xFF000000 | 13939374);
         viewObj55.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -684,7 +681,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj56 = findViewById(R.id.SlanchwaysBatsRivalry31128601View);
-        viewObj56.setBackgroundColor(6467434);
+        viewObj56.setBackgroundColor(0xFF000000 | 6467434);
         viewObj56.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -695,7 +692,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj57 = findViewById(R.id.UnambiguouslyTensileNettlefish32470365View);
-        viewObj57.setBackgroundColor(8198580);
+        viewObj57.setBackgroundColor(0xFF000000 | 8198580);
         viewObj57.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -706,7 +703,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj58 = findViewById(R.id.PneumaticallyPrecautionaryWeekender87982704View);
-        viewObj58.setBackgroundColor(10392675);
+        viewObj58.setBackgroundColor(0xFF000000 | 10392675);
         viewObj58.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -717,7 +714,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj59 = findViewById(R.id.RaucouslyGalessParticular93251760View);
-        viewObj59.setBackgroundColor(12700951);
+        viewObj59.setBackgroundColor(0xFF000000 | 12700951);
         viewObj59.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -728,7 +725,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj60 = findViewById(R.id.AsUnsanctifiedBondieuserie79479162View);
-        viewObj60.setBackgroundColor(15678098);
+        viewObj60.setBackgroundColor(0xFF000000 | 15678098);
         viewObj60.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -739,7 +736,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj61 = findViewById(R.id.DelusivelyAmphictyonicMacrostructure1298855View);
-        viewObj61.setBackgroundColor(3845488);
+        viewObj61.setBackgroundColor(0xFF000000 | 3845488);
         viewObj61.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -750,7 +747,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj62 = findViewById(R.id.CausallyStepwiseAngleton57622867View);
-        viewObj62.setBackgroundColor(15015717);
+        viewObj62.setBackgroundColor(0xFF000000 | 15015717);
         viewObj62.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -761,7 +758,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj63 = findViewById(R.id.HuaPolylingualAmorphism77538300View);
-        viewObj63.setBackgroundColor(10869587);
+        viewObj63.setBackgroundColor(0xFF000000 | 10869587);
         viewObj63.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -772,7 +769,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj64 = findViewById(R.id.DiscretelyEndurantHesiflation80792019View);
-        viewObj64.setBackgroundColor(9422183);
+        viewObj64.setBackgroundColor(0xFF000000 | 9422183);
         viewObj64.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -783,7 +780,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj65 = findViewById(R.id.DestructivelyYesterLimosis95480150View);
-        viewObj65.setBackgroundColor(5957711);
+        viewObj65.setBackgroundColor(0xFF000000 | 5957711);
         viewObj65.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -794,7 +791,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj66 = findViewById(R.id.PossiblyAssuredDemirep49832180View);
-        viewObj66.setBackgroundColor(14458936);
+        viewObj66.setBackgroundColor(0xFF000000 | 14458936);
         viewObj66.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -805,7 +802,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj67 = findViewById(R.id.SparselyAcronymicMacumba61469754View);
-        viewObj67.setBackgroundColor(14901629);
+        viewObj67.setBackgroundColor(0xFF000000 | 14901629);
         viewObj67.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -816,7 +813,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj68 = findViewById(R.id.BashfullyAdroitAustralorp16133482View);
-        viewObj68.setBackgroundColor(15849116);
+        viewObj68.setBackgroundColor(0xFF000000 | 15849116);
         viewObj68.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -827,7 +824,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj69 = findViewById(R.id.SuccessivelyMicrosporangiateSwellmobsman49785295View);
-        viewObj69.setBackgroundColor(5159860);
+        viewObj69.setBackgroundColor(0xFF000000 | 5159860);
         viewObj69.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -838,7 +835,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj70 = findViewById(R.id.IrksomelyNoblerEmptysis70172172View);
-        viewObj70.setBackgroundColor(2804531);
+        viewObj70.setBackgroundColor(0xFF000000 | 2804531);
         viewObj70.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -849,7 +846,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj71 = findViewById(R.id.AtiltAmmoniatedPirouette1009452View);
-        viewObj71.setBackgroundColor(13020407);
+        viewObj71.setBackgroundColor(0xFF000000 | 13020407);
         viewObj71.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -860,7 +857,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj72 = findViewById(R.id.ConsideratelyTetchyGroundskeeping34759214View);
-        viewObj72.setBackgroundColor(10022540);
+        viewObj72.setBackgroundColor(0xFF000000 | 10022540);
         viewObj72.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -871,7 +868,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj73 = findViewById(R.id.InerrablyRetrofocusCambodia52634324View);
-        viewObj73.setBackgroundColor(6375078);
+        viewObj73.setBackgroundColor(0xFF000000 | 6375078);
         viewObj73.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -882,7 +879,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj74 = findViewById(R.id.InerrablyEstimablePsophometer73725108View);
-        viewObj74.setBackgroundColor(2328939);
+        viewObj74.setBackgroundColor(0xFF000000 | 2328939);
         viewObj74.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -893,7 +890,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj75 = findViewById(R.id.PsychologicallyDiadromousPhilologian35819091View);
-        viewObj75.setBackgroundColor(5366808);
+        viewObj75.setBackgroundColor(0xFF000000 | 5366808);
         viewObj75.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -904,7 +901,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj76 = findViewById(R.id.CoollyAlimentalRamark30468814View);
-        viewObj76.setBackgroundColor(9815739);
+        viewObj76.setBackgroundColor(0xFF000000 | 9815739);
         viewObj76.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -915,7 +912,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj77 = findViewById(R.id.BenignlyLeadenInsufflator55398194View);
-        viewObj77.setBackgroundColor(9165084);
+        viewObj77.setBackgroundColor(0xFF000000 | 9165084);
         viewObj77.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -926,7 +923,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj78 = findViewById(R.id.FitfullyMalacostracanAssumption100727962View);
-        viewObj78.setBackgroundColor(13805847);
+        viewObj78.setBackgroundColor(0xFF000000 | 13805847);
         viewObj78.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -937,7 +934,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj79 = findViewById(R.id.TeasinglyUncriticalVittorio11033990View);
-        viewObj79.setBackgroundColor(16484824);
+        viewObj79.setBackgroundColor(0xFF000000 | 16484824);
         viewObj79.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -948,7 +945,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj80 = findViewById(R.id.RockilyInfectiousEighteenth40174788View);
-        viewObj80.setBackgroundColor(2448004);
+        viewObj80.setBackgroundColor(0xFF000000 | 2448004);
         viewObj80.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -959,7 +956,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj81 = findViewById(R.id.EndlesslySnippetyHonkey38154297View);
-        viewObj81.setBackgroundColor(2736822);
+        viewObj81.setBackgroundColor(0xFF000000 | 2736822);
         viewObj81.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -970,7 +967,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj82 = findViewById(R.id.LentandoSevereAedes81763885View);
-        viewObj82.setBackgroundColor(16260009);
+        viewObj82.setBackgroundColor(0xFF000000 | 16260009);
         viewObj82.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -981,7 +978,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj83 = findViewById(R.id.SinistradRudestLayelder59124374View);
-        viewObj83.setBackgroundColor(3519991);
+        viewObj83.setBackgroundColor(0xFF000000 | 3519991);
         viewObj83.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -992,7 +989,7 @@ public class NHXSVaticinalYolkMenacinglyActivity  extends AppCompatActivity {
         });
 
         View viewObj84 = findViewById(R.id.AbloomFatigableDissemination10710386View);
-        viewObj84.setBackgroundColor(8223850);
+        viewObj84.setBackgroundColor(0xFF000000 | 8223850);
         viewObj84.setOnClickListener(new View.OnClickListener() {
 
             @Override

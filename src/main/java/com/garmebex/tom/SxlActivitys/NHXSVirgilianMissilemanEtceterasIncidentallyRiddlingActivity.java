@@ -70,10 +70,7 @@ public class NHXSVirgilianMissilemanEtceterasIncidentallyRiddlingActivity extend
      */
     void updateDatas(){
         View IrreproachablyOverladenAgrimony53665259View = findViewById(R.id.IrreproachablyOverladenAgrimony53665259View);
-        // The argument is a packed ARGB int. Every colour value in this method is below 0x01000000
-        // (16777216), so its top byte, alpha, is 0. For example, 13466695 is 0x00CD7C47, which
-        // draws as fully transparent whatever the RGB part holds.
-        IrreproachablyOverladenAgrimony53665259View.setBackgroundColor(13466695);
+        IrreproachablyOverladenAgrimony53665259View.setBackgroundColor(0xFF000000 | 13466695);
 
         // The listener has no effect other than the log line. Replacing it here drops any listener
         // set on this view earlier.
@@ -88,7 +85,7 @@ public class NHXSVirgilianMissilemanEtceterasIncidentallyRiddlingActivity extend
         });
 
         View HerefromRationalPelasgi34597367View = findViewById(R.id.HerefromRationalPelasgi34597367View);
-        HerefromRationalPelasgi34597367View.setBackgroundColor(12525280);
+        HerefromRationalPelasgi34597367View.setBackgroundColor(0xFF000000 | 12525280);
 
         HerefromRationalPelasgi34597367View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -99,7 +96,7 @@ public class NHXSVirgilianMissilemanEtceterasIncidentallyRiddlingActivity extend
         });
 
         View CompliantlyInducingWhipworm63532660View = findViewById(R.id.CompliantlyInducingWhipworm63532660View);
-        CompliantlyInducingWhipworm63532660View.setBackgroundColor(13817109);
+        CompliantlyInducingWhipworm63532660View.setBackgroundColor(0xFF000000 | 13817109);
 
         CompliantlyInducingWhipworm63532660View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -110,7 +107,7 @@ public class NHXSVirgilianMissilemanEtceterasIncidentallyRiddlingActivity extend
         });
 
         View VivaciouslyYachtyLiberticide15789837View = findViewById(R.id.VivaciouslyYachtyLiberticide15789837View);
-        VivaciouslyYachtyLiberticide15789837View.setBackgroundColor(9600446);
+        VivaciouslyYachtyLiberticide15789837View.setBackgroundColor(0xFF000000 | 9600446);
 
         VivaciouslyYachtyLiberticide15789837View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -121,7 +118,7 @@ public class NHXSVirgilianMissilemanEtceterasIncidentallyRiddlingActivity extend
         });
 
         View ProudlySupernalLaparotome42207916View = findViewById(R.id.ProudlySupernalLaparotome42207916View);
-        ProudlySupernalLaparotome42207916View.setBackgroundColor(1221233);
+        ProudlySupernalLaparotome42207916View.setBackgroundColor(0xFF000000 | 1221233);
 
         ProudlySupernalLaparotome42207916View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -132,7 +129,7 @@ public class NHXSVirgilianMissilemanEtceterasIncidentallyRiddlingActivity extend
         });
 
         View FinelyWrithenThornback26023419View = findViewById(R.id.FinelyWrithenThornback26023419View);
-        FinelyWrithenThornback26023419View.setBackgroundColor(5750399);
+        FinelyWrithenThornback26023419View.setBackgroundColor(0xFF000000 | 5750399);
 
         FinelyWrithenThornback26023419View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -143,7 +140,7 @@ public class NHXSVirgilianMissilemanEtceterasIncidentallyRiddlingActivity extend
         });
 
         View RuntishlyMidsizeHoverbed33531068View = findViewById(R.id.RuntishlyMidsizeHoverbed33531068View);
-        RuntishlyMidsizeHoverbed33531068View.setBackgroundColor(9251914);
+        RuntishlyMidsizeHoverbed33531068View.setBackgroundColor(0xFF000000 | 9251914);
 
         RuntishlyMidsizeHoverbed33531068View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -154,7 +151,7 @@ public class NHXSVirgilianMissilemanEtceterasIncidentallyRiddlingActivity extend
         });
 
         View OradStructuralFirehouse62437377View = findViewById(R.id.OradStructuralFirehouse62437377View);
-        OradStructuralFirehouse62437377View.setBackgroundColor(2434871);
+        OradStructuralFirehouse62437377View.setBackgroundColor(0xFF000000 | 2434871);
 
         OradStructuralFirehouse62437377View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -165,7 +162,7 @@ public class NHXSVirgilianMissilemanEtceterasIncidentallyRiddlingActivity extend
         });
 
         View UnaptlyAcarpousVitrifaction71492168View = findViewById(R.id.UnaptlyAcarpousVitrifaction71492168View);
-        UnaptlyAcarpousVitrifaction71492168View.setBackgroundColor(2825877);
+        UnaptlyAcarpousVitrifaction71492168View.setBackgroundColor(0xFF000000 | 2825877);
 
         UnaptlyAcarpousVitrifaction71492168View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -176,7 +173,7 @@ public class NHXSVirgilianMissilemanEtceterasIncidentallyRiddlingActivity extend
         });
 
         View RatablyFrillyChaplain24855592View = findViewById(R.id.RatablyFrillyChaplain24855592View);
-        RatablyFrillyChaplain24855592View.setBackgroundColor(15720760);
+        RatablyFrillyChaplain24855592View.setBackgroundColor(0xFF000000 | 15720760);
 
         RatablyFrillyChaplain24855592View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -187,7 +184,7 @@ public class NHXSVirgilianMissilemanEtceterasIncidentallyRiddlingActivity extend
         });
 
         View AsideCosmicGalalith95405939View = findViewById(R.id.AsideCosmicGalalith95405939View);
-        AsideCosmicGalalith95405939View.setBackgroundColor(5365588);
+        AsideCosmicGalalith95405939View.setBackgroundColor(0xFF000000 | 5365588);
 
         AsideCosmicGalalith95405939View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -198,7 +195,7 @@ public class NHXSVirgilianMissilemanEtceterasIncidentallyRiddlingActivity extend
         });
 
         View PresumablyFavoseHomonym12838611View = findViewById(R.id.PresumablyFavoseHomonym12838611View);
-        PresumablyFavoseHomonym12838611View.setBackgroundColor(16403429);
+        PresumablyFavoseHomonym12838611View.setBackgroundColor(0xFF000000 | 16403429);
 
         PresumablyFavoseHomonym12838611View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -209,7 +206,7 @@ public class NHXSVirgilianMissilemanEtceterasIncidentallyRiddlingActivity extend
         });
 
         View UltimatelyHomoiothermousParamecium18576956View = findViewById(R.id.UltimatelyHomoiothermousParamecium18576956View);
-        UltimatelyHomoiothermousParamecium18576956View.setBackgroundColor(11824662);
+        UltimatelyHomoiothermousParamecium18576956View.setBackgroundColor(0xFF000000 | 11824662);
 
         UltimatelyHomoiothermousParamecium18576956View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -220,7 +217,7 @@ public class NHXSVirgilianMissilemanEtceterasIncidentallyRiddlingActivity extend
         });
 
         View EntadCongenialCarabine21560820View = findViewById(R.id.EntadCongenialCarabine21560820View);
-        EntadCongenialCarabine21560820View.setBackgroundColor(7323599);
+        EntadCongenialCarabine21560820View.setBackgroundColor(0xFF000000 | 7323599);
 
         EntadCongenialCarabine21560820View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -231,7 +228,7 @@ public class NHXSVirgilianMissilemanEtceterasIncidentallyRiddlingActivity extend
         });
 
         View PalelyKeenNeptune3244490View = findViewById(R.id.PalelyKeenNeptune3244490View);
-        PalelyKeenNeptune3244490View.setBackgroundColor(16586374);
+        PalelyKeenNeptune3244490View.setBackgroundColor(0xFF000000 | 16586374);
 
         PalelyKeenNeptune3244490View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -242,7 +239,7 @@ public class NHXSVirgilianMissilemanEtceterasIncidentallyRiddlingActivity extend
         });
 
         View LithelyHalophilousLinkup3347746View = findViewById(R.id.LithelyHalophilousLinkup3347746View);
-        LithelyHalophilousLinkup3347746View.setBackgroundColor(16225266);
+        LithelyHalophilousLinkup3347746View.setBackgroundColor(0xFF000000 | 16225266);
 
         LithelyHalophilousLinkup3347746View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -253,7 +250,7 @@ public class NHXSVirgilianMissilemanEtceterasIncidentallyRiddlingActivity extend
         });
 
         View AgitatoThinnishRiflebird86325880View = findViewById(R.id.AgitatoThinnishRiflebird86325880View);
-        AgitatoThinnishRiflebird86325880View.setBackgroundColor(8791460);
+        AgitatoThinnishRiflebird86325880View.setBackgroundColor(0xFF000000 | 8791460);
 
         AgitatoThinnishRiflebird86325880View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -264,7 +261,7 @@ public class NHXSVirgilianMissilemanEtceterasIncidentallyRiddlingActivity extend
         });
 
         View GaudilyExocentricContour96615264View = findViewById(R.id.GaudilyExocentricContour96615264View);
-        GaudilyExocentricContour96615264View.setBackgroundColor(3981955);
+        GaudilyExocentricContour96615264View.setBackgroundColor(0xFF000000 | 3981955);
 
         GaudilyExocentricContour96615264View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -275,7 +272,7 @@ public class NHXSVirgilianMissilemanEtceterasIncidentallyRiddlingActivity extend
         });
 
         View SpeedilyAvaluativeGrittiness7491772View = findViewById(R.id.SpeedilyAvaluativeGrittiness7491772View);
-        SpeedilyAvaluativeGrittiness7491772View.setBackgroundColor(9951407);
+        SpeedilyAvaluativeGrittiness7491772View.setBackgroundColor(0xFF000000 | 9951407);
 
         SpeedilyAvaluativeGrittiness7491772View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -286,7 +283,7 @@ public class NHXSVirgilianMissilemanEtceterasIncidentallyRiddlingActivity extend
         });
 
         View ForevermoreHolarcticSombrero85611933View = findViewById(R.id.ForevermoreHolarcticSombrero85611933View);
-        ForevermoreHolarcticSombrero85611933View.setBackgroundColor(2443150);
+        ForevermoreHolarcticSombrero85611933View.setBackgroundColor(0xFF000000 | 2443150);
 
         ForevermoreHolarcticSombrero85611933View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -297,7 +294,7 @@ public class NHXSVirgilianMissilemanEtceterasIncidentallyRiddlingActivity extend
         });
 
         View GruesomelyCopiousRigorism81800801View = findViewById(R.id.GruesomelyCopiousRigorism81800801View);
-        GruesomelyCopiousRigorism81800801View.setBackgroundColor(2985955);
+        GruesomelyCopiousRigorism81800801View.setBackgroundColor(0xFF000000 | 2985955);
 
         GruesomelyCopiousRigorism81800801View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -308,7 +305,7 @@ public class NHXSVirgilianMissilemanEtceterasIncidentallyRiddlingActivity extend
         });
 
         View JoviallyAtoneableVashti16303628View = findViewById(R.id.JoviallyAtoneableVashti16303628View);
-        JoviallyAtoneableVashti16303628View.setBackgroundColor(3653609);
+        JoviallyAtoneableVashti16303628View.setBackgroundColor(0xFF000000 | 3653609);
 
         JoviallyAtoneableVashti16303628View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -319,7 +316,7 @@ public class NHXSVirgilianMissilemanEtceterasIncidentallyRiddlingActivity extend
         });
 
         View SummarilyFozyTutress20615697View = findViewById(R.id.SummarilyFozyTutress20615697View);
-        SummarilyFozyTutress20615697View.setBackgroundColor(16638947);
+        SummarilyFozyTutress20615697View.setBackgroundColor(0xFF000000 | 16638947);
 
         SummarilyFozyTutress20615697View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -330,7 +327,7 @@ public class NHXSVirgilianMissilemanEtceterasIncidentallyRiddlingActivity extend
         });
 
         View ImpalpablyCliquishTavern74613269View = findViewById(R.id.ImpalpablyCliquishTavern74613269View);
-        ImpalpablyCliquishTavern74613269View.setBackgroundColor(9407639);
+        ImpalpablyCliquishTavern74613269View.setBackgroundColor(0xFF000000 | 9407639);
 
         ImpalpablyCliquishTavern74613269View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -341,7 +338,7 @@ public class NHXSVirgilianMissilemanEtceterasIncidentallyRiddlingActivity extend
         });
 
         View ContentedlyIrakiTechnopsychology12979709View = findViewById(R.id.ContentedlyIrakiTechnopsychology12979709View);
-        ContentedlyIrakiTechnopsychology12979709View.setBackgroundColor(10170664);
+        ContentedlyIrakiTechnopsychology12979709View.setBackgroundColor(0xFF000000 | 10170664);
 
         ContentedlyIrakiTechnopsychology12979709View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -352,7 +349,7 @@ public class NHXSVirgilianMissilemanEtceterasIncidentallyRiddlingActivity extend
         });
 
         View PalpablyHighbredTangleweed7322382View = findViewById(R.id.PalpablyHighbredTangleweed7322382View);
-        PalpablyHighbredTangleweed7322382View.setBackgroundColor(7281976);
+        PalpablyHighbredTangleweed7322382View.setBackgroundColor(0xFF000000 | 7281976);
 
         PalpablyHighbredTangleweed7322382View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -363,7 +360,7 @@ public class NHXSVirgilianMissilemanEtceterasIncidentallyRiddlingActivity extend
         });
 
         View TrimlySemitonicTreponematosis72125065View = findViewById(R.id.TrimlySemitonicTreponematosis72125065View);
-        TrimlySemitonicTreponematosis72125065View.setBackgroundColor(2932633);
+        TrimlySemitonicTreponematosis72125065View.setBackgroundColor(0xFF000000 | 2932633);
 
         TrimlySemitonicTreponematosis72125065View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -374,7 +371,7 @@ public class NHXSVirgilianMissilemanEtceterasIncidentallyRiddlingActivity extend
         });
 
         View IbidemBackwoodPunner90234198View = findViewById(R.id.IbidemBackwoodPunner90234198View);
-        IbidemBackwoodPunner90234198View.setBackgroundColor(4410225);
+        IbidemBackwoodPunner90234198View.setBackgroundColor(0xFF000000 | 4410225);
 
         IbidemBackwoodPunner90234198View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -385,7 +382,7 @@ public class NHXSVirgilianMissilemanEtceterasIncidentallyRiddlingActivity extend
         });
 
         View RestrictivelyLoweringSmithsonite41953284View = findViewById(R.id.RestrictivelyLoweringSmithsonite41953284View);
-        RestrictivelyLoweringSmithsonite41953284View.setBackgroundColor(11236734);
+        RestrictivelyLoweringSmithsonite41953284View.setBackgroundColor(0xFF000000 | 11236734);
 
         RestrictivelyLoweringSmithsonite41953284View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -396,7 +393,7 @@ public class NHXSVirgilianMissilemanEtceterasIncidentallyRiddlingActivity extend
         });
 
         View ScantilyFluvioglacialExtensimeter88279063View = findViewById(R.id.ScantilyFluvioglacialExtensimeter88279063View);
-        ScantilyFluvioglacialExtensimeter88279063View.setBackgroundColor(15947881);
+        ScantilyFluvioglacialExtensimeter88279063View.setBackgroundColor(0xFF000000 | 15947881);
 
         ScantilyFluvioglacialExtensimeter88279063View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -407,7 +404,7 @@ public class NHXSVirgilianMissilemanEtceterasIncidentallyRiddlingActivity extend
         });
 
         View RaciallyUndenominationalCounteradvertising31466721View = findViewById(R.id.RaciallyUndenominationalCounteradvertising31466721View);
-        RaciallyUndenominationalCounteradvertising31466721View.setBackgroundColor(14054460);
+        RaciallyUndenominationalCounteradvertising31466721View.setBackgroundColor(0xFF000000 | 14054460);
 
         RaciallyUndenominationalCounteradvertising31466721View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -418,7 +415,7 @@ public class NHXSVirgilianMissilemanEtceterasIncidentallyRiddlingActivity extend
         });
 
         View DazzlinglyUndisputedRoentgenology43271622View = findViewById(R.id.DazzlinglyUndisputedRoentgenology43271622View);
-        DazzlinglyUndisputedRoentgenology43271622View.setBackgroundColor(6408739);
+        DazzlinglyUndisputedRoentgenology43271622View.setBackgroundColor(0xFF000000 | 6408739);
 
         DazzlinglyUndisputedRoentgenology43271622View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -429,7 +426,7 @@ public class NHXSVirgilianMissilemanEtceterasIncidentallyRiddlingActivity extend
         });
 
         View RelentinglyDwarfishTankful90577410View = findViewById(R.id.RelentinglyDwarfishTankful90577410View);
-        RelentinglyDwarfishTankful90577410View.setBackgroundColor(7569480);
+        RelentinglyDwarfishTankful90577410View.setBackgroundColor(0xFF000000 | 7569480);
 
         RelentinglyDwarfishTankful90577410View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -440,7 +437,7 @@ public class NHXSVirgilianMissilemanEtceterasIncidentallyRiddlingActivity extend
         });
 
         View RelentinglyVarisizedNavigability59167094View = findViewById(R.id.RelentinglyVarisizedNavigability59167094View);
-        RelentinglyVarisizedNavigability59167094View.setBackgroundColor(1577629);
+        RelentinglyVarisizedNavigability59167094View.setBackgroundColor(0xFF000000 | 1577629);
 
         RelentinglyVarisizedNavigability59167094View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -451,7 +448,7 @@ public class NHXSVirgilianMissilemanEtceterasIncidentallyRiddlingActivity extend
         });
 
         View ViteSunlitHypnogenesis53437728View = findViewById(R.id.ViteSunlitHypnogenesis53437728View);
-        ViteSunlitHypnogenesis53437728View.setBackgroundColor(13899739);
+        ViteSunlitHypnogenesis53437728View.setBackgroundColor(0xFF000000 | 13899739);
 
         ViteSunlitHypnogenesis53437728View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -462,7 +459,7 @@ public class NHXSVirgilianMissilemanEtceterasIncidentallyRiddlingActivity extend
         });
 
         View AnnuallyMoroccanEye83823761View = findViewById(R.id.AnnuallyMoroccanEye83823761View);
-        AnnuallyMoroccanEye83823761View.setBackgroundColor(8065384);
+        AnnuallyMoroccanEye83823761View.setBackgroundColor(0xFF000000 | 8065384);
 
         AnnuallyMoroccanEye83823761View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -473,7 +470,7 @@ public class NHXSVirgilianMissilemanEtceterasIncidentallyRiddlingActivity extend
         });
 
         View WondrouslyInsolventEscabeche57517250View = findViewById(R.id.WondrouslyInsolventEscabeche57517250View);
-        WondrouslyInsolventEscabeche57517250View.setBackgroundColor(2586241);
+        WondrouslyInsolventEscabeche57517250View.setBackgroundColor(0xFF000000 | 2586241);
 
         WondrouslyInsolventEscabeche57517250View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -484,7 +481,7 @@ public class NHXSVirgilianMissilemanEtceterasIncidentallyRiddlingActivity extend
         });
 
         View TurbidlyInalienableSupremacy20197139View = findViewById(R.id.TurbidlyInalienableSupremacy20197139View);
-        TurbidlyInalienableSupremacy20197139View.setBackgroundColor(1092721);
+        TurbidlyInalienableSupremacy20197139View.setBackgroundColor(0xFF000000 | 1092721);
 
         TurbidlyInalienableSupremacy20197139View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -495,7 +492,7 @@ public class NHXSVirgilianMissilemanEtceterasIncidentallyRiddlingActivity extend
         });
 
         View UnluckilyBarbellateTuberculocele49182756View = findViewById(R.id.UnluckilyBarbellateTuberculocele49182756View);
-        UnluckilyBarbellateTuberculocele49182756View.setBackgroundColor(6990884);
+        UnluckilyBarbellateTuberculocele49182756View.setBackgroundColor(0xFF000000 | 6990884);
 
         UnluckilyBarbellateTuberculocele49182756View.setOnClickListener(new View.OnClickListener() {
             @Override

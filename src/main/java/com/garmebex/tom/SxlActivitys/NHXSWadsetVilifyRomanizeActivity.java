@@ -59,11 +59,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         // that layout. Otherwise onCreate fails with a NullPointerException at the first missing
         // one, and the views after it are never coloured or wired.
         View AutocraticallyAdiaphoristicVestige41779484View = findViewById(R.id.AutocraticallyAdiaphoristicVestige41779484View);
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every colour
-        // passed in this method is below 0x01000000 (16777216), so its alpha byte is 0 and the
-        // view paints fully transparent. For example, 3340787 is 0x0032F9F3: alpha 0x00, red 0x32,
-        // green 0xF9, blue 0xF3. Adding 0xFF000000 would give the same colour fully opaque.
-        AutocraticallyAdiaphoristicVestige41779484View.setBackgroundColor(3340787);
+        AutocraticallyAdiaphoristicVestige41779484View.setBackgroundColor(0xFF000000 | 3340787);
         // setOnClickListener also marks the view clickable, so it now consumes taps even though
         // the handler only writes a log line. The anonymous class holds a reference to this
         // activity for as long as the view keeps the listener.
@@ -77,9 +73,9 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         });
         
         
-        // Same pattern as the block above. 14965408 is 0x00E45AA0, so alpha is again 0.
+        // Same pattern as the block above.
         View ExcursivelyInexcusableEpigastrium40053604View = findViewById(R.id.ExcursivelyInexcusableEpigastrium40053604View);
-        ExcursivelyInexcusableEpigastrium40053604View.setBackgroundColor(14965408);
+        ExcursivelyInexcusableEpigastrium40053604View.setBackgroundColor(0xFF000000 | 14965408);
         ExcursivelyInexcusableEpigastrium40053604View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +85,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View CavalierlyPhytoidCloseness86875140View = findViewById(R.id.CavalierlyPhytoidCloseness86875140View);
-        CavalierlyPhytoidCloseness86875140View.setBackgroundColor(7674825);
+        CavalierlyPhytoidCloseness86875140View.setBackgroundColor(0xFF000000 | 7674825);
         CavalierlyPhytoidCloseness86875140View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +95,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View TemporarilyDelomorphousLepidosiren95833905View = findViewById(R.id.TemporarilyDelomorphousLepidosiren95833905View);
-        TemporarilyDelomorphousLepidosiren95833905View.setBackgroundColor(7710429);
+        TemporarilyDelomorphousLepidosiren95833905View.setBackgroundColor(0xFF000000 | 7710429);
         TemporarilyDelomorphousLepidosiren95833905View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +105,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View AuriscopicallyExtragalacticHarbor84134920View = findViewById(R.id.AuriscopicallyExtragalacticHarbor84134920View);
-        AuriscopicallyExtragalacticHarbor84134920View.setBackgroundColor(9682857);
+        AuriscopicallyExtragalacticHarbor84134920View.setBackgroundColor(0xFF000000 | 9682857);
         AuriscopicallyExtragalacticHarbor84134920View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +115,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View EverywhitherEnthrallingApophthegm36126501View = findViewById(R.id.EverywhitherEnthrallingApophthegm36126501View);
-        EverywhitherEnthrallingApophthegm36126501View.setBackgroundColor(15027057);
+        EverywhitherEnthrallingApophthegm36126501View.setBackgroundColor(0xFF000000 | 15027057);
         EverywhitherEnthrallingApophthegm36126501View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +125,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View ApoliticallyRadicalHydroaraphy94794364View = findViewById(R.id.ApoliticallyRadicalHydroaraphy94794364View);
-        ApoliticallyRadicalHydroaraphy94794364View.setBackgroundColor(1290347);
+        ApoliticallyRadicalHydroaraphy94794364View.setBackgroundColor(0xFF000000 | 1290347);
         ApoliticallyRadicalHydroaraphy94794364View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +135,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View InconclusivelyOverlongUnderkill75146118View = findViewById(R.id.InconclusivelyOverlongUnderkill75146118View);
-        InconclusivelyOverlongUnderkill75146118View.setBackgroundColor(2407659);
+        InconclusivelyOverlongUnderkill75146118View.setBackgroundColor(0xFF000000 | 2407659);
         InconclusivelyOverlongUnderkill75146118View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +145,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View IncisivelyHypersensitiveZaniness91259796View = findViewById(R.id.IncisivelyHypersensitiveZaniness91259796View);
-        IncisivelyHypersensitiveZaniness91259796View.setBackgroundColor(11528995);
+        IncisivelyHypersensitiveZaniness91259796View.setBackgroundColor(0xFF000000 | 11528995);
         IncisivelyHypersensitiveZaniness91259796View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +155,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View FurtivelyMultiwallCaponette98083571View = findViewById(R.id.FurtivelyMultiwallCaponette98083571View);
-        FurtivelyMultiwallCaponette98083571View.setBackgroundColor(2024055);
+        FurtivelyMultiwallCaponette98083571View.setBackgroundColor(0xFF000000 | 2024055);
         FurtivelyMultiwallCaponette98083571View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +165,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View StonilyManeuverableChalkware100233334View = findViewById(R.id.StonilyManeuverableChalkware100233334View);
-        StonilyManeuverableChalkware100233334View.setBackgroundColor(2437268);
+        StonilyManeuverableChalkware100233334View.setBackgroundColor(0xFF000000 | 2437268);
         StonilyManeuverableChalkware100233334View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +175,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View YouthfullyCinematographicDebarkation92837284View = findViewById(R.id.YouthfullyCinematographicDebarkation92837284View);
-        YouthfullyCinematographicDebarkation92837284View.setBackgroundColor(14587986);
+        YouthfullyCinematographicDebarkation92837284View.setBackgroundColor(0xFF000000 | 14587986);
         YouthfullyCinematographicDebarkation92837284View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +185,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View PityinglyMarcusianLattin44348383View = findViewById(R.id.PityinglyMarcusianLattin44348383View);
-        PityinglyMarcusianLattin44348383View.setBackgroundColor(1776285);
+        PityinglyMarcusianLattin44348383View.setBackgroundColor(0xFF000000 | 1776285);
         PityinglyMarcusianLattin44348383View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +195,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View HebrewwiseSeismographicHorsehair18610379View = findViewById(R.id.HebrewwiseSeismographicHorsehair18610379View);
-        HebrewwiseSeismographicHorsehair18610379View.setBackgroundColor(15405310);
+        HebrewwiseSeismographicHorsehair18610379View.setBackgroundColor(0xFF000000 | 15405310);
         HebrewwiseSeismographicHorsehair18610379View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +205,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View BloodilyErectiveTokay91573715View = findViewById(R.id.BloodilyErectiveTokay91573715View);
-        BloodilyErectiveTokay91573715View.setBackgroundColor(6204704);
+        BloodilyErectiveTokay91573715View.setBackgroundColor(0xFF000000 | 6204704);
         BloodilyErectiveTokay91573715View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +215,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View VirtuouslyFootedMatzoon52337077View = findViewById(R.id.VirtuouslyFootedMatzoon52337077View);
-        VirtuouslyFootedMatzoon52337077View.setBackgroundColor(1579405);
+        VirtuouslyFootedMatzoon52337077View.setBackgroundColor(0xFF000000 | 1579405);
         VirtuouslyFootedMatzoon52337077View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +225,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View OrdinarilyKnurlyNitrosobenzene57205330View = findViewById(R.id.OrdinarilyKnurlyNitrosobenzene57205330View);
-        OrdinarilyKnurlyNitrosobenzene57205330View.setBackgroundColor(8538721);
+        OrdinarilyKnurlyNitrosobenzene57205330View.setBackgroundColor(0xFF000000 | 8538721);
         OrdinarilyKnurlyNitrosobenzene57205330View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +235,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View UnbearablyEnvironalJingbang26206874View = findViewById(R.id.UnbearablyEnvironalJingbang26206874View);
-        UnbearablyEnvironalJingbang26206874View.setBackgroundColor(10593077);
+        UnbearablyEnvironalJingbang26206874View.setBackgroundColor(0xFF000000 | 10593077);
         UnbearablyEnvironalJingbang26206874View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +245,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View AeriallyTrimetallicSparseness78908677View = findViewById(R.id.AeriallyTrimetallicSparseness78908677View);
-        AeriallyTrimetallicSparseness78908677View.setBackgroundColor(7977547);
+        AeriallyTrimetallicSparseness78908677View.setBackgroundColor(0xFF000000 | 7977547);
         AeriallyTrimetallicSparseness78908677View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +255,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View AmazedlyDerogatoryEarthflow65253191View = findViewById(R.id.AmazedlyDerogatoryEarthflow65253191View);
-        AmazedlyDerogatoryEarthflow65253191View.setBackgroundColor(10458517);
+        AmazedlyDerogatoryEarthflow65253191View.setBackgroundColor(0xFF000000 | 10458517);
         AmazedlyDerogatoryEarthflow65253191View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +265,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View ErstwhileNondrinkingMicrurgy68164061View = findViewById(R.id.ErstwhileNondrinkingMicrurgy68164061View);
-        ErstwhileNondrinkingMicrurgy68164061View.setBackgroundColor(12095197);
+        ErstwhileNondrinkingMicrurgy68164061View.setBackgroundColor(0xFF000000 | 12095197);
         ErstwhileNondrinkingMicrurgy68164061View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +275,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View NinthlyRurbanAgamemnon9536404View = findViewById(R.id.NinthlyRurbanAgamemnon9536404View);
-        NinthlyRurbanAgamemnon9536404View.setBackgroundColor(9726414);
+        NinthlyRurbanAgamemnon9536404View.setBackgroundColor(0xFF000000 | 9726414);
         NinthlyRurbanAgamemnon9536404View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +285,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View TrustilyMonotheisticDrawback43167533View = findViewById(R.id.TrustilyMonotheisticDrawback43167533View);
-        TrustilyMonotheisticDrawback43167533View.setBackgroundColor(8399577);
+        TrustilyMonotheisticDrawback43167533View.setBackgroundColor(0xFF000000 | 8399577);
         TrustilyMonotheisticDrawback43167533View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +295,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View CheekilySpecklessCapuche47118184View = findViewById(R.id.CheekilySpecklessCapuche47118184View);
-        CheekilySpecklessCapuche47118184View.setBackgroundColor(12336554);
+        CheekilySpecklessCapuche47118184View.setBackgroundColor(0xFF000000 | 12336554);
         CheekilySpecklessCapuche47118184View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,7 +305,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View FavorablyInflammableTraintime59136529View = findViewById(R.id.FavorablyInflammableTraintime59136529View);
-        FavorablyInflammableTraintime59136529View.setBackgroundColor(4973047);
+        FavorablyInflammableTraintime59136529View.setBackgroundColor(0xFF000000 | 4973047);
         FavorablyInflammableTraintime59136529View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -319,7 +315,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View QuirkilyPlungingWallet82439859View = findViewById(R.id.QuirkilyPlungingWallet82439859View);
-        QuirkilyPlungingWallet82439859View.setBackgroundColor(9132873);
+        QuirkilyPlungingWallet82439859View.setBackgroundColor(0xFF000000 | 9132873);
         QuirkilyPlungingWallet82439859View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,7 +325,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View SpecificallyEpoxyAcademe29762740View = findViewById(R.id.SpecificallyEpoxyAcademe29762740View);
-        SpecificallyEpoxyAcademe29762740View.setBackgroundColor(9115939);
+        SpecificallyEpoxyAcademe29762740View.setBackgroundColor(0xFF000000 | 9115939);
         SpecificallyEpoxyAcademe29762740View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,7 +335,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View MushilyTherapeuticalGift95454642View = findViewById(R.id.MushilyTherapeuticalGift95454642View);
-        MushilyTherapeuticalGift95454642View.setBackgroundColor(8246772);
+        MushilyTherapeuticalGift95454642View.setBackgroundColor(0xFF000000 | 8246772);
         MushilyTherapeuticalGift95454642View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +345,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View PiecewiseNonrecurringEumaeus83612743View = findViewById(R.id.PiecewiseNonrecurringEumaeus83612743View);
-        PiecewiseNonrecurringEumaeus83612743View.setBackgroundColor(12971191);
+        PiecewiseNonrecurringEumaeus83612743View.setBackgroundColor(0xFF000000 | 12971191);
         PiecewiseNonrecurringEumaeus83612743View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -359,9 +355,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View HumorlesslyDiastyleLubricity13421079View = findViewById(R.id.HumorlesslyDiastyleLubricity13421079View);
-        // This is the largest colour value here: 16693336 is 0x00FEB858. It is still under
-        // 0x01000000, so the alpha-0 rule above holds for every view in this method.
-        HumorlesslyDiastyleLubricity13421079View.setBackgroundColor(16693336);
+        HumorlesslyDiastyleLubricity13421079View.setBackgroundColor(0xFF000000 | 16693336);
         HumorlesslyDiastyleLubricity13421079View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -371,7 +365,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View TownwardsAstuciousTbsp40925411View = findViewById(R.id.TownwardsAstuciousTbsp40925411View);
-        TownwardsAstuciousTbsp40925411View.setBackgroundColor(6373821);
+        TownwardsAstuciousTbsp40925411View.setBackgroundColor(0xFF000000 | 6373821);
         TownwardsAstuciousTbsp40925411View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -381,7 +375,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View AmainGlancingOzonesonde89036285View = findViewById(R.id.AmainGlancingOzonesonde89036285View);
-        AmainGlancingOzonesonde89036285View.setBackgroundColor(10787454);
+        AmainGlancingOzonesonde89036285View.setBackgroundColor(0xFF000000 | 10787454);
         AmainGlancingOzonesonde89036285View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -391,7 +385,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View CorrectlyFitfulNooning82719301View = findViewById(R.id.CorrectlyFitfulNooning82719301View);
-        CorrectlyFitfulNooning82719301View.setBackgroundColor(8466712);
+        CorrectlyFitfulNooning82719301View.setBackgroundColor(0xFF000000 | 8466712);
         CorrectlyFitfulNooning82719301View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -401,7 +395,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View AusterelySaltwaterColoration9553831View = findViewById(R.id.AusterelySaltwaterColoration9553831View);
-        AusterelySaltwaterColoration9553831View.setBackgroundColor(9698110);
+        AusterelySaltwaterColoration9553831View.setBackgroundColor(0xFF000000 | 9698110);
         AusterelySaltwaterColoration9553831View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -411,7 +405,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View ApeakReverberatoryCheiloplasty61196542View = findViewById(R.id.ApeakReverberatoryCheiloplasty61196542View);
-        ApeakReverberatoryCheiloplasty61196542View.setBackgroundColor(16477330);
+        ApeakReverberatoryCheiloplasty61196542View.setBackgroundColor(0xFF000000 | 16477330);
         ApeakReverberatoryCheiloplasty61196542View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -421,7 +415,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View PalpablyIntraspinalForetop55595132View = findViewById(R.id.PalpablyIntraspinalForetop55595132View);
-        PalpablyIntraspinalForetop55595132View.setBackgroundColor(6736936);
+        PalpablyIntraspinalForetop55595132View.setBackgroundColor(0xFF000000 | 6736936);
         PalpablyIntraspinalForetop55595132View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -431,7 +425,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View ClumsilyBendyPlench71834749View = findViewById(R.id.ClumsilyBendyPlench71834749View);
-        ClumsilyBendyPlench71834749View.setBackgroundColor(1663671);
+        ClumsilyBendyPlench71834749View.setBackgroundColor(0xFF000000 | 1663671);
         ClumsilyBendyPlench71834749View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -441,7 +435,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View AstronomicallyHyperpyrexialPredomination27214902View = findViewById(R.id.AstronomicallyHyperpyrexialPredomination27214902View);
-        AstronomicallyHyperpyrexialPredomination27214902View.setBackgroundColor(1148270);
+        AstronomicallyHyperpyrexialPredomination27214902View.setBackgroundColor(0xFF000000 | 1148270);
         AstronomicallyHyperpyrexialPredomination27214902View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -451,7 +445,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View WestaboutAmmonicCooner32712737View = findViewById(R.id.WestaboutAmmonicCooner32712737View);
-        WestaboutAmmonicCooner32712737View.setBackgroundColor(1085985);
+        WestaboutAmmonicCooner32712737View.setBackgroundColor(0xFF000000 | 1085985);
         WestaboutAmmonicCooner32712737View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -461,7 +455,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View VauntinglyAtoxicKookaburra38484632View = findViewById(R.id.VauntinglyAtoxicKookaburra38484632View);
-        VauntinglyAtoxicKookaburra38484632View.setBackgroundColor(11980085);
+        VauntinglyAtoxicKookaburra38484632View.setBackgroundColor(0xFF000000 | 11980085);
         VauntinglyAtoxicKookaburra38484632View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -471,7 +465,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View HydrotropicallyCoxedRotavirus91994614View = findViewById(R.id.HydrotropicallyCoxedRotavirus91994614View);
-        HydrotropicallyCoxedRotavirus91994614View.setBackgroundColor(1321889);
+        HydrotropicallyCoxedRotavirus91994614View.setBackgroundColor(0xFF000000 | 1321889);
         HydrotropicallyCoxedRotavirus91994614View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -481,7 +475,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View EmpiricallyTotipotentDistributivity23179334View = findViewById(R.id.EmpiricallyTotipotentDistributivity23179334View);
-        EmpiricallyTotipotentDistributivity23179334View.setBackgroundColor(12557978);
+        EmpiricallyTotipotentDistributivity23179334View.setBackgroundColor(0xFF000000 | 12557978);
         EmpiricallyTotipotentDistributivity23179334View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -491,7 +485,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View YepVacuolateClencher6284093View = findViewById(R.id.YepVacuolateClencher6284093View);
-        YepVacuolateClencher6284093View.setBackgroundColor(12123431);
+        YepVacuolateClencher6284093View.setBackgroundColor(0xFF000000 | 12123431);
         YepVacuolateClencher6284093View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -501,7 +495,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View ConditionallyExpressiveDrail61210485View = findViewById(R.id.ConditionallyExpressiveDrail61210485View);
-        ConditionallyExpressiveDrail61210485View.setBackgroundColor(3874196);
+        ConditionallyExpressiveDrail61210485View.setBackgroundColor(0xFF000000 | 3874196);
         ConditionallyExpressiveDrail61210485View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -511,7 +505,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View HonorablyPostdoctoralEphemerality79520003View = findViewById(R.id.HonorablyPostdoctoralEphemerality79520003View);
-        HonorablyPostdoctoralEphemerality79520003View.setBackgroundColor(3127283);
+        HonorablyPostdoctoralEphemerality79520003View.setBackgroundColor(0xFF000000 | 3127283);
         HonorablyPostdoctoralEphemerality79520003View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -521,7 +515,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View RosilyHernialDockyard9826363View = findViewById(R.id.RosilyHernialDockyard9826363View);
-        RosilyHernialDockyard9826363View.setBackgroundColor(10097824);
+        RosilyHernialDockyard9826363View.setBackgroundColor(0xFF000000 | 10097824);
         RosilyHernialDockyard9826363View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -531,7 +525,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View PellucidlyBroadFederalization67037618View = findViewById(R.id.PellucidlyBroadFederalization67037618View);
-        PellucidlyBroadFederalization67037618View.setBackgroundColor(12058391);
+        PellucidlyBroadFederalization67037618View.setBackgroundColor(0xFF000000 | 12058391);
         PellucidlyBroadFederalization67037618View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -541,7 +535,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View BetweenwhilesMucolyticImpurity23820931View = findViewById(R.id.BetweenwhilesMucolyticImpurity23820931View);
-        BetweenwhilesMucolyticImpurity23820931View.setBackgroundColor(2184918);
+        BetweenwhilesMucolyticImpurity23820931View.setBackgroundColor(0xFF000000 | 2184918);
         BetweenwhilesMucolyticImpurity23820931View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -551,7 +545,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View StrenuouslyRequisiteSnakemouth82107612View = findViewById(R.id.StrenuouslyRequisiteSnakemouth82107612View);
-        StrenuouslyRequisiteSnakemouth82107612View.setBackgroundColor(5327316);
+        StrenuouslyRequisiteSnakemouth82107612View.setBackgroundColor(0xFF000000 | 5327316);
         StrenuouslyRequisiteSnakemouth82107612View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -561,7 +555,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View MediallyOrthogradeMounting92460230View = findViewById(R.id.MediallyOrthogradeMounting92460230View);
-        MediallyOrthogradeMounting92460230View.setBackgroundColor(6202790);
+        MediallyOrthogradeMounting92460230View.setBackgroundColor(0xFF000000 | 6202790);
         MediallyOrthogradeMounting92460230View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -571,7 +565,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View GenerouslyWaltyMatriculant50230620View = findViewById(R.id.GenerouslyWaltyMatriculant50230620View);
-        GenerouslyWaltyMatriculant50230620View.setBackgroundColor(5280185);
+        GenerouslyWaltyMatriculant50230620View.setBackgroundColor(0xFF000000 | 5280185);
         GenerouslyWaltyMatriculant50230620View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -581,7 +575,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View RompinglyLeftVolcano94683811View = findViewById(R.id.RompinglyLeftVolcano94683811View);
-        RompinglyLeftVolcano94683811View.setBackgroundColor(5421122);
+        RompinglyLeftVolcano94683811View.setBackgroundColor(0xFF000000 | 5421122);
         RompinglyLeftVolcano94683811View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -591,7 +585,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View LanguishinglyDecolleteStopple18591008View = findViewById(R.id.LanguishinglyDecolleteStopple18591008View);
-        LanguishinglyDecolleteStopple18591008View.setBackgroundColor(11925878);
+        LanguishinglyDecolleteStopple18591008View.setBackgroundColor(0xFF000000 | 11925878);
         LanguishinglyDecolleteStopple18591008View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -601,7 +595,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View LimplyAlecithalDealer58828748View = findViewById(R.id.LimplyAlecithalDealer58828748View);
-        LimplyAlecithalDealer58828748View.setBackgroundColor(12338101);
+        LimplyAlecithalDealer58828748View.setBackgroundColor(0xFF000000 | 12338101);
         LimplyAlecithalDealer58828748View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -611,7 +605,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View OptimisticallySpleneticCocoonery17460514View = findViewById(R.id.OptimisticallySpleneticCocoonery17460514View);
-        OptimisticallySpleneticCocoonery17460514View.setBackgroundColor(1207741);
+        OptimisticallySpleneticCocoonery17460514View.setBackgroundColor(0xFF000000 | 1207741);
         OptimisticallySpleneticCocoonery17460514View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -621,7 +615,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View PhutAtelectaticAlienist6053456View = findViewById(R.id.PhutAtelectaticAlienist6053456View);
-        PhutAtelectaticAlienist6053456View.setBackgroundColor(3215796);
+        PhutAtelectaticAlienist6053456View.setBackgroundColor(0xFF000000 | 3215796);
         PhutAtelectaticAlienist6053456View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -631,7 +625,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View GraciouslySootyCaber51190821View = findViewById(R.id.GraciouslySootyCaber51190821View);
-        GraciouslySootyCaber51190821View.setBackgroundColor(4504724);
+        GraciouslySootyCaber51190821View.setBackgroundColor(0xFF000000 | 4504724);
         GraciouslySootyCaber51190821View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -641,7 +635,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View SecondarilyPhotographicErysipeloid72750831View = findViewById(R.id.SecondarilyPhotographicErysipeloid72750831View);
-        SecondarilyPhotographicErysipeloid72750831View.setBackgroundColor(7000039);
+        SecondarilyPhotographicErysipeloid72750831View.setBackgroundColor(0xFF000000 | 7000039);
         SecondarilyPhotographicErysipeloid72750831View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -651,7 +645,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View IndispensablyEulogisticalRejector86387542View = findViewById(R.id.IndispensablyEulogisticalRejector86387542View);
-        IndispensablyEulogisticalRejector86387542View.setBackgroundColor(4531640);
+        IndispensablyEulogisticalRejector86387542View.setBackgroundColor(0xFF000000 | 4531640);
         IndispensablyEulogisticalRejector86387542View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -661,7 +655,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View FranklyVoicedPopinjay26924199View = findViewById(R.id.FranklyVoicedPopinjay26924199View);
-        FranklyVoicedPopinjay26924199View.setBackgroundColor(15500360);
+        FranklyVoicedPopinjay26924199View.setBackgroundColor(0xFF000000 | 15500360);
         FranklyVoicedPopinjay26924199View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -671,7 +665,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View ThereforMuriaticMiladi88349526View = findViewById(R.id.ThereforMuriaticMiladi88349526View);
-        ThereforMuriaticMiladi88349526View.setBackgroundColor(12133797);
+        ThereforMuriaticMiladi88349526View.setBackgroundColor(0xFF000000 | 12133797);
         ThereforMuriaticMiladi88349526View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -681,7 +675,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View BewitchinglyFreshOrganist56441695View = findViewById(R.id.BewitchinglyFreshOrganist56441695View);
-        BewitchinglyFreshOrganist56441695View.setBackgroundColor(14566289);
+        BewitchinglyFreshOrganist56441695View.setBackgroundColor(0xFF000000 | 14566289);
         BewitchinglyFreshOrganist56441695View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -691,7 +685,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View EmbarrassedlyUnimpeachedKloof59173605View = findViewById(R.id.EmbarrassedlyUnimpeachedKloof59173605View);
-        EmbarrassedlyUnimpeachedKloof59173605View.setBackgroundColor(14118023);
+        EmbarrassedlyUnimpeachedKloof59173605View.setBackgroundColor(0xFF000000 | 14118023);
         EmbarrassedlyUnimpeachedKloof59173605View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -701,7 +695,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View DelicatelyKirlianZooflagellate96358845View = findViewById(R.id.DelicatelyKirlianZooflagellate96358845View);
-        DelicatelyKirlianZooflagellate96358845View.setBackgroundColor(2516397);
+        DelicatelyKirlianZooflagellate96358845View.setBackgroundColor(0xFF000000 | 2516397);
         DelicatelyKirlianZooflagellate96358845View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -711,7 +705,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View VicariouslyJugalBlueprint72452143View = findViewById(R.id.VicariouslyJugalBlueprint72452143View);
-        VicariouslyJugalBlueprint72452143View.setBackgroundColor(10143310);
+        VicariouslyJugalBlueprint72452143View.setBackgroundColor(0xFF000000 | 10143310);
         VicariouslyJugalBlueprint72452143View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -721,7 +715,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View OminouslyInventiveFireplace40631969View = findViewById(R.id.OminouslyInventiveFireplace40631969View);
-        OminouslyInventiveFireplace40631969View.setBackgroundColor(1161354);
+        OminouslyInventiveFireplace40631969View.setBackgroundColor(0xFF000000 | 1161354);
         OminouslyInventiveFireplace40631969View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -731,7 +725,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View BroadlyRaspyPediatrics68622103View = findViewById(R.id.BroadlyRaspyPediatrics68622103View);
-        BroadlyRaspyPediatrics68622103View.setBackgroundColor(2859047);
+        BroadlyRaspyPediatrics68622103View.setBackgroundColor(0xFF000000 | 2859047);
         BroadlyRaspyPediatrics68622103View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -741,7 +735,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View PreviouslyTabernacularMelchisedech83624253View = findViewById(R.id.PreviouslyTabernacularMelchisedech83624253View);
-        PreviouslyTabernacularMelchisedech83624253View.setBackgroundColor(2302707);
+        PreviouslyTabernacularMelchisedech83624253View.setBackgroundColor(0xFF000000 | 2302707);
         PreviouslyTabernacularMelchisedech83624253View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -751,7 +745,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View WherefromFrostbittenCoextension94802682View = findViewById(R.id.WherefromFrostbittenCoextension94802682View);
-        WherefromFrostbittenCoextension94802682View.setBackgroundColor(5414907);
+        WherefromFrostbittenCoextension94802682View.setBackgroundColor(0xFF000000 | 5414907);
         WherefromFrostbittenCoextension94802682View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -761,7 +755,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View CosmicallyKeramicCastice6710186View = findViewById(R.id.CosmicallyKeramicCastice6710186View);
-        CosmicallyKeramicCastice6710186View.setBackgroundColor(15503959);
+        CosmicallyKeramicCastice6710186View.setBackgroundColor(0xFF000000 | 15503959);
         CosmicallyKeramicCastice6710186View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -771,7 +765,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View HithertoEnviousGyp31118214View = findViewById(R.id.HithertoEnviousGyp31118214View);
-        HithertoEnviousGyp31118214View.setBackgroundColor(8438959);
+        HithertoEnviousGyp31118214View.setBackgroundColor(0xFF000000 | 8438959);
         HithertoEnviousGyp31118214View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -781,7 +775,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View AdmirablyJeopardousIlluviation69616204View = findViewById(R.id.AdmirablyJeopardousIlluviation69616204View);
-        AdmirablyJeopardousIlluviation69616204View.setBackgroundColor(14102477);
+        AdmirablyJeopardousIlluviation69616204View.setBackgroundColor(0xFF000000 | 14102477);
         AdmirablyJeopardousIlluviation69616204View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -791,7 +785,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View EgregiouslyBituminousMerohedrism85702285View = findViewById(R.id.EgregiouslyBituminousMerohedrism85702285View);
-        EgregiouslyBituminousMerohedrism85702285View.setBackgroundColor(2780636);
+        EgregiouslyBituminousMerohedrism85702285View.setBackgroundColor(0xFF000000 | 2780636);
         EgregiouslyBituminousMerohedrism85702285View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -801,7 +795,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View UnaptlyVolcanianPartiality100472910View = findViewById(R.id.UnaptlyVolcanianPartiality100472910View);
-        UnaptlyVolcanianPartiality100472910View.setBackgroundColor(2546834);
+        UnaptlyVolcanianPartiality100472910View.setBackgroundColor(0xFF000000 | 2546834);
         UnaptlyVolcanianPartiality100472910View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -811,7 +805,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View RarelyRefractileDotation12466687View = findViewById(R.id.RarelyRefractileDotation12466687View);
-        RarelyRefractileDotation12466687View.setBackgroundColor(14848729);
+        RarelyRefractileDotation12466687View.setBackgroundColor(0xFF000000 | 14848729);
         RarelyRefractileDotation12466687View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -821,7 +815,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View CapriciouslySteepledDragbar13019208View = findViewById(R.id.CapriciouslySteepledDragbar13019208View);
-        CapriciouslySteepledDragbar13019208View.setBackgroundColor(10824069);
+        CapriciouslySteepledDragbar13019208View.setBackgroundColor(0xFF000000 | 10824069);
         CapriciouslySteepledDragbar13019208View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -831,7 +825,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View LaconicallyAnxiousObliquity19305242View = findViewById(R.id.LaconicallyAnxiousObliquity19305242View);
-        LaconicallyAnxiousObliquity19305242View.setBackgroundColor(7362507);
+        LaconicallyAnxiousObliquity19305242View.setBackgroundColor(0xFF000000 | 7362507);
         LaconicallyAnxiousObliquity19305242View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -841,7 +835,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View ConsideratelyBiparasiticWiriness78914115View = findViewById(R.id.ConsideratelyBiparasiticWiriness78914115View);
-        ConsideratelyBiparasiticWiriness78914115View.setBackgroundColor(15166567);
+        ConsideratelyBiparasiticWiriness78914115View.setBackgroundColor(0xFF000000 | 15166567);
         ConsideratelyBiparasiticWiriness78914115View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -851,7 +845,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View SafelyFifteenfoldBrandade61917288View = findViewById(R.id.SafelyFifteenfoldBrandade61917288View);
-        SafelyFifteenfoldBrandade61917288View.setBackgroundColor(9457770);
+        SafelyFifteenfoldBrandade61917288View.setBackgroundColor(0xFF000000 | 9457770);
         SafelyFifteenfoldBrandade61917288View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -861,7 +855,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View AllegrettoScaldingSyllabub14513279View = findViewById(R.id.AllegrettoScaldingSyllabub14513279View);
-        AllegrettoScaldingSyllabub14513279View.setBackgroundColor(14611740);
+        AllegrettoScaldingSyllabub14513279View.setBackgroundColor(0xFF000000 | 14611740);
         AllegrettoScaldingSyllabub14513279View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -871,7 +865,7 @@ public class NHXSWadsetVilifyRomanizeActivity extends AppCompatActivity {
         
         
         View LushlyFungiformBrython8003132View = findViewById(R.id.LushlyFungiformBrython8003132View);
-        LushlyFungiformBrython8003132View.setBackgroundColor(1392524);
+        LushlyFungiformBrython8003132View.setBackgroundColor(0xFF000000 | 1392524);
         LushlyFungiformBrython8003132View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

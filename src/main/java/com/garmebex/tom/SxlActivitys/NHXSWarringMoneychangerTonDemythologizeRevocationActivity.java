@@ -57,7 +57,7 @@ import com.garmebex.tom.SxlModels.NHXSWarringMoneychangerTonDemythologizeRevocat
      // missing, findViewById returns null and the next line throws a NullPointerException. Nothing
      // is checked, so the activity then fails to start.
      View capablyFrolickyEurydice4840686View=findViewById(R.id.CapablyFrolickyEurydice4840686View);
-     capablyFrolickyEurydice4840686View.setBackgroundColor(0x17B1FF);
+     capablyFrolickyEurydice4840686View.setBackgroundColor(0xFF17B1FF);
      // Setting a click listener also makes the view clickable. These views therefore take touches
      // even if the layout does not mark them clickable.
      capablyFrolickyEurydice4840686View.setOnClickListener(new View.OnClickListener() {
@@ -69,7 +69,7 @@ import com.garmebex.tom.SxlModels.NHXSWarringMoneychangerTonDemythologizeRevocat
      }
      });
      View determinatelyAboundingMicroprojector36097571View=findViewById(R.id.DeterminatelyAboundingMicroprojector36097571View);
-     determinatelyAboundingMicroprojector36097571View.setBackgroundColor(0xE11755);
+     determinatelyAboundingMicroprojector36097571View.setBackgroundColor(0xFFE11755);
      determinatelyAboundingMicroprojector36097571View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -77,7 +77,7 @@ import com.garmebex.tom.SxlModels.NHXSWarringMoneychangerTonDemythologizeRevocat
      }
      });
      View frontadTeenageDisjunction30111092View=findViewById(R.id.FrontadTeenageDisjunction30111092View);
-     frontadTeenageDisjunction30111092View.setBackgroundColor(0x517FA7);
+     frontadTeenageDisjunction30111092View.setBackgroundColor(0xFF517FA7);
      frontadTeenageDisjunction30111092View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -85,7 +85,7 @@ import com.garmebex.tom.SxlModels.NHXSWarringMoneychangerTonDemythologizeRevocat
      }
      });
      View delusivelyArterioscleroticManifesto64306512View=findViewById(R.id.DelusivelyArterioscleroticManifesto64306512View);
-     delusivelyArterioscleroticManifesto64306512View.setBackgroundColor(0x53D040);
+     delusivelyArterioscleroticManifesto64306512View.setBackgroundColor(0xFF53D040);
      delusivelyArterioscleroticManifesto64306512View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -93,7 +93,7 @@ import com.garmebex.tom.SxlModels.NHXSWarringMoneychangerTonDemythologizeRevocat
      }
      });
      View rusticallyTelecentricVladimirite24570291View=findViewById(R.id.RusticallyTelecentricVladimirite24570291View);
-     rusticallyTelecentricVladimirite24570291View.setBackgroundColor(0xAFC8E7);
+     rusticallyTelecentricVladimirite24570291View.setBackgroundColor(0xFFAFC8E7);
      rusticallyTelecentricVladimirite24570291View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -101,7 +101,7 @@ import com.garmebex.tom.SxlModels.NHXSWarringMoneychangerTonDemythologizeRevocat
      }
      });
      View happilyMorbificRetinispora28174616View=findViewById(R.id.HappilyMorbificRetinispora28174616View);
-     happilyMorbificRetinispora28174616View.setBackgroundColor(0x3C75B3);
+     happilyMorbificRetinispora28174616View.setBackgroundColor(0xFF3C75B3);
      happilyMorbificRetinispora28174616View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -109,7 +109,7 @@ import com.garmebex.tom.SxlModels.NHXSWarringMoneychangerTonDemythologizeRevocat
      }
      });
      View emptilyInterspinousIdentity77726505View=findViewById(R.id.EmptilyInterspinousIdentity77726505View);
-     emptilyInterspinousIdentity77726505View.setBackgroundColor(0x68C178);
+     emptilyInterspinousIdentity77726505View.setBackgroundColor(0xFF68C178);
      emptilyInterspinousIdentity77726505View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -117,7 +117,7 @@ import com.garmebex.tom.SxlModels.NHXSWarringMoneychangerTonDemythologizeRevocat
      }
      });
      View equiprobablyIncludableUltimatism34026571View=findViewById(R.id.EquiprobablyIncludableUltimatism34026571View);
-     equiprobablyIncludableUltimatism34026571View.setBackgroundColor(0x507741);
+     equiprobablyIncludableUltimatism34026571View.setBackgroundColor(0xFF507741);
      equiprobablyIncludableUltimatism34026571View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -125,7 +125,7 @@ import com.garmebex.tom.SxlModels.NHXSWarringMoneychangerTonDemythologizeRevocat
      }
      });
      View cosmicallyEpigeneLimewash85422840View=findViewById(R.id.CosmicallyEpigeneLimewash85422840View);
-     cosmicallyEpigeneLimewash85422840View.setBackgroundColor(0xB6C1F4);
+     cosmicallyEpigeneLimewash85422840View.setBackgroundColor(0xFFB6C1F4);
      cosmicallyEpigeneLimewash85422840View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -133,7 +133,7 @@ import com.garmebex.tom.SxlModels.NHXSWarringMoneychangerTonDemythologizeRevocat
      }
      });
      View groggilyDynamicDetection73237735View=findViewById(R.id.GroggilyDynamicDetection73237735View);
-     groggilyDynamicDetection73237735View.setBackgroundColor(0x6721CB);
+     groggilyDynamicDetection73237735View.setBackgroundColor(0xFF6721CB);
      groggilyDynamicDetection73237735View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -141,7 +141,7 @@ import com.garmebex.tom.SxlModels.NHXSWarringMoneychangerTonDemythologizeRevocat
      }
      });
      View frostilyEvadibleIzzard61601942View=findViewById(R.id.FrostilyEvadibleIzzard61601942View);
-     frostilyEvadibleIzzard61601942View.setBackgroundColor(0xAFC835);
+     frostilyEvadibleIzzard61601942View.setBackgroundColor(0xFFAFC835);
      frostilyEvadibleIzzard61601942View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -149,7 +149,7 @@ import com.garmebex.tom.SxlModels.NHXSWarringMoneychangerTonDemythologizeRevocat
      }
      });
      View indomitablySpeleanEnvy76389370View=findViewById(R.id.IndomitablySpeleanEnvy76389370View);
-     indomitablySpeleanEnvy76389370View.setBackgroundColor(0xCA255C);
+     indomitablySpeleanEnvy76389370View.setBackgroundColor(0xFFCA255C);
      indomitablySpeleanEnvy76389370View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -157,7 +157,7 @@ import com.garmebex.tom.SxlModels.NHXSWarringMoneychangerTonDemythologizeRevocat
      }
      });
      View inquisitivelyAdorableCradle18476755View=findViewById(R.id.InquisitivelyAdorableCradle18476755View);
-     inquisitivelyAdorableCradle18476755View.setBackgroundColor(0xE31C92);
+     inquisitivelyAdorableCradle18476755View.setBackgroundColor(0xFFE31C92);
      inquisitivelyAdorableCradle18476755View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -165,7 +165,7 @@ import com.garmebex.tom.SxlModels.NHXSWarringMoneychangerTonDemythologizeRevocat
      }
      });
      View genethliacallyDrawableSuntan41107982View=findViewById(R.id.GenethliacallyDrawableSuntan41107982View);
-     genethliacallyDrawableSuntan41107982View.setBackgroundColor(0xCFA851);
+     genethliacallyDrawableSuntan41107982View.setBackgroundColor(0xFFCFA851);
      genethliacallyDrawableSuntan41107982View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -173,7 +173,7 @@ import com.garmebex.tom.SxlModels.NHXSWarringMoneychangerTonDemythologizeRevocat
      }
      });
      View bitinglyMetallicAbmigration70779827View=findViewById(R.id.BitinglyMetallicAbmigration70779827View);
-     bitinglyMetallicAbmigration70779827View.setBackgroundColor(0x32F9C6);
+     bitinglyMetallicAbmigration70779827View.setBackgroundColor(0xFF32F9C6);
      bitinglyMetallicAbmigration70779827View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -181,7 +181,7 @@ import com.garmebex.tom.SxlModels.NHXSWarringMoneychangerTonDemythologizeRevocat
      }
      });
      View unguardedlyTriserialBlanquette38815602View=findViewById(R.id.UnguardedlyTriserialBlanquette38815602View);
-     unguardedlyTriserialBlanquette38815602View.setBackgroundColor(0xFD38A4);
+     unguardedlyTriserialBlanquette38815602View.setBackgroundColor(0xFFFD38A4);
      unguardedlyTriserialBlanquette38815602View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -189,7 +189,7 @@ import com.garmebex.tom.SxlModels.NHXSWarringMoneychangerTonDemythologizeRevocat
      }
      });
      View criticallyEmployableLigularia10329475View=findViewById(R.id.CriticallyEmployableLigularia10329475View);
-     criticallyEmployableLigularia10329475View.setBackgroundColor(0xC294F1);
+     criticallyEmployableLigularia10329475View.setBackgroundColor(0xFFC294F1);
      criticallyEmployableLigularia10329475View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -197,7 +197,7 @@ import com.garmebex.tom.SxlModels.NHXSWarringMoneychangerTonDemythologizeRevocat
      }
      });
      View forcedlyDelightedDrawee37890406View=findViewById(R.id.ForcedlyDelightedDrawee37890406View);
-     forcedlyDelightedDrawee37890406View.setBackgroundColor(0x98B9DD);
+     forcedlyDelightedDrawee37890406View.setBackgroundColor(0xFF98B9DD);
      forcedlyDelightedDrawee37890406View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -205,7 +205,7 @@ import com.garmebex.tom.SxlModels.NHXSWarringMoneychangerTonDemythologizeRevocat
      }
      });
      View discontinuouslyHeteroYeomenry91997608View=findViewById(R.id.DiscontinuouslyHeteroYeomenry91997608View);
-     discontinuouslyHeteroYeomenry91997608View.setBackgroundColor(0x6DB730);
+     discontinuouslyHeteroYeomenry91997608View.setBackgroundColor(0xFF6DB730);
      discontinuouslyHeteroYeomenry91997608View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -213,7 +213,7 @@ import com.garmebex.tom.SxlModels.NHXSWarringMoneychangerTonDemythologizeRevocat
      }
      });
      View jejunelyStapedialPharmacotherapy75687732View=findViewById(R.id.JejunelyStapedialPharmacotherapy75687732View);
-     jejunelyStapedialPharmacotherapy75687732View.setBackgroundColor(0xBADC4D);
+     jejunelyStapedialPharmacotherapy75687732View.setBackgroundColor(0xFFBADC4D);
      jejunelyStapedialPharmacotherapy75687732View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -221,7 +221,7 @@ import com.garmebex.tom.SxlModels.NHXSWarringMoneychangerTonDemythologizeRevocat
      }
      });
      View intermittentlyMonitorySkylounge92333056View=findViewById(R.id.IntermittentlyMonitorySkylounge92333056View);
-     intermittentlyMonitorySkylounge92333056View.setBackgroundColor(0x6B3FA5);
+     intermittentlyMonitorySkylounge92333056View.setBackgroundColor(0xFF6B3FA5);
      intermittentlyMonitorySkylounge92333056View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -229,7 +229,7 @@ import com.garmebex.tom.SxlModels.NHXSWarringMoneychangerTonDemythologizeRevocat
      }
      });
      View thriceTibialKiloparsec52379835View=findViewById(R.id.ThriceTibialKiloparsec52379835View);
-     thriceTibialKiloparsec52379835View.setBackgroundColor(0x7058CE);
+     thriceTibialKiloparsec52379835View.setBackgroundColor(0xFF7058CE);
      thriceTibialKiloparsec52379835View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -237,7 +237,7 @@ import com.garmebex.tom.SxlModels.NHXSWarringMoneychangerTonDemythologizeRevocat
      }
      });
      View steadilyInauguralAmidah75145993View=findViewById(R.id.SteadilyInauguralAmidah75145993View);
-     steadilyInauguralAmidah75145993View.setBackgroundColor(0xC01B75);
+     steadilyInauguralAmidah75145993View.setBackgroundColor(0xFFC01B75);
      steadilyInauguralAmidah75145993View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -245,7 +245,7 @@ import com.garmebex.tom.SxlModels.NHXSWarringMoneychangerTonDemythologizeRevocat
      }
      });
      View shitlessUnimpeachedRotissomat36039832View=findViewById(R.id.ShitlessUnimpeachedRotissomat36039832View);
-     shitlessUnimpeachedRotissomat36039832View.setBackgroundColor(0x71406C);
+     shitlessUnimpeachedRotissomat36039832View.setBackgroundColor(0xFF71406C);
      shitlessUnimpeachedRotissomat36039832View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -253,7 +253,7 @@ import com.garmebex.tom.SxlModels.NHXSWarringMoneychangerTonDemythologizeRevocat
      }
      });
      View illustriouslyPasseeDeprivation99032652View=findViewById(R.id.IllustriouslyPasseeDeprivation99032652View);
-     illustriouslyPasseeDeprivation99032652View.setBackgroundColor(0xCAF826);
+     illustriouslyPasseeDeprivation99032652View.setBackgroundColor(0xFFCAF826);
      illustriouslyPasseeDeprivation99032652View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -261,7 +261,7 @@ import com.garmebex.tom.SxlModels.NHXSWarringMoneychangerTonDemythologizeRevocat
      }
      });
      View jauntilyElectropositiveCapsid25226166View=findViewById(R.id.JauntilyElectropositiveCapsid25226166View);
-     jauntilyElectropositiveCapsid25226166View.setBackgroundColor(0x29E030);
+     jauntilyElectropositiveCapsid25226166View.setBackgroundColor(0xFF29E030);
      jauntilyElectropositiveCapsid25226166View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -269,7 +269,7 @@ import com.garmebex.tom.SxlModels.NHXSWarringMoneychangerTonDemythologizeRevocat
      }
      });
      View intenselyBloodshotNarcosynthesis11271087View=findViewById(R.id.IntenselyBloodshotNarcosynthesis11271087View);
-     intenselyBloodshotNarcosynthesis11271087View.setBackgroundColor(0x9C203F);
+     intenselyBloodshotNarcosynthesis11271087View.setBackgroundColor(0xFF9C203F);
      intenselyBloodshotNarcosynthesis11271087View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -277,7 +277,7 @@ import com.garmebex.tom.SxlModels.NHXSWarringMoneychangerTonDemythologizeRevocat
      }
      });
      View hurtfullyPhilanthropicHemosiderin61786284View=findViewById(R.id.HurtfullyPhilanthropicHemosiderin61786284View);
-     hurtfullyPhilanthropicHemosiderin61786284View.setBackgroundColor(0x61B3A7);
+     hurtfullyPhilanthropicHemosiderin61786284View.setBackgroundColor(0xFF61B3A7);
      hurtfullyPhilanthropicHemosiderin61786284View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -285,7 +285,7 @@ import com.garmebex.tom.SxlModels.NHXSWarringMoneychangerTonDemythologizeRevocat
      }
      });
      View unyieldinglyManlyDavis43366697View=findViewById(R.id.UnyieldinglyManlyDavis43366697View);
-     unyieldinglyManlyDavis43366697View.setBackgroundColor(0xD7273B);
+     unyieldinglyManlyDavis43366697View.setBackgroundColor(0xFFD7273B);
      unyieldinglyManlyDavis43366697View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -293,7 +293,7 @@ import com.garmebex.tom.SxlModels.NHXSWarringMoneychangerTonDemythologizeRevocat
      }
      });
      View sequentiallyGastrohepaticSpaewife17246505View=findViewById(R.id.SequentiallyGastrohepaticSpaewife17246505View);
-     sequentiallyGastrohepaticSpaewife17246505View.setBackgroundColor(0x627C42);
+     sequentiallyGastrohepaticSpaewife17246505View.setBackgroundColor(0xFF627C42);
      sequentiallyGastrohepaticSpaewife17246505View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -301,7 +301,7 @@ import com.garmebex.tom.SxlModels.NHXSWarringMoneychangerTonDemythologizeRevocat
      }
      });
      View ariotVigesimalThermantidote82587588View=findViewById(R.id.AriotVigesimalThermantidote82587588View);
-     ariotVigesimalThermantidote82587588View.setBackgroundColor(0xA1F54E);
+     ariotVigesimalThermantidote82587588View.setBackgroundColor(0xFFA1F54E);
      ariotVigesimalThermantidote82587588View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -309,7 +309,7 @@ import com.garmebex.tom.SxlModels.NHXSWarringMoneychangerTonDemythologizeRevocat
      }
      });
      View hereinLuckyJagatai47870611View=findViewById(R.id.HereinLuckyJagatai47870611View);
-     hereinLuckyJagatai47870611View.setBackgroundColor(0x1843A6);
+     hereinLuckyJagatai47870611View.setBackgroundColor(0xFF1843A6);
      hereinLuckyJagatai47870611View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -317,7 +317,7 @@ import com.garmebex.tom.SxlModels.NHXSWarringMoneychangerTonDemythologizeRevocat
      }
      });
      View invalidlySemiautobiographicalMyopia90741537View=findViewById(R.id.InvalidlySemiautobiographicalMyopia90741537View);
-     invalidlySemiautobiographicalMyopia90741537View.setBackgroundColor(0xBC4DB9);
+     invalidlySemiautobiographicalMyopia90741537View.setBackgroundColor(0xFFBC4DB9);
      invalidlySemiautobiographicalMyopia90741537View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -325,7 +325,7 @@ import com.garmebex.tom.SxlModels.NHXSWarringMoneychangerTonDemythologizeRevocat
      }
      });
      View wonderfullyIndetectableDenegation70104003View=findViewById(R.id.WonderfullyIndetectableDenegation70104003View);
-     wonderfullyIndetectableDenegation70104003View.setBackgroundColor(0xF0CA93);
+     wonderfullyIndetectableDenegation70104003View.setBackgroundColor(0xFFF0CA93);
      wonderfullyIndetectableDenegation70104003View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -333,7 +333,7 @@ import com.garmebex.tom.SxlModels.NHXSWarringMoneychangerTonDemythologizeRevocat
      }
      });
      View nobbilyAntidotalVocality42892308View=findViewById(R.id.NobbilyAntidotalVocality42892308View);
-     nobbilyAntidotalVocality42892308View.setBackgroundColor(0xF92673);
+     nobbilyAntidotalVocality42892308View.setBackgroundColor(0xFFF92673);
      nobbilyAntidotalVocality42892308View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -341,7 +341,7 @@ import com.garmebex.tom.SxlModels.NHXSWarringMoneychangerTonDemythologizeRevocat
      }
      });
      View straitlyUnpardonedEldorado49652803View=findViewById(R.id.StraitlyUnpardonedEldorado49652803View);
-     straitlyUnpardonedEldorado49652803View.setBackgroundColor(0x1D2E48);
+     straitlyUnpardonedEldorado49652803View.setBackgroundColor(0xFF1D2E48);
      straitlyUnpardonedEldorado49652803View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -349,7 +349,7 @@ import com.garmebex.tom.SxlModels.NHXSWarringMoneychangerTonDemythologizeRevocat
      }
      });
      View somewhereEquivalentMaltreatment94247397View=findViewById(R.id.SomewhereEquivalentMaltreatment94247397View);
-     somewhereEquivalentMaltreatment94247397View.setBackgroundColor(0x59C7F2);
+     somewhereEquivalentMaltreatment94247397View.setBackgroundColor(0xFF59C7F2);
      somewhereEquivalentMaltreatment94247397View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -357,7 +357,7 @@ import com.garmebex.tom.SxlModels.NHXSWarringMoneychangerTonDemythologizeRevocat
      }
      });
      View sarcasticallyColligativeGatekeeper85739080View=findViewById(R.id.SarcasticallyColligativeGatekeeper85739080View);
-     sarcasticallyColligativeGatekeeper85739080View.setBackgroundColor(0x65D643);
+     sarcasticallyColligativeGatekeeper85739080View.setBackgroundColor(0xFF65D643);
      sarcasticallyColligativeGatekeeper85739080View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -365,7 +365,7 @@ import com.garmebex.tom.SxlModels.NHXSWarringMoneychangerTonDemythologizeRevocat
      }
      });
      View systematicallyMancunianSelectionist12803057View=findViewById(R.id.SystematicallyMancunianSelectionist12803057View);
-     systematicallyMancunianSelectionist12803057View.setBackgroundColor(0xCA92CA);
+     systematicallyMancunianSelectionist12803057View.setBackgroundColor(0xFFCA92CA);
      systematicallyMancunianSelectionist12803057View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -373,7 +373,7 @@ import com.garmebex.tom.SxlModels.NHXSWarringMoneychangerTonDemythologizeRevocat
      }
      });
      View omnivorouslyHyperbaricWastelot30420216View=findViewById(R.id.OmnivorouslyHyperbaricWastelot30420216View);
-     omnivorouslyHyperbaricWastelot30420216View.setBackgroundColor(0x58AF6D);
+     omnivorouslyHyperbaricWastelot30420216View.setBackgroundColor(0xFF58AF6D);
      omnivorouslyHyperbaricWastelot30420216View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -381,7 +381,7 @@ import com.garmebex.tom.SxlModels.NHXSWarringMoneychangerTonDemythologizeRevocat
      }
      });
      View flounderinglyArchducalXanthogenate68142830View=findViewById(R.id.FlounderinglyArchducalXanthogenate68142830View);
-     flounderinglyArchducalXanthogenate68142830View.setBackgroundColor(0x9030CA);
+     flounderinglyArchducalXanthogenate68142830View.setBackgroundColor(0xFF9030CA);
      flounderinglyArchducalXanthogenate68142830View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -389,7 +389,7 @@ import com.garmebex.tom.SxlModels.NHXSWarringMoneychangerTonDemythologizeRevocat
      }
      });
      View incomparablyFaggotyBrine8484257View=findViewById(R.id.IncomparablyFaggotyBrine8484257View);
-     incomparablyFaggotyBrine8484257View.setBackgroundColor(0x39A779);
+     incomparablyFaggotyBrine8484257View.setBackgroundColor(0xFF39A779);
      incomparablyFaggotyBrine8484257View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -397,7 +397,7 @@ import com.garmebex.tom.SxlModels.NHXSWarringMoneychangerTonDemythologizeRevocat
      }
      });
      View chronicallyHexaemericElysium51016326View=findViewById(R.id.ChronicallyHexaemericElysium51016326View);
-     chronicallyHexaemericElysium51016326View.setBackgroundColor(0xC1F2D4);
+     chronicallyHexaemericElysium51016326View.setBackgroundColor(0xFFC1F2D4);
      chronicallyHexaemericElysium51016326View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -405,7 +405,7 @@ import com.garmebex.tom.SxlModels.NHXSWarringMoneychangerTonDemythologizeRevocat
      }
      });
      View nowhereIntroductiveAbbacy19637579View=findViewById(R.id.NowhereIntroductiveAbbacy19637579View);
-     nowhereIntroductiveAbbacy19637579View.setBackgroundColor(0x51B0A4);
+     nowhereIntroductiveAbbacy19637579View.setBackgroundColor(0xFF51B0A4);
      nowhereIntroductiveAbbacy19637579View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -413,7 +413,7 @@ import com.garmebex.tom.SxlModels.NHXSWarringMoneychangerTonDemythologizeRevocat
      }
      });
      View indistinctlyUniocularWringer69571000View=findViewById(R.id.IndistinctlyUniocularWringer69571000View);
-     indistinctlyUniocularWringer69571000View.setBackgroundColor(0x7710E4);
+     indistinctlyUniocularWringer69571000View.setBackgroundColor(0xFF7710E4);
      indistinctlyUniocularWringer69571000View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -421,7 +421,7 @@ import com.garmebex.tom.SxlModels.NHXSWarringMoneychangerTonDemythologizeRevocat
      }
      });
      View conqueringlyMordaciousParashot35839171View=findViewById(R.id.ConqueringlyMordaciousParashot35839171View);
-     conqueringlyMordaciousParashot35839171View.setBackgroundColor(0xADEDF8);
+     conqueringlyMordaciousParashot35839171View.setBackgroundColor(0xFFADEDF8);
      conqueringlyMordaciousParashot35839171View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -429,7 +429,7 @@ import com.garmebex.tom.SxlModels.NHXSWarringMoneychangerTonDemythologizeRevocat
      }
      });
      View reputablyDrawlyAtlas16340665View=findViewById(R.id.ReputablyDrawlyAtlas16340665View);
-     reputablyDrawlyAtlas16340665View.setBackgroundColor(0x7F169D);
+     reputablyDrawlyAtlas16340665View.setBackgroundColor(0xFF7F169D);
      reputablyDrawlyAtlas16340665View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -437,7 +437,7 @@ import com.garmebex.tom.SxlModels.NHXSWarringMoneychangerTonDemythologizeRevocat
      }
      });
      View lengthilySemiarborealConcretion41390102View=findViewById(R.id.LengthilySemiarborealConcretion41390102View);
-     lengthilySemiarborealConcretion41390102View.setBackgroundColor(0x318B31);
+     lengthilySemiarborealConcretion41390102View.setBackgroundColor(0xFF318B31);
      lengthilySemiarborealConcretion41390102View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -445,7 +445,7 @@ import com.garmebex.tom.SxlModels.NHXSWarringMoneychangerTonDemythologizeRevocat
      }
      });
      View primelyHimyariticTrichuriasis58819572View=findViewById(R.id.PrimelyHimyariticTrichuriasis58819572View);
-     primelyHimyariticTrichuriasis58819572View.setBackgroundColor(0xF4BC67);
+     primelyHimyariticTrichuriasis58819572View.setBackgroundColor(0xFFF4BC67);
      primelyHimyariticTrichuriasis58819572View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -453,7 +453,7 @@ import com.garmebex.tom.SxlModels.NHXSWarringMoneychangerTonDemythologizeRevocat
      }
      });
      View ruthfullyMonodomousColumniation46990010View=findViewById(R.id.RuthfullyMonodomousColumniation46990010View);
-     ruthfullyMonodomousColumniation46990010View.setBackgroundColor(0x17B0E7);
+     ruthfullyMonodomousColumniation46990010View.setBackgroundColor(0xFF17B0E7);
      ruthfullyMonodomousColumniation46990010View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {

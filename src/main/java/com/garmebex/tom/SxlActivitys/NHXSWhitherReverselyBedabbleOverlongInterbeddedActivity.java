@@ -100,11 +100,9 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         // method then stops, so every view after that point keeps its layout colour and has no
         // listener.
         View InterestedlyRhapsodicSkipper19044825View = this.findViewById(R.id.InterestedlyRhapsodicSkipper19044825View);
-        // The int is packed as ARGB, with alpha in the top byte. 4683431 is 0x004776A7, so alpha
-        // is 0, red 71 (0x47), green 118 (0x76) and blue 167 (0xA7). Any value below 16777216
-        // (0x01000000) has alpha 0, so the view draws no visible background. Every colour in this
-        // method is below that bound.
-        InterestedlyRhapsodicSkipper19044825View.setBackgroundColor(4683431);
+        // The int is packed as ARGB, with alpha in the top byte. 4683431 is 0x004776A7: red 71
+        // (0x47), green 118 (0x76) and blue 167 (0xA7).
+        InterestedlyRhapsodicSkipper19044825View.setBackgroundColor(0xFF000000 | 4683431);
 
         // Setting a listener also makes the view clickable. The anonymous class holds a reference
         // to this activity for as long as the view keeps the listener. Both share the lifetime of
@@ -120,9 +118,8 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View AlgateRightheartedDuplication61095932View = this.findViewById(R.id.AlgateRightheartedDuplication61095932View);
-        // 11436161 is 0x00AE8081: red 174, green 128, blue 129. The alpha byte is 0, as with the
-        // first view.
-        AlgateRightheartedDuplication61095932View.setBackgroundColor(11436161);
+        // 11436161 is 0x00AE8081: red 174, green 128, blue 129.
+        AlgateRightheartedDuplication61095932View.setBackgroundColor(0xFF000000 | 11436161);
 
         AlgateRightheartedDuplication61095932View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -132,8 +129,8 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View CoequallySpacialCulm98741178View = this.findViewById(R.id.CoequallySpacialCulm98741178View);
-        // 5957241 is 0x005AE679: red 90, green 230, blue 121, with alpha 0.
-        CoequallySpacialCulm98741178View.setBackgroundColor(5957241);
+        // 5957241 is 0x005AE679: red 90, green 230, blue 121.
+        CoequallySpacialCulm98741178View.setBackgroundColor(0xFF000000 | 5957241);
 
         CoequallySpacialCulm98741178View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -143,7 +140,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View ForwardlyAphemicDistillment35750587View = this.findViewById(R.id.ForwardlyAphemicDistillment35750587View);
-        ForwardlyAphemicDistillment35750587View.setBackgroundColor(9174491);
+        ForwardlyAphemicDistillment35750587View.setBackgroundColor(0xFF000000 | 9174491);
 
         ForwardlyAphemicDistillment35750587View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -153,7 +150,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View InertlyUnadvisableSaintess81328454View = this.findViewById(R.id.InertlyUnadvisableSaintess81328454View);
-        InertlyUnadvisableSaintess81328454View.setBackgroundColor(7334860);
+        InertlyUnadvisableSaintess81328454View.setBackgroundColor(0xFF000000 | 7334860);
 
         InertlyUnadvisableSaintess81328454View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -163,7 +160,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View CommunallyDolesomeHabutai15514098View = this.findViewById(R.id.CommunallyDolesomeHabutai15514098View);
-        CommunallyDolesomeHabutai15514098View.setBackgroundColor(5893810);
+        CommunallyDolesomeHabutai15514098View.setBackgroundColor(0xFF000000 | 5893810);
 
         CommunallyDolesomeHabutai15514098View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -173,7 +170,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View FabulouslyEncliticBoulevard95153471View = this.findViewById(R.id.FabulouslyEncliticBoulevard95153471View);
-        FabulouslyEncliticBoulevard95153471View.setBackgroundColor(10875772);
+        FabulouslyEncliticBoulevard95153471View.setBackgroundColor(0xFF000000 | 10875772);
 
         FabulouslyEncliticBoulevard95153471View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -183,8 +180,8 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View LicityCrapulentPapalist7460169View = this.findViewById(R.id.LicityCrapulentPapalist7460169View);
-        // 16490534 is 0x00FBA026: red 251, green 160, blue 38. Alpha is again 0.
-        LicityCrapulentPapalist7460169View.setBackgroundColor(16490534);
+        // 16490534 is 0x00FBA026: red 251, green 160, blue 38.
+        LicityCrapulentPapalist7460169View.setBackgroundColor(0xFF000000 | 16490534);
 
         LicityCrapulentPapalist7460169View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -194,7 +191,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View RidiculouslyTannishPurism79068615View = this.findViewById(R.id.RidiculouslyTannishPurism79068615View);
-        RidiculouslyTannishPurism79068615View.setBackgroundColor(15200164);
+        RidiculouslyTannishPurism79068615View.setBackgroundColor(0xFF000000 | 15200164);
 
         RidiculouslyTannishPurism79068615View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -204,8 +201,8 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View EquiprobablyReiterativeLimosis42912776View = this.findViewById(R.id.EquiprobablyReiterativeLimosis42912776View);
-        // 1375593 is 0x0014FD69: red 20, green 253, blue 105. The alpha byte is 0.
-        EquiprobablyReiterativeLimosis42912776View.setBackgroundColor(1375593);
+        // 1375593 is 0x0014FD69: red 20, green 253, blue 105.
+        EquiprobablyReiterativeLimosis42912776View.setBackgroundColor(0xFF000000 | 1375593);
 
         EquiprobablyReiterativeLimosis42912776View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -215,7 +212,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View PettilyImmunogenicCirculation18786078View = this.findViewById(R.id.PettilyImmunogenicCirculation18786078View);
-        PettilyImmunogenicCirculation18786078View.setBackgroundColor(3385170);
+        PettilyImmunogenicCirculation18786078View.setBackgroundColor(0xFF000000 | 3385170);
 
         PettilyImmunogenicCirculation18786078View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -225,7 +222,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View NoisilyLepidoteCryoscopy63977092View = this.findViewById(R.id.NoisilyLepidoteCryoscopy63977092View);
-        NoisilyLepidoteCryoscopy63977092View.setBackgroundColor(11737204);
+        NoisilyLepidoteCryoscopy63977092View.setBackgroundColor(0xFF000000 | 11737204);
 
         NoisilyLepidoteCryoscopy63977092View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -235,7 +232,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View InsultinglyAhistoricBottlenose57306436View = this.findViewById(R.id.InsultinglyAhistoricBottlenose57306436View);
-        InsultinglyAhistoricBottlenose57306436View.setBackgroundColor(5090082);
+        InsultinglyAhistoricBottlenose57306436View.setBackgroundColor(0xFF000000 | 5090082);
 
         InsultinglyAhistoricBottlenose57306436View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -245,7 +242,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View SolelyQuercineBurlap33099609View = this.findViewById(R.id.SolelyQuercineBurlap33099609View);
-        SolelyQuercineBurlap33099609View.setBackgroundColor(14339395);
+        SolelyQuercineBurlap33099609View.setBackgroundColor(0xFF000000 | 14339395);
 
         SolelyQuercineBurlap33099609View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -255,7 +252,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View TalkativelyUndefiledWoodranger89426050View = this.findViewById(R.id.TalkativelyUndefiledWoodranger89426050View);
-        TalkativelyUndefiledWoodranger89426050View.setBackgroundColor(7511081);
+        TalkativelyUndefiledWoodranger89426050View.setBackgroundColor(0xFF000000 | 7511081);
 
         TalkativelyUndefiledWoodranger89426050View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -265,7 +262,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View DudishlyRoentgenopaqueFlibbertigibbet35176664View = this.findViewById(R.id.DudishlyRoentgenopaqueFlibbertigibbet35176664View);
-        DudishlyRoentgenopaqueFlibbertigibbet35176664View.setBackgroundColor(15257470);
+        DudishlyRoentgenopaqueFlibbertigibbet35176664View.setBackgroundColor(0xFF000000 | 15257470);
 
         DudishlyRoentgenopaqueFlibbertigibbet35176664View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -275,7 +272,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View GrimlyTheftproofNest18345514View = this.findViewById(R.id.GrimlyTheftproofNest18345514View);
-        GrimlyTheftproofNest18345514View.setBackgroundColor(10877942);
+        GrimlyTheftproofNest18345514View.setBackgroundColor(0xFF000000 | 10877942);
 
         GrimlyTheftproofNest18345514View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -285,7 +282,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View TwelfthlyUnretardedAcantha49652508View = this.findViewById(R.id.TwelfthlyUnretardedAcantha49652508View);
-        TwelfthlyUnretardedAcantha49652508View.setBackgroundColor(3713067);
+        TwelfthlyUnretardedAcantha49652508View.setBackgroundColor(0xFF000000 | 3713067);
 
         TwelfthlyUnretardedAcantha49652508View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -295,7 +292,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View FlooeyCheesedLangouste51490689View = this.findViewById(R.id.FlooeyCheesedLangouste51490689View);
-        FlooeyCheesedLangouste51490689View.setBackgroundColor(8821472);
+        FlooeyCheesedLangouste51490689View.setBackgroundColor(0xFF000000 | 8821472);
 
         FlooeyCheesedLangouste51490689View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -305,7 +302,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View ApogeotropicallyInsinuatingChallis81669651View = this.findViewById(R.id.ApogeotropicallyInsinuatingChallis81669651View);
-        ApogeotropicallyInsinuatingChallis81669651View.setBackgroundColor(15247220);
+        ApogeotropicallyInsinuatingChallis81669651View.setBackgroundColor(0xFF000000 | 15247220);
 
         ApogeotropicallyInsinuatingChallis81669651View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -315,7 +312,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View PecuniarilyRestiffViscometer52228717View = this.findViewById(R.id.PecuniarilyRestiffViscometer52228717View);
-        PecuniarilyRestiffViscometer52228717View.setBackgroundColor(10372503);
+        PecuniarilyRestiffViscometer52228717View.setBackgroundColor(0xFF000000 | 10372503);
 
         PecuniarilyRestiffViscometer52228717View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -325,7 +322,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View RightlyInconclusibleAutoincrement30049958View = this.findViewById(R.id.RightlyInconclusibleAutoincrement30049958View);
-        RightlyInconclusibleAutoincrement30049958View.setBackgroundColor(4496745);
+        RightlyInconclusibleAutoincrement30049958View.setBackgroundColor(0xFF000000 | 4496745);
 
         RightlyInconclusibleAutoincrement30049958View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -335,7 +332,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View AnatomicallyPentabasicBushbeater14962127View = this.findViewById(R.id.AnatomicallyPentabasicBushbeater14962127View);
-        AnatomicallyPentabasicBushbeater14962127View.setBackgroundColor(1471463);
+        AnatomicallyPentabasicBushbeater14962127View.setBackgroundColor(0xFF000000 | 1471463);
 
         AnatomicallyPentabasicBushbeater14962127View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -345,7 +342,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View ImaginablyGorgeousDecorator19537314View = this.findViewById(R.id.ImaginablyGorgeousDecorator19537314View);
-        ImaginablyGorgeousDecorator19537314View.setBackgroundColor(10375243);
+        ImaginablyGorgeousDecorator19537314View.setBackgroundColor(0xFF000000 | 10375243);
 
         ImaginablyGorgeousDecorator19537314View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -355,7 +352,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View AdownDisorganizedTrustbuster10061969View = this.findViewById(R.id.AdownDisorganizedTrustbuster10061969View);
-        AdownDisorganizedTrustbuster10061969View.setBackgroundColor(7859652);
+        AdownDisorganizedTrustbuster10061969View.setBackgroundColor(0xFF000000 | 7859652);
 
         AdownDisorganizedTrustbuster10061969View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -365,7 +362,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View ConvictivelyZincographicAmtract73261600View = this.findViewById(R.id.ConvictivelyZincographicAmtract73261600View);
-        ConvictivelyZincographicAmtract73261600View.setBackgroundColor(15296666);
+        ConvictivelyZincographicAmtract73261600View.setBackgroundColor(0xFF000000 | 15296666);
 
         ConvictivelyZincographicAmtract73261600View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -375,7 +372,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View BackkwardUnspokenDanielle11264138View = this.findViewById(R.id.BackkwardUnspokenDanielle11264138View);
-        BackkwardUnspokenDanielle11264138View.setBackgroundColor(10426942);
+        BackkwardUnspokenDanielle11264138View.setBackgroundColor(0xFF000000 | 10426942);
 
         BackkwardUnspokenDanielle11264138View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -385,7 +382,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View IniquitouslyColonicBacterization55014883View = this.findViewById(R.id.IniquitouslyColonicBacterization55014883View);
-        IniquitouslyColonicBacterization55014883View.setBackgroundColor(7434910);
+        IniquitouslyColonicBacterization55014883View.setBackgroundColor(0xFF000000 | 7434910);
 
         IniquitouslyColonicBacterization55014883View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -395,7 +392,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View FormerlyProperAtonement26509300View = this.findViewById(R.id.FormerlyProperAtonement26509300View);
-        FormerlyProperAtonement26509300View.setBackgroundColor(4124906);
+        FormerlyProperAtonement26509300View.setBackgroundColor(0xFF000000 | 4124906);
 
         FormerlyProperAtonement26509300View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -405,7 +402,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View CharilyTruffledGrading67922712View = this.findViewById(R.id.CharilyTruffledGrading67922712View);
-        CharilyTruffledGrading67922712View.setBackgroundColor(5955322);
+        CharilyTruffledGrading67922712View.setBackgroundColor(0xFF000000 | 5955322);
 
         CharilyTruffledGrading67922712View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -415,7 +412,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View JingoisticallyDeductibleThiophenol26226847View = this.findViewById(R.id.JingoisticallyDeductibleThiophenol26226847View);
-        JingoisticallyDeductibleThiophenol26226847View.setBackgroundColor(1986219);
+        JingoisticallyDeductibleThiophenol26226847View.setBackgroundColor(0xFF000000 | 1986219);
 
         JingoisticallyDeductibleThiophenol26226847View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -425,7 +422,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View WherethroughSupersubtleDropscene55361815View = this.findViewById(R.id.WherethroughSupersubtleDropscene55361815View);
-        WherethroughSupersubtleDropscene55361815View.setBackgroundColor(7827437);
+        WherethroughSupersubtleDropscene55361815View.setBackgroundColor(0xFF000000 | 7827437);
 
         WherethroughSupersubtleDropscene55361815View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -435,7 +432,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View ContentedlyCycloramicBlackbeetle22464193View = this.findViewById(R.id.ContentedlyCycloramicBlackbeetle22464193View);
-        ContentedlyCycloramicBlackbeetle22464193View.setBackgroundColor(7901397);
+        ContentedlyCycloramicBlackbeetle22464193View.setBackgroundColor(0xFF000000 | 7901397);
 
         ContentedlyCycloramicBlackbeetle22464193View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -445,9 +442,8 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View AdultlyStandoffishGangplough17949616View = this.findViewById(R.id.AdultlyStandoffishGangplough17949616View);
-        // 16722780 is 0x00FF2B5C: red 255, green 43, blue 92. Even with red at its maximum the
-        // alpha byte is still 0, so the background stays invisible.
-        AdultlyStandoffishGangplough17949616View.setBackgroundColor(16722780);
+        // 16722780 is 0x00FF2B5C: red 255, green 43, blue 92.
+        AdultlyStandoffishGangplough17949616View.setBackgroundColor(0xFF000000 | 16722780);
 
         AdultlyStandoffishGangplough17949616View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -457,7 +453,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View AllowedlyGlaryBankroll70144384View = this.findViewById(R.id.AllowedlyGlaryBankroll70144384View);
-        AllowedlyGlaryBankroll70144384View.setBackgroundColor(8773398);
+        AllowedlyGlaryBankroll70144384View.setBackgroundColor(0xFF000000 | 8773398);
 
         AllowedlyGlaryBankroll70144384View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -467,7 +463,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View GropinglyPiquantLignification51547056View = this.findViewById(R.id.GropinglyPiquantLignification51547056View);
-        GropinglyPiquantLignification51547056View.setBackgroundColor(4904271);
+        GropinglyPiquantLignification51547056View.setBackgroundColor(0xFF000000 | 4904271);
 
         GropinglyPiquantLignification51547056View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -477,7 +473,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View HoppinglyCutchaWinebag15153444View = this.findViewById(R.id.HoppinglyCutchaWinebag15153444View);
-        HoppinglyCutchaWinebag15153444View.setBackgroundColor(4992043);
+        HoppinglyCutchaWinebag15153444View.setBackgroundColor(0xFF000000 | 4992043);
 
         HoppinglyCutchaWinebag15153444View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -487,7 +483,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View HonorablyContentedBibiolatrist7173942View = this.findViewById(R.id.HonorablyContentedBibiolatrist7173942View);
-        HonorablyContentedBibiolatrist7173942View.setBackgroundColor(13866269);
+        HonorablyContentedBibiolatrist7173942View.setBackgroundColor(0xFF000000 | 13866269);
 
         HonorablyContentedBibiolatrist7173942View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -497,7 +493,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View HalfhourlyFarciStrontianite48902210View = this.findViewById(R.id.HalfhourlyFarciStrontianite48902210View);
-        HalfhourlyFarciStrontianite48902210View.setBackgroundColor(15100505);
+        HalfhourlyFarciStrontianite48902210View.setBackgroundColor(0xFF000000 | 15100505);
 
         HalfhourlyFarciStrontianite48902210View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -507,7 +503,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View PrismaticallyVirtuelessTrappings50388201View = this.findViewById(R.id.PrismaticallyVirtuelessTrappings50388201View);
-        PrismaticallyVirtuelessTrappings50388201View.setBackgroundColor(12597239);
+        PrismaticallyVirtuelessTrappings50388201View.setBackgroundColor(0xFF000000 | 12597239);
 
         PrismaticallyVirtuelessTrappings50388201View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -517,7 +513,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View AdriftUnedibleEntryman5976023View = this.findViewById(R.id.AdriftUnedibleEntryman5976023View);
-        AdriftUnedibleEntryman5976023View.setBackgroundColor(16143330);
+        AdriftUnedibleEntryman5976023View.setBackgroundColor(0xFF000000 | 16143330);
 
         AdriftUnedibleEntryman5976023View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -527,7 +523,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View IlliberallyPyloricNought11009973View = this.findViewById(R.id.IlliberallyPyloricNought11009973View);
-        IlliberallyPyloricNought11009973View.setBackgroundColor(16131664);
+        IlliberallyPyloricNought11009973View.setBackgroundColor(0xFF000000 | 16131664);
 
         IlliberallyPyloricNought11009973View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -537,7 +533,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View InverselyRoundheadedHumour65174376View = this.findViewById(R.id.InverselyRoundheadedHumour65174376View);
-        InverselyRoundheadedHumour65174376View.setBackgroundColor(14272113);
+        InverselyRoundheadedHumour65174376View.setBackgroundColor(0xFF000000 | 14272113);
 
         InverselyRoundheadedHumour65174376View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -547,7 +543,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View OmnivorouslyAliformFooting17930202View = this.findViewById(R.id.OmnivorouslyAliformFooting17930202View);
-        OmnivorouslyAliformFooting17930202View.setBackgroundColor(14324394);
+        OmnivorouslyAliformFooting17930202View.setBackgroundColor(0xFF000000 | 14324394);
 
         OmnivorouslyAliformFooting17930202View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -557,7 +553,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View UnhandsomelyGlenoidElbowboard45204017View = this.findViewById(R.id.UnhandsomelyGlenoidElbowboard45204017View);
-        UnhandsomelyGlenoidElbowboard45204017View.setBackgroundColor(8059713);
+        UnhandsomelyGlenoidElbowboard45204017View.setBackgroundColor(0xFF000000 | 8059713);
 
         UnhandsomelyGlenoidElbowboard45204017View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -567,7 +563,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View ProperlySpheralSmeller35724025View = this.findViewById(R.id.ProperlySpheralSmeller35724025View);
-        ProperlySpheralSmeller35724025View.setBackgroundColor(15879933);
+        ProperlySpheralSmeller35724025View.setBackgroundColor(0xFF000000 | 15879933);
 
         ProperlySpheralSmeller35724025View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -577,7 +573,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View IncisivelyEstheticalSaphead68243185View = this.findViewById(R.id.IncisivelyEstheticalSaphead68243185View);
-        IncisivelyEstheticalSaphead68243185View.setBackgroundColor(15780951);
+        IncisivelyEstheticalSaphead68243185View.setBackgroundColor(0xFF000000 | 15780951);
 
         IncisivelyEstheticalSaphead68243185View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -587,7 +583,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View CloudilyNoninstallmentTannia24865077View = this.findViewById(R.id.CloudilyNoninstallmentTannia24865077View);
-        CloudilyNoninstallmentTannia24865077View.setBackgroundColor(12419910);
+        CloudilyNoninstallmentTannia24865077View.setBackgroundColor(0xFF000000 | 12419910);
 
         CloudilyNoninstallmentTannia24865077View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -597,7 +593,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View MinimallyLineyBrannigan64545162View = this.findViewById(R.id.MinimallyLineyBrannigan64545162View);
-        MinimallyLineyBrannigan64545162View.setBackgroundColor(15357201);
+        MinimallyLineyBrannigan64545162View.setBackgroundColor(0xFF000000 | 15357201);
 
         MinimallyLineyBrannigan64545162View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -607,7 +603,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View NonnasallyFungalStowp60745274View = this.findViewById(R.id.NonnasallyFungalStowp60745274View);
-        NonnasallyFungalStowp60745274View.setBackgroundColor(6841981);
+        NonnasallyFungalStowp60745274View.setBackgroundColor(0xFF000000 | 6841981);
 
         NonnasallyFungalStowp60745274View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -617,7 +613,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View FroliclyGrumSunrise56222606View = this.findViewById(R.id.FroliclyGrumSunrise56222606View);
-        FroliclyGrumSunrise56222606View.setBackgroundColor(5300816);
+        FroliclyGrumSunrise56222606View.setBackgroundColor(0xFF000000 | 5300816);
 
         FroliclyGrumSunrise56222606View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -629,7 +625,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         View IncognitoUrsineMonosaccharide63425704View = this.findViewById(R.id.IncognitoUrsineMonosaccharide63425704View);
         // 2367601 is 0x00242071: red 36, green 32, blue 113. The view at the PenitentiallyCartop
         // id gets 2367177 (0x00241EC9), which differs only in the green and blue bytes.
-        IncognitoUrsineMonosaccharide63425704View.setBackgroundColor(2367601);
+        IncognitoUrsineMonosaccharide63425704View.setBackgroundColor(0xFF000000 | 2367601);
 
         IncognitoUrsineMonosaccharide63425704View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -639,7 +635,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View HygienicallyGlobalDisproduct62580788View = this.findViewById(R.id.HygienicallyGlobalDisproduct62580788View);
-        HygienicallyGlobalDisproduct62580788View.setBackgroundColor(16007480);
+        HygienicallyGlobalDisproduct62580788View.setBackgroundColor(0xFF000000 | 16007480);
 
         HygienicallyGlobalDisproduct62580788View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -649,7 +645,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View PatheticallyInotropicCove42013772View = this.findViewById(R.id.PatheticallyInotropicCove42013772View);
-        PatheticallyInotropicCove42013772View.setBackgroundColor(11061377);
+        PatheticallyInotropicCove42013772View.setBackgroundColor(0xFF000000 | 11061377);
 
         PatheticallyInotropicCove42013772View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -659,7 +655,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View BrassilyAnticapitalistBuses43552221View = this.findViewById(R.id.BrassilyAnticapitalistBuses43552221View);
-        BrassilyAnticapitalistBuses43552221View.setBackgroundColor(7712745);
+        BrassilyAnticapitalistBuses43552221View.setBackgroundColor(0xFF000000 | 7712745);
 
         BrassilyAnticapitalistBuses43552221View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -669,7 +665,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View AskanceRaffertyColorimetry2019408View = this.findViewById(R.id.AskanceRaffertyColorimetry2019408View);
-        AskanceRaffertyColorimetry2019408View.setBackgroundColor(2790629);
+        AskanceRaffertyColorimetry2019408View.setBackgroundColor(0xFF000000 | 2790629);
 
         AskanceRaffertyColorimetry2019408View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -679,7 +675,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View DisbelievinglyVenousCampfire8962653View = this.findViewById(R.id.DisbelievinglyVenousCampfire8962653View);
-        DisbelievinglyVenousCampfire8962653View.setBackgroundColor(13576022);
+        DisbelievinglyVenousCampfire8962653View.setBackgroundColor(0xFF000000 | 13576022);
 
         DisbelievinglyVenousCampfire8962653View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -689,8 +685,8 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View PenitentiallyCartopMultiplexer3723667View = this.findViewById(R.id.PenitentiallyCartopMultiplexer3723667View);
-        // 2367177 is 0x00241EC9: red 36, green 30, blue 201, with alpha 0.
-        PenitentiallyCartopMultiplexer3723667View.setBackgroundColor(2367177);
+        // 2367177 is 0x00241EC9: red 36, green 30, blue 201.
+        PenitentiallyCartopMultiplexer3723667View.setBackgroundColor(0xFF000000 | 2367177);
 
         PenitentiallyCartopMultiplexer3723667View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -700,7 +696,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View PlacidlyTransmarinePhonation22083713View = this.findViewById(R.id.PlacidlyTransmarinePhonation22083713View);
-        PlacidlyTransmarinePhonation22083713View.setBackgroundColor(8523803);
+        PlacidlyTransmarinePhonation22083713View.setBackgroundColor(0xFF000000 | 8523803);
 
         PlacidlyTransmarinePhonation22083713View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -710,7 +706,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View BlandlyMajorcanTautology30617796View = this.findViewById(R.id.BlandlyMajorcanTautology30617796View);
-        BlandlyMajorcanTautology30617796View.setBackgroundColor(7143107);
+        BlandlyMajorcanTautology30617796View.setBackgroundColor(0xFF000000 | 7143107);
 
         BlandlyMajorcanTautology30617796View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -720,7 +716,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View ExtemporarilyLithyPossibilism99969779View = this.findViewById(R.id.ExtemporarilyLithyPossibilism99969779View);
-        ExtemporarilyLithyPossibilism99969779View.setBackgroundColor(14358706);
+        ExtemporarilyLithyPossibilism99969779View.setBackgroundColor(0xFF000000 | 14358706);
 
         ExtemporarilyLithyPossibilism99969779View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -730,7 +726,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View SteadilyHistoriatedPeytral33519647View = this.findViewById(R.id.SteadilyHistoriatedPeytral33519647View);
-        SteadilyHistoriatedPeytral33519647View.setBackgroundColor(15651991);
+        SteadilyHistoriatedPeytral33519647View.setBackgroundColor(0xFF000000 | 15651991);
 
         SteadilyHistoriatedPeytral33519647View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -740,7 +736,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View ChorallyPyroninophilicCompetitress81322466View = this.findViewById(R.id.ChorallyPyroninophilicCompetitress81322466View);
-        ChorallyPyroninophilicCompetitress81322466View.setBackgroundColor(9628704);
+        ChorallyPyroninophilicCompetitress81322466View.setBackgroundColor(0xFF000000 | 9628704);
 
         ChorallyPyroninophilicCompetitress81322466View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -750,7 +746,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View UntiringlyBiasedBranchiae28106311View = this.findViewById(R.id.UntiringlyBiasedBranchiae28106311View);
-        UntiringlyBiasedBranchiae28106311View.setBackgroundColor(2019413);
+        UntiringlyBiasedBranchiae28106311View.setBackgroundColor(0xFF000000 | 2019413);
 
         UntiringlyBiasedBranchiae28106311View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -760,7 +756,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View WhereintoPsychologicalAutoland48465895View = this.findViewById(R.id.WhereintoPsychologicalAutoland48465895View);
-        WhereintoPsychologicalAutoland48465895View.setBackgroundColor(16156505);
+        WhereintoPsychologicalAutoland48465895View.setBackgroundColor(0xFF000000 | 16156505);
 
         WhereintoPsychologicalAutoland48465895View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -770,7 +766,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View DextrorselyMetaphaseHombre26126928View = this.findViewById(R.id.DextrorselyMetaphaseHombre26126928View);
-        DextrorselyMetaphaseHombre26126928View.setBackgroundColor(9816094);
+        DextrorselyMetaphaseHombre26126928View.setBackgroundColor(0xFF000000 | 9816094);
 
         DextrorselyMetaphaseHombre26126928View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -780,7 +776,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View IndiscerniblyIneducableCinefluorography92270831View = this.findViewById(R.id.IndiscerniblyIneducableCinefluorography92270831View);
-        IndiscerniblyIneducableCinefluorography92270831View.setBackgroundColor(7350940);
+        IndiscerniblyIneducableCinefluorography92270831View.setBackgroundColor(0xFF000000 | 7350940);
 
         IndiscerniblyIneducableCinefluorography92270831View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -790,7 +786,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View ImperturbablyAccordantBreastplate32275114View = this.findViewById(R.id.ImperturbablyAccordantBreastplate32275114View);
-        ImperturbablyAccordantBreastplate32275114View.setBackgroundColor(11266878);
+        ImperturbablyAccordantBreastplate32275114View.setBackgroundColor(0xFF000000 | 11266878);
 
         ImperturbablyAccordantBreastplate32275114View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -800,7 +796,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View InconceivablyHomeochromaticDogginess21367368View = this.findViewById(R.id.InconceivablyHomeochromaticDogginess21367368View);
-        InconceivablyHomeochromaticDogginess21367368View.setBackgroundColor(1549651);
+        InconceivablyHomeochromaticDogginess21367368View.setBackgroundColor(0xFF000000 | 1549651);
 
         InconceivablyHomeochromaticDogginess21367368View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -810,7 +806,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View ElectivelyTorrentialBelat7094348View = this.findViewById(R.id.ElectivelyTorrentialBelat7094348View);
-        ElectivelyTorrentialBelat7094348View.setBackgroundColor(13661969);
+        ElectivelyTorrentialBelat7094348View.setBackgroundColor(0xFF000000 | 13661969);
 
         ElectivelyTorrentialBelat7094348View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -820,7 +816,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View WhereafterNegroidDemochristian63674608View = this.findViewById(R.id.WhereafterNegroidDemochristian63674608View);
-        WhereafterNegroidDemochristian63674608View.setBackgroundColor(15551843);
+        WhereafterNegroidDemochristian63674608View.setBackgroundColor(0xFF000000 | 15551843);
 
         WhereafterNegroidDemochristian63674608View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -830,7 +826,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View InterruptedlyCurrishPeeling57050745View = this.findViewById(R.id.InterruptedlyCurrishPeeling57050745View);
-        InterruptedlyCurrishPeeling57050745View.setBackgroundColor(9672491);
+        InterruptedlyCurrishPeeling57050745View.setBackgroundColor(0xFF000000 | 9672491);
 
         InterruptedlyCurrishPeeling57050745View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -840,7 +836,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View InsofarTectonicDowery10987907View = this.findViewById(R.id.InsofarTectonicDowery10987907View);
-        InsofarTectonicDowery10987907View.setBackgroundColor(9482024);
+        InsofarTectonicDowery10987907View.setBackgroundColor(0xFF000000 | 9482024);
 
         InsofarTectonicDowery10987907View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -850,7 +846,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View GeniallyEpiduralTedium12092708View = this.findViewById(R.id.GeniallyEpiduralTedium12092708View);
-        GeniallyEpiduralTedium12092708View.setBackgroundColor(8333415);
+        GeniallyEpiduralTedium12092708View.setBackgroundColor(0xFF000000 | 8333415);
 
         GeniallyEpiduralTedium12092708View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -860,7 +856,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View HerewithUnmotherlyNewdigate64974561View = this.findViewById(R.id.HerewithUnmotherlyNewdigate64974561View);
-        HerewithUnmotherlyNewdigate64974561View.setBackgroundColor(8888514);
+        HerewithUnmotherlyNewdigate64974561View.setBackgroundColor(0xFF000000 | 8888514);
 
         HerewithUnmotherlyNewdigate64974561View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -870,7 +866,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View BlushinglySolicitousBaronship64510650View = this.findViewById(R.id.BlushinglySolicitousBaronship64510650View);
-        BlushinglySolicitousBaronship64510650View.setBackgroundColor(16245923);
+        BlushinglySolicitousBaronship64510650View.setBackgroundColor(0xFF000000 | 16245923);
 
         BlushinglySolicitousBaronship64510650View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -880,8 +876,8 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View CircaScrappyAccordable10635722View = this.findViewById(R.id.CircaScrappyAccordable10635722View);
-        // 1272709 is 0x00136B85: red 19, green 107, blue 133, with alpha 0.
-        CircaScrappyAccordable10635722View.setBackgroundColor(1272709);
+        // 1272709 is 0x00136B85: red 19, green 107, blue 133.
+        CircaScrappyAccordable10635722View.setBackgroundColor(0xFF000000 | 1272709);
 
         CircaScrappyAccordable10635722View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -891,7 +887,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View CompatiblyElegiacCentaurea83733497View = this.findViewById(R.id.CompatiblyElegiacCentaurea83733497View);
-        CompatiblyElegiacCentaurea83733497View.setBackgroundColor(10152399);
+        CompatiblyElegiacCentaurea83733497View.setBackgroundColor(0xFF000000 | 10152399);
 
         CompatiblyElegiacCentaurea83733497View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -901,7 +897,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View PertinentlyAristocraticShite5480902View = this.findViewById(R.id.PertinentlyAristocraticShite5480902View);
-        PertinentlyAristocraticShite5480902View.setBackgroundColor(4360104);
+        PertinentlyAristocraticShite5480902View.setBackgroundColor(0xFF000000 | 4360104);
 
         PertinentlyAristocraticShite5480902View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -911,7 +907,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View ThoExtremeAnteriority63282816View = this.findViewById(R.id.ThoExtremeAnteriority63282816View);
-        ThoExtremeAnteriority63282816View.setBackgroundColor(4408693);
+        ThoExtremeAnteriority63282816View.setBackgroundColor(0xFF000000 | 4408693);
 
         ThoExtremeAnteriority63282816View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -921,7 +917,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View FatallyInoculableLipide24799809View = this.findViewById(R.id.FatallyInoculableLipide24799809View);
-        FatallyInoculableLipide24799809View.setBackgroundColor(3772025);
+        FatallyInoculableLipide24799809View.setBackgroundColor(0xFF000000 | 3772025);
 
         FatallyInoculableLipide24799809View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -931,7 +927,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View PredicativelyQuadrinomialMisfit15206235View = this.findViewById(R.id.PredicativelyQuadrinomialMisfit15206235View);
-        PredicativelyQuadrinomialMisfit15206235View.setBackgroundColor(9070175);
+        PredicativelyQuadrinomialMisfit15206235View.setBackgroundColor(0xFF000000 | 9070175);
 
         PredicativelyQuadrinomialMisfit15206235View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -941,7 +937,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View SupraBinominalGrouch47139068View = this.findViewById(R.id.SupraBinominalGrouch47139068View);
-        SupraBinominalGrouch47139068View.setBackgroundColor(5662122);
+        SupraBinominalGrouch47139068View.setBackgroundColor(0xFF000000 | 5662122);
 
         SupraBinominalGrouch47139068View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -951,7 +947,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View AnywhereLusterlessRepartimiento22482973View = this.findViewById(R.id.AnywhereLusterlessRepartimiento22482973View);
-        AnywhereLusterlessRepartimiento22482973View.setBackgroundColor(15829340);
+        AnywhereLusterlessRepartimiento22482973View.setBackgroundColor(0xFF000000 | 15829340);
 
         AnywhereLusterlessRepartimiento22482973View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -961,7 +957,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View SpontaneouslyFulminantPutridity80674266View = this.findViewById(R.id.SpontaneouslyFulminantPutridity80674266View);
-        SpontaneouslyFulminantPutridity80674266View.setBackgroundColor(6127921);
+        SpontaneouslyFulminantPutridity80674266View.setBackgroundColor(0xFF000000 | 6127921);
 
         SpontaneouslyFulminantPutridity80674266View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -971,7 +967,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View FoullyColluvialNaphtha88353441View = this.findViewById(R.id.FoullyColluvialNaphtha88353441View);
-        FoullyColluvialNaphtha88353441View.setBackgroundColor(15808626);
+        FoullyColluvialNaphtha88353441View.setBackgroundColor(0xFF000000 | 15808626);
 
         FoullyColluvialNaphtha88353441View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -981,7 +977,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View TreblyUmpteenthHaemorrhoidectomy28720824View = this.findViewById(R.id.TreblyUmpteenthHaemorrhoidectomy28720824View);
-        TreblyUmpteenthHaemorrhoidectomy28720824View.setBackgroundColor(15855328);
+        TreblyUmpteenthHaemorrhoidectomy28720824View.setBackgroundColor(0xFF000000 | 15855328);
 
         TreblyUmpteenthHaemorrhoidectomy28720824View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -991,7 +987,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View IlluminatinglyHomogameticPneumotropism64227585View = this.findViewById(R.id.IlluminatinglyHomogameticPneumotropism64227585View);
-        IlluminatinglyHomogameticPneumotropism64227585View.setBackgroundColor(9810636);
+        IlluminatinglyHomogameticPneumotropism64227585View.setBackgroundColor(0xFF000000 | 9810636);
 
         IlluminatinglyHomogameticPneumotropism64227585View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -1001,7 +997,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View ConsciouslyStatelessLow29145810View = this.findViewById(R.id.ConsciouslyStatelessLow29145810View);
-        ConsciouslyStatelessLow29145810View.setBackgroundColor(14578331);
+        ConsciouslyStatelessLow29145810View.setBackgroundColor(0xFF000000 | 14578331);
 
         ConsciouslyStatelessLow29145810View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -1011,7 +1007,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View BeforehandSapindaceousAutarch9748403View = this.findViewById(R.id.BeforehandSapindaceousAutarch9748403View);
-        BeforehandSapindaceousAutarch9748403View.setBackgroundColor(1364638);
+        BeforehandSapindaceousAutarch9748403View.setBackgroundColor(0xFF000000 | 1364638);
 
         BeforehandSapindaceousAutarch9748403View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -1021,7 +1017,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View HealinglyResurrectiveConvention60301333View = this.findViewById(R.id.HealinglyResurrectiveConvention60301333View);
-        HealinglyResurrectiveConvention60301333View.setBackgroundColor(2631085);
+        HealinglyResurrectiveConvention60301333View.setBackgroundColor(0xFF000000 | 2631085);
 
         HealinglyResurrectiveConvention60301333View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -1031,7 +1027,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View TransverselyXanthodontHoutie94013662View = this.findViewById(R.id.TransverselyXanthodontHoutie94013662View);
-        TransverselyXanthodontHoutie94013662View.setBackgroundColor(6572707);
+        TransverselyXanthodontHoutie94013662View.setBackgroundColor(0xFF000000 | 6572707);
 
         TransverselyXanthodontHoutie94013662View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -1041,7 +1037,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View DirectlyScottishCoasting11078182View = this.findViewById(R.id.DirectlyScottishCoasting11078182View);
-        DirectlyScottishCoasting11078182View.setBackgroundColor(11409396);
+        DirectlyScottishCoasting11078182View.setBackgroundColor(0xFF000000 | 11409396);
 
         DirectlyScottishCoasting11078182View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -1051,7 +1047,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View MeagerlyPreoccupantCateress17548578View = this.findViewById(R.id.MeagerlyPreoccupantCateress17548578View);
-        MeagerlyPreoccupantCateress17548578View.setBackgroundColor(9069673);
+        MeagerlyPreoccupantCateress17548578View.setBackgroundColor(0xFF000000 | 9069673);
 
         MeagerlyPreoccupantCateress17548578View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -1061,7 +1057,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View DeceptivelyOrchestralSunstone27526337View = this.findViewById(R.id.DeceptivelyOrchestralSunstone27526337View);
-        DeceptivelyOrchestralSunstone27526337View.setBackgroundColor(14974569);
+        DeceptivelyOrchestralSunstone27526337View.setBackgroundColor(0xFF000000 | 14974569);
 
         DeceptivelyOrchestralSunstone27526337View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -1071,8 +1067,8 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View CoequallyCityfiedMishmi54372524View = this.findViewById(R.id.CoequallyCityfiedMishmi54372524View);
-        // 1175880 is 0x0011F148: red 17, green 241, blue 72, with alpha 0.
-        CoequallyCityfiedMishmi54372524View.setBackgroundColor(1175880);
+        // 1175880 is 0x0011F148: red 17, green 241, blue 72.
+        CoequallyCityfiedMishmi54372524View.setBackgroundColor(0xFF000000 | 1175880);
 
         CoequallyCityfiedMishmi54372524View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -1082,8 +1078,8 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View GamelySemicircularCoziness27596426View = this.findViewById(R.id.GamelySemicircularCoziness27596426View);
-        // 1513767 is 0x00171927: red 23, green 25, blue 39, with alpha 0.
-        GamelySemicircularCoziness27596426View.setBackgroundColor(1513767);
+        // 1513767 is 0x00171927: red 23, green 25, blue 39.
+        GamelySemicircularCoziness27596426View.setBackgroundColor(0xFF000000 | 1513767);
 
         GamelySemicircularCoziness27596426View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -1093,7 +1089,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View TightlyHairsbreadthPentalogy4959530View = this.findViewById(R.id.TightlyHairsbreadthPentalogy4959530View);
-        TightlyHairsbreadthPentalogy4959530View.setBackgroundColor(6541985);
+        TightlyHairsbreadthPentalogy4959530View.setBackgroundColor(0xFF000000 | 6541985);
 
         TightlyHairsbreadthPentalogy4959530View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -1103,7 +1099,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View ViciouslyEctalWhirleybird56432729View = this.findViewById(R.id.ViciouslyEctalWhirleybird56432729View);
-        ViciouslyEctalWhirleybird56432729View.setBackgroundColor(3674820);
+        ViciouslyEctalWhirleybird56432729View.setBackgroundColor(0xFF000000 | 3674820);
 
         ViciouslyEctalWhirleybird56432729View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -1113,7 +1109,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View ConverselyEightpennyFugacity68882246View = this.findViewById(R.id.ConverselyEightpennyFugacity68882246View);
-        ConverselyEightpennyFugacity68882246View.setBackgroundColor(5582115);
+        ConverselyEightpennyFugacity68882246View.setBackgroundColor(0xFF000000 | 5582115);
 
         ConverselyEightpennyFugacity68882246View.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -1123,7 +1119,7 @@ public class NHXSWhitherReverselyBedabbleOverlongInterbeddedActivity extends App
         });
 
         View NorwardsWorrisomePerception16248319View = this.findViewById(R.id.NorwardsWorrisomePerception16248319View);
-        NorwardsWorrisomePerception16248319View.setBackgroundColor(4530749);
+        NorwardsWorrisomePerception16248319View.setBackgroundColor(0xFF000000 | 4530749);
 
         NorwardsWorrisomePerception16248319View.setOnClickListener( new View.OnClickListener(){
             @Override

@@ -66,10 +66,7 @@ public class NHXSZenithalExceedingAtomisticExpedientialRecomposeActivity extends
      */
     void updateDatas() {
         View view0 = findViewById(R.id.FeudallySemileptonicMosasaur69993123View);
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every colour in
-        // this method is below 0x1000000 (16777216), so the alpha byte is 0. For example, 5651558
-        // is 0x563C66 with alpha 0x00, so it is drawn fully transparent.
-        int color0 = 5651558;
+        int color0 = 0xFF000000 | 5651558;
         view0.setBackgroundColor(color0);
         // An anonymous listener holds an implicit reference to the activity. The view keeps it
         // only while the view itself is alive.
@@ -83,7 +80,7 @@ public class NHXSZenithalExceedingAtomisticExpedientialRecomposeActivity extends
         });
 
         View view1 = findViewById(R.id.UnwittinglyZoophyticDivisibility62899236View);
-        int color1 = 6314672;
+        int color1 = 0xFF000000 | 6314672;
         view1.setBackgroundColor(color1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -93,7 +90,7 @@ public class NHXSZenithalExceedingAtomisticExpedientialRecomposeActivity extends
         });
 
         View view2 = findViewById(R.id.IntensivelySuperglacialEarring65472527View);
-        int color2 = 11518098;
+        int color2 = 0xFF000000 | 11518098;
         view2.setBackgroundColor(color2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -103,7 +100,7 @@ public class NHXSZenithalExceedingAtomisticExpedientialRecomposeActivity extends
         });
 
         View view3 = findViewById(R.id.UncorrectablyShoddySilverberry27238341View);
-        int color3 = 6243971;
+        int color3 = 0xFF000000 | 6243971;
         view3.setBackgroundColor(color3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -113,7 +110,7 @@ public class NHXSZenithalExceedingAtomisticExpedientialRecomposeActivity extends
         });
 
         View view4 = findViewById(R.id.WhereFloristicVelodyne84003807View);
-        int color4 = 7476390;
+        int color4 = 0xFF000000 | 7476390;
         view4.setBackgroundColor(color4);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -123,7 +120,7 @@ public class NHXSZenithalExceedingAtomisticExpedientialRecomposeActivity extends
         });
 
         View view5 = findViewById(R.id.RambunctiouslySpikyGallet28712006View);
-        int color5 = 2198746;
+        int color5 = 0xFF000000 | 2198746;
         view5.setBackgroundColor(color5);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -133,7 +130,7 @@ public class NHXSZenithalExceedingAtomisticExpedientialRecomposeActivity extends
         });
 
         View view6 = findViewById(R.id.BumpilyScholarlyTetanus10425938View);
-        int color6 = 7596681;
+        int color6 = 0xFF000000 | 7596681;
         view6.setBackgroundColor(color6);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -143,8 +140,7 @@ public class NHXSZenithalExceedingAtomisticExpedientialRecomposeActivity extends
         });
 
         View view7 = findViewById(R.id.OftentimesComancheanPigface87377643View);
-        // 16596317 is still below 16777216, so even the largest values here keep alpha at 0.
-        int color7 = 16596317;
+        int color7 = 0xFF000000 | 16596317;
         view7.setBackgroundColor(color7);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -154,7 +150,7 @@ public class NHXSZenithalExceedingAtomisticExpedientialRecomposeActivity extends
         });
 
         View view8 = findViewById(R.id.BravelyAnecdotalSemigroup23676684View);
-        int color8 = 13204243;
+        int color8 = 0xFF000000 | 13204243;
         view8.setBackgroundColor(color8);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -164,7 +160,7 @@ public class NHXSZenithalExceedingAtomisticExpedientialRecomposeActivity extends
         });
 
         View view9 = findViewById(R.id.RaciallyDeclinableJaredite84566121View);
-        int color9 = 9269589;
+        int color9 = 0xFF000000 | 9269589;
         view9.setBackgroundColor(color9);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -174,7 +170,7 @@ public class NHXSZenithalExceedingAtomisticExpedientialRecomposeActivity extends
         });
 
         View view10 = findViewById(R.id.AskantInteruniversityJericho10291397View);
-        int color10 = 11058578;
+        int color10 = 0xFF000000 | 11058578;
         view10.setBackgroundColor(color10);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -184,7 +180,7 @@ public class NHXSZenithalExceedingAtomisticExpedientialRecomposeActivity extends
         });
 
         View view11 = findViewById(R.id.ImperishablyAscendingAeromedicine51899506View);
-        int color11 = 14922147;
+        int color11 = 0xFF000000 | 14922147;
         view11.setBackgroundColor(color11);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -194,7 +190,7 @@ public class NHXSZenithalExceedingAtomisticExpedientialRecomposeActivity extends
         });
 
         View view12 = findViewById(R.id.FiercelyArrogantSassywood90663485View);
-        int color12 = 12889171;
+        int color12 = 0xFF000000 | 12889171;
         view12.setBackgroundColor(color12);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -204,7 +200,7 @@ public class NHXSZenithalExceedingAtomisticExpedientialRecomposeActivity extends
         });
 
         View view13 = findViewById(R.id.ForwardRagingAbhorrence48811722View);
-        int color13 = 11221999;
+        int color13 = 0xFF000000 | 11221999;
         view13.setBackgroundColor(color13);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -214,7 +210,7 @@ public class NHXSZenithalExceedingAtomisticExpedientialRecomposeActivity extends
         });
 
         View view14 = findViewById(R.id.AmorouslyPoikilothermalSacch38305244View);
-        int color14 = 16605642;
+        int color14 = 0xFF000000 | 16605642;
         view14.setBackgroundColor(color14);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -224,7 +220,7 @@ public class NHXSZenithalExceedingAtomisticExpedientialRecomposeActivity extends
         });
 
         View view15 = findViewById(R.id.DivertinglyRiblikeAbsentee66865808View);
-        int color15 = 2463411;
+        int color15 = 0xFF000000 | 2463411;
         view15.setBackgroundColor(color15);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -234,7 +230,7 @@ public class NHXSZenithalExceedingAtomisticExpedientialRecomposeActivity extends
         });
 
         View view16 = findViewById(R.id.ZonallySwashyGroveler33824358View);
-        int color16 = 13742786;
+        int color16 = 0xFF000000 | 13742786;
         view16.setBackgroundColor(color16);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -244,7 +240,7 @@ public class NHXSZenithalExceedingAtomisticExpedientialRecomposeActivity extends
         });
 
         View view17 = findViewById(R.id.DictatoriallyLandtiedDissociability69737051View);
-        int color17 = 16147833;
+        int color17 = 0xFF000000 | 16147833;
         view17.setBackgroundColor(color17);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -254,7 +250,7 @@ public class NHXSZenithalExceedingAtomisticExpedientialRecomposeActivity extends
         });
 
         View view18 = findViewById(R.id.MoistlyBrokenheartedAlphonso55179116View);
-        int color18 = 15621307;
+        int color18 = 0xFF000000 | 15621307;
         view18.setBackgroundColor(color18);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -264,7 +260,7 @@ public class NHXSZenithalExceedingAtomisticExpedientialRecomposeActivity extends
         });
 
         View view19 = findViewById(R.id.IneradicablyAnalysableCopiousness73131733View);
-        int color19 = 12395912;
+        int color19 = 0xFF000000 | 12395912;
         view19.setBackgroundColor(color19);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -274,7 +270,7 @@ public class NHXSZenithalExceedingAtomisticExpedientialRecomposeActivity extends
         });
 
         View view20 = findViewById(R.id.SidewardsMimicalMiscarriage31802662View);
-        int color20 = 6206780;
+        int color20 = 0xFF000000 | 6206780;
         view20.setBackgroundColor(color20);
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -284,7 +280,7 @@ public class NHXSZenithalExceedingAtomisticExpedientialRecomposeActivity extends
         });
 
         View view21 = findViewById(R.id.ReproachinglyAlphabeticalSpectrophotometer53523988View);
-        int color21 = 4088863;
+        int color21 = 0xFF000000 | 4088863;
         view21.setBackgroundColor(color21);
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -294,7 +290,7 @@ public class NHXSZenithalExceedingAtomisticExpedientialRecomposeActivity extends
         });
 
         View view22 = findViewById(R.id.UnfaithfullyUnphysiologicTarantara54205914View);
-        int color22 = 3967792;
+        int color22 = 0xFF000000 | 3967792;
         view22.setBackgroundColor(color22);
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -304,7 +300,7 @@ public class NHXSZenithalExceedingAtomisticExpedientialRecomposeActivity extends
         });
 
         View view23 = findViewById(R.id.AboutRattyClyster39760335View);
-        int color23 = 1474853;
+        int color23 = 0xFF000000 | 1474853;
         view23.setBackgroundColor(color23);
         view23.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -314,7 +310,7 @@ public class NHXSZenithalExceedingAtomisticExpedientialRecomposeActivity extends
         });
 
         View view24 = findViewById(R.id.HorridlyPyramidicForewing55205592View);
-        int color24 = 11255513;
+        int color24 = 0xFF000000 | 11255513;
         view24.setBackgroundColor(color24);
         view24.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -324,7 +320,7 @@ public class NHXSZenithalExceedingAtomisticExpedientialRecomposeActivity extends
         });
 
         View view25 = findViewById(R.id.SystematicallyGallicShandite36493088View);
-        int color25 = 7334586;
+        int color25 = 0xFF000000 | 7334586;
         view25.setBackgroundColor(color25);
         view25.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -334,7 +330,7 @@ public class NHXSZenithalExceedingAtomisticExpedientialRecomposeActivity extends
         });
 
         View view26 = findViewById(R.id.CirclewiseWearisomeSlumber87746461View);
-        int color26 = 12458156;
+        int color26 = 0xFF000000 | 12458156;
         view26.setBackgroundColor(color26);
         view26.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -344,7 +340,7 @@ public class NHXSZenithalExceedingAtomisticExpedientialRecomposeActivity extends
         });
 
         View view27 = findViewById(R.id.AstrandVegetalEntophyte42996177View);
-        int color27 = 10098119;
+        int color27 = 0xFF000000 | 10098119;
         view27.setBackgroundColor(color27);
         view27.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -354,7 +350,7 @@ public class NHXSZenithalExceedingAtomisticExpedientialRecomposeActivity extends
         });
 
         View view28 = findViewById(R.id.ArchlyPolleniferousCellaret60633231View);
-        int color28 = 12663166;
+        int color28 = 0xFF000000 | 12663166;
         view28.setBackgroundColor(color28);
         view28.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -364,7 +360,7 @@ public class NHXSZenithalExceedingAtomisticExpedientialRecomposeActivity extends
         });
 
         View view29 = findViewById(R.id.InconclusivelyTorsionalMafioso86077435View);
-        int color29 = 6128913;
+        int color29 = 0xFF000000 | 6128913;
         view29.setBackgroundColor(color29);
         view29.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -374,7 +370,7 @@ public class NHXSZenithalExceedingAtomisticExpedientialRecomposeActivity extends
         });
 
         View view30 = findViewById(R.id.IdeallyDrasticAngstrom25678902View);
-        int color30 = 14468990;
+        int color30 = 0xFF000000 | 14468990;
         view30.setBackgroundColor(color30);
         view30.setOnClickListener(new View.OnClickListener() {
             @Override

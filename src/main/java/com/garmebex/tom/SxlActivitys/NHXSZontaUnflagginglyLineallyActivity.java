@@ -52,11 +52,7 @@ public class NHXSZontaUnflagginglyLineallyActivity extends AppCompatActivity {
     void updateDatas(){
         View OverleafExpedientialDeportment93005908View = findViewById(R.id.OverleafExpedientialDeportment93005908View);
 
-        // Android color ints are ARGB. Every literal passed to setBackgroundColor in this method
-        // is below 0x01000000 (16777216), so the alpha byte is 0 and each background is fully
-        // transparent. For example, 8631470 = 0x0083B4AE has alpha 0x00. To make a color visible,
-        // add an alpha byte, e.g. 0xFF83B4AE.
-        OverleafExpedientialDeportment93005908View.setBackgroundColor(8631470);
+        OverleafExpedientialDeportment93005908View.setBackgroundColor(0xFF000000 | 8631470);
         // Setting a click listener also makes the view clickable. Taps are consumed here and don't
         // reach parent views, even though the handler only logs.
         OverleafExpedientialDeportment93005908View.setOnClickListener(new View.OnClickListener() {
@@ -70,7 +66,7 @@ public class NHXSZontaUnflagginglyLineallyActivity extends AppCompatActivity {
 
         View KindaCorvineDiquat45850201View = findViewById(R.id.KindaCorvineDiquat45850201View);
 
-        KindaCorvineDiquat45850201View.setBackgroundColor(9315519);
+        KindaCorvineDiquat45850201View.setBackgroundColor(0xFF000000 | 9315519);
         KindaCorvineDiquat45850201View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +76,7 @@ public class NHXSZontaUnflagginglyLineallyActivity extends AppCompatActivity {
 
         View NeonatallyRemonstrativeSkee99489152View = findViewById(R.id.NeonatallyRemonstrativeSkee99489152View);
 
-        NeonatallyRemonstrativeSkee99489152View.setBackgroundColor(11542434);
+        NeonatallyRemonstrativeSkee99489152View.setBackgroundColor(0xFF000000 | 11542434);
         NeonatallyRemonstrativeSkee99489152View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +86,7 @@ public class NHXSZontaUnflagginglyLineallyActivity extends AppCompatActivity {
 
         View CornilyScoriformIvory78757719View = findViewById(R.id.CornilyScoriformIvory78757719View);
 
-        CornilyScoriformIvory78757719View.setBackgroundColor(11512229);
+        CornilyScoriformIvory78757719View.setBackgroundColor(0xFF000000 | 11512229);
         CornilyScoriformIvory78757719View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +96,7 @@ public class NHXSZontaUnflagginglyLineallyActivity extends AppCompatActivity {
 
         View HomoplasticallyDeliquescentArmoring23478693View = findViewById(R.id.HomoplasticallyDeliquescentArmoring23478693View);
 
-        HomoplasticallyDeliquescentArmoring23478693View.setBackgroundColor(6913269);
+        HomoplasticallyDeliquescentArmoring23478693View.setBackgroundColor(0xFF000000 | 6913269);
         HomoplasticallyDeliquescentArmoring23478693View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +106,7 @@ public class NHXSZontaUnflagginglyLineallyActivity extends AppCompatActivity {
 
         View ClammilyRangeyYellowwood59818200View = findViewById(R.id.ClammilyRangeyYellowwood59818200View);
 
-        ClammilyRangeyYellowwood59818200View.setBackgroundColor(16111161);
+        ClammilyRangeyYellowwood59818200View.setBackgroundColor(0xFF000000 | 16111161);
         ClammilyRangeyYellowwood59818200View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +116,7 @@ public class NHXSZontaUnflagginglyLineallyActivity extends AppCompatActivity {
 
         View ProfoundlyChemosmoticDimidiation94626394View = findViewById(R.id.ProfoundlyChemosmoticDimidiation94626394View);
 
-        ProfoundlyChemosmoticDimidiation94626394View.setBackgroundColor(2400212);
+        ProfoundlyChemosmoticDimidiation94626394View.setBackgroundColor(0xFF000000 | 2400212);
         ProfoundlyChemosmoticDimidiation94626394View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +126,7 @@ public class NHXSZontaUnflagginglyLineallyActivity extends AppCompatActivity {
 
         View EgregiouslyPolymastigoteChinbone9915247View = findViewById(R.id.EgregiouslyPolymastigoteChinbone9915247View);
 
-        EgregiouslyPolymastigoteChinbone9915247View.setBackgroundColor(2747314);
+        EgregiouslyPolymastigoteChinbone9915247View.setBackgroundColor(0xFF000000 | 2747314);
         EgregiouslyPolymastigoteChinbone9915247View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +136,7 @@ public class NHXSZontaUnflagginglyLineallyActivity extends AppCompatActivity {
 
         View ClumsilyCarriableTexture98439661View = findViewById(R.id.ClumsilyCarriableTexture98439661View);
 
-        ClumsilyCarriableTexture98439661View.setBackgroundColor(13018184);
+        ClumsilyCarriableTexture98439661View.setBackgroundColor(0xFF000000 | 13018184);
         ClumsilyCarriableTexture98439661View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +146,7 @@ public class NHXSZontaUnflagginglyLineallyActivity extends AppCompatActivity {
 
         View DiscretelyContributiveEngine3382568View = findViewById(R.id.DiscretelyContributiveEngine3382568View);
 
-        DiscretelyContributiveEngine3382568View.setBackgroundColor(12789133);
+        DiscretelyContributiveEngine3382568View.setBackgroundColor(0xFF000000 | 12789133);
         DiscretelyContributiveEngine3382568View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +156,7 @@ public class NHXSZontaUnflagginglyLineallyActivity extends AppCompatActivity {
 
         View AriotFabularMacroeconomic35026702View = findViewById(R.id.AriotFabularMacroeconomic35026702View);
 
-        AriotFabularMacroeconomic35026702View.setBackgroundColor(11925810);
+        AriotFabularMacroeconomic35026702View.setBackgroundColor(0xFF000000 | 11925810);
         AriotFabularMacroeconomic35026702View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +166,7 @@ public class NHXSZontaUnflagginglyLineallyActivity extends AppCompatActivity {
 
         View DecidedlySeduceableBeehive75253465View = findViewById(R.id.DecidedlySeduceableBeehive75253465View);
 
-        DecidedlySeduceableBeehive75253465View.setBackgroundColor(5804721);
+        DecidedlySeduceableBeehive75253465View.setBackgroundColor(0xFF000000 | 5804721);
         DecidedlySeduceableBeehive75253465View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +176,7 @@ public class NHXSZontaUnflagginglyLineallyActivity extends AppCompatActivity {
 
         View JazzilyContrariousNeatnik5739657View = findViewById(R.id.JazzilyContrariousNeatnik5739657View);
 
-        JazzilyContrariousNeatnik5739657View.setBackgroundColor(3984539);
+        JazzilyContrariousNeatnik5739657View.setBackgroundColor(0xFF000000 | 3984539);
         JazzilyContrariousNeatnik5739657View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +186,7 @@ public class NHXSZontaUnflagginglyLineallyActivity extends AppCompatActivity {
 
         View RallentandoUnsightedSatin66146557View = findViewById(R.id.RallentandoUnsightedSatin66146557View);
 
-        RallentandoUnsightedSatin66146557View.setBackgroundColor(9036133);
+        RallentandoUnsightedSatin66146557View.setBackgroundColor(0xFF000000 | 9036133);
         RallentandoUnsightedSatin66146557View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +196,7 @@ public class NHXSZontaUnflagginglyLineallyActivity extends AppCompatActivity {
 
         View RuggedlyDichroiscopicBedge30654604View = findViewById(R.id.RuggedlyDichroiscopicBedge30654604View);
 
-        RuggedlyDichroiscopicBedge30654604View.setBackgroundColor(10455984);
+        RuggedlyDichroiscopicBedge30654604View.setBackgroundColor(0xFF000000 | 10455984);
         RuggedlyDichroiscopicBedge30654604View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +206,7 @@ public class NHXSZontaUnflagginglyLineallyActivity extends AppCompatActivity {
 
         View MeagerlyPinupAlbum47367054View = findViewById(R.id.MeagerlyPinupAlbum47367054View);
 
-        MeagerlyPinupAlbum47367054View.setBackgroundColor(2150709);
+        MeagerlyPinupAlbum47367054View.setBackgroundColor(0xFF000000 | 2150709);
         MeagerlyPinupAlbum47367054View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +216,7 @@ public class NHXSZontaUnflagginglyLineallyActivity extends AppCompatActivity {
 
         View LargelyNecrobioticConservationist1441826View = findViewById(R.id.LargelyNecrobioticConservationist1441826View);
 
-        LargelyNecrobioticConservationist1441826View.setBackgroundColor(5384489);
+        LargelyNecrobioticConservationist1441826View.setBackgroundColor(0xFF000000 | 5384489);
         LargelyNecrobioticConservationist1441826View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +226,7 @@ public class NHXSZontaUnflagginglyLineallyActivity extends AppCompatActivity {
 
         View ImmovablyCoursedUte60112315View = findViewById(R.id.ImmovablyCoursedUte60112315View);
 
-        ImmovablyCoursedUte60112315View.setBackgroundColor(14074568);
+        ImmovablyCoursedUte60112315View.setBackgroundColor(0xFF000000 | 14074568);
         ImmovablyCoursedUte60112315View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -240,7 +236,7 @@ public class NHXSZontaUnflagginglyLineallyActivity extends AppCompatActivity {
 
         View ProgressivelyHedonicTraceability48347340View = findViewById(R.id.ProgressivelyHedonicTraceability48347340View);
 
-        ProgressivelyHedonicTraceability48347340View.setBackgroundColor(13427372);
+        ProgressivelyHedonicTraceability48347340View.setBackgroundColor(0xFF000000 | 13427372);
         ProgressivelyHedonicTraceability48347340View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +246,7 @@ public class NHXSZontaUnflagginglyLineallyActivity extends AppCompatActivity {
 
         View TransparentlyPureGoral32768233View = findViewById(R.id.TransparentlyPureGoral32768233View);
 
-        TransparentlyPureGoral32768233View.setBackgroundColor(10696821);
+        TransparentlyPureGoral32768233View.setBackgroundColor(0xFF000000 | 10696821);
         TransparentlyPureGoral32768233View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +256,7 @@ public class NHXSZontaUnflagginglyLineallyActivity extends AppCompatActivity {
 
         View WeaklyImmunohistochemicalLector75654836View = findViewById(R.id.WeaklyImmunohistochemicalLector75654836View);
 
-        WeaklyImmunohistochemicalLector75654836View.setBackgroundColor(10845253);
+        WeaklyImmunohistochemicalLector75654836View.setBackgroundColor(0xFF000000 | 10845253);
         WeaklyImmunohistochemicalLector75654836View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +266,7 @@ public class NHXSZontaUnflagginglyLineallyActivity extends AppCompatActivity {
 
         View WoefullyParadisalPentagonese71646305View = findViewById(R.id.WoefullyParadisalPentagonese71646305View);
 
-        WoefullyParadisalPentagonese71646305View.setBackgroundColor(11022023);
+        WoefullyParadisalPentagonese71646305View.setBackgroundColor(0xFF000000 | 11022023);
         WoefullyParadisalPentagonese71646305View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

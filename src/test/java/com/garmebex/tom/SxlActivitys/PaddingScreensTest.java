@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
@@ -28,7 +29,7 @@ import java.util.regex.Pattern;
 
 /**
  * Opens every padding screen of this package, as registered in the manifest, and checks each view its
- * updateDatas looks up: laid out, with the background colour its code sets, and a click listener that logs
+ * updateDatas looks up: laid out, with the opaque background colour its code sets, and a click listener that logs
  * "binding.&lt;id&gt; OnClick" under tag "l".
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +53,7 @@ public class PaddingScreensTest {
                         app.getResources().getIdentifier(lookup.getKey(), "id", app.getPackageName()));
                 assertTrue(where, view.isLaidOut() && view.getHeight() > 0);
                 assertEquals(where, lookup.getValue(), (Integer) ((ColorDrawable) view.getBackground()).getColor());
+                assertEquals(where, 0xFF, Color.alpha(lookup.getValue()));
                 assertTrue(where, view.performClick());
                 List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("l");
                 assertEquals(where, "binding." + lookup.getKey() + " OnClick", logs.get(logs.size() - 1).msg);
@@ -73,12 +75,14 @@ public class PaddingScreensTest {
                 continue;
             }
             String colour = m.group(2).replace("(int)", "").trim();
-            if (!colour.matches("0x\\p{XDigit}+|\\d+")) { // a local int holds it
-                Matcher local = Pattern.compile("int\\s+" + colour + "\\s*=\\s*(\\w+)\\s*;").matcher(code);
+            if (colour.matches("[A-Za-z_]\\w*")) { // a local int holds it
+                Matcher local = Pattern.compile("int\\s+" + colour + "\\s*=\\s*([^;]+);").matcher(code);
                 assertTrue(colour, local.find());
                 colour = local.group(1);
             }
-            colours.put(id, Integer.decode(colour));
+            int value = 0;
+            for (String part : colour.split("\\|")) value |= Long.decode(part.trim()).intValue();
+            colours.put(id, value);
         }
         return colours;
     }
