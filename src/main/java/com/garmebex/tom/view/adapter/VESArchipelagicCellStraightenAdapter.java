@@ -28,8 +28,8 @@ public class VESArchipelagicCellStraightenAdapter extends RecyclerView.Adapter<R
 		this.sex=sex;
 		String temp=VESExtolTrichinosedOcherTools.getSharedPreferencesValues(VESSenatePlaguy.applicationContext, "token");
 		// uid is read once, in the constructor, from the first 8 characters of the stored token.
-		// For "abcdefghij" it becomes "abcdefgh". A token of 7 characters or fewer gives "".
-		if (temp.length()>7){
+		// For "abcdefghij" it becomes "abcdefgh". A missing token, or one of 7 characters or fewer, gives "".
+		if (temp != null && temp.length()>7){
 			uid=temp.substring(0,8);
 		}else {
 			uid="";
