@@ -39,9 +39,9 @@ public class VESReshipTrustfulParticipatorProvider extends IContainerItemProvide
 
         } else {
             //当前用户是领取人
-            if (VESExtolTrichinosedOcherTools
-                    .getSharedPreferencesValues(VESSenatePlaguy.applicationContext, "token")
-                    .substring(0, 8).equals(content.getAccept_id()) ) {
+            String token = VESExtolTrichinosedOcherTools
+                    .getSharedPreferencesValues(VESSenatePlaguy.applicationContext, "token");
+            if (token != null && token.substring(0, Math.min(8, token.length())).equals(content.getAccept_id()) ) {
 
                 // Both branches set the same image, so online does not change what is shown.
                 if (content.getOnline() == 1) {
