@@ -49,10 +49,10 @@ public class ChangeBadXGActivity extends YABaseActivity{
 
     @Override
     protected void initViews() {
-        changebad_rv = (RecyclerView)findViewById(R.id.changebad_rv);
-        tv_title = (TextView)findViewById(R.id.tv_title);
-        iv_back = (ImageView)findViewById(R.id.iv_back);
-        chang_layout = (LinearLayout)findViewById(R.id.chang_layout);
+        changebad_rv = findViewById(R.id.changebad_rv);
+        tv_title = findViewById(R.id.tv_title);
+        iv_back = findViewById(R.id.iv_back);
+        chang_layout = findViewById(R.id.chang_layout);
     }
 
     @Override

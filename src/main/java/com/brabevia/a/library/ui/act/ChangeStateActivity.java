@@ -33,12 +33,12 @@ public class ChangeStateActivity extends YABaseActivity{
 
     @Override
     protected void initViews() {
-        contactsViewpager = (ViewPager)findViewById(R.id.contacts_viewpager);
-        tab_tv1 = (TextView)findViewById(R.id.tab_tv1);
-        tab_tv2 = (TextView)findViewById(R.id.tab_tv2);
+        contactsViewpager = findViewById(R.id.contacts_viewpager);
+        tab_tv1 = findViewById(R.id.tab_tv1);
+        tab_tv2 = findViewById(R.id.tab_tv2);
         view_1 = findViewById(R.id.view_1);
         view_2 = findViewById(R.id.view_2);
-        iv_back = (ImageView)findViewById(R.id.iv_back);
+        iv_back = findViewById(R.id.iv_back);
     }
 
     @Override

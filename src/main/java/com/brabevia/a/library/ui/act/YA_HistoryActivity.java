@@ -37,9 +37,9 @@ public class YA_HistoryActivity extends YABaseActivity {
 
     @Override
     protected void initViews() {
-        tv_title = (TextView)findViewById(R.id.tv_title);
-        iv_back = (ImageView)findViewById(R.id.iv_back);
-        ya_true_rv = (RecyclerView)findViewById(R.id.ya_true_rv);
+        tv_title = findViewById(R.id.tv_title);
+        iv_back = findViewById(R.id.iv_back);
+        ya_true_rv = findViewById(R.id.ya_true_rv);
         history_layout = findViewById(R.id.history_layout);
         ya_true_rv.setLayoutManager(new GridLayoutManager(YA_HistoryActivity.this,2));
 

@@ -12,7 +12,6 @@ import com.brabevia.a.library.R;
 import com.brabevia.a.library.YAMainActivity;
 import com.brabevia.a.library.base.YABaseActivity;
 import com.brabevia.a.library.bean.TrueBean;
-import com.brabevia.a.library.bean.XiGuanBean;
 import com.brabevia.a.library.ui.ada.Ya_Badian_Adapter;
 import com.brabevia.a.library.ui.frag.Fragment1;
 import com.brabevia.a.library.ui.intfac.OnClickListener;
@@ -52,7 +51,7 @@ public class Ya_Badian_Activity extends YABaseActivity {
         }
         if (trueBean.getLists().size() > 0) {
             // The streak text changes only when the first item was checked in today.
-            if (isToday(((XiGuanBean) trueBean.getLists().get(0)).getDakaTime())) {
+            if (isToday(trueBean.getLists().get(0).getDakaTime())) {
                 jianchi_tv.setText("已坚持1天,距离\n下一等级差20天");
             }
         }
@@ -65,7 +64,7 @@ public class Ya_Badian_Activity extends YABaseActivity {
             @Override
             public void onItemClick(int position) {
                 position1 = position;
-                if (isToday(((XiGuanBean) trueBean.getLists().get(position)).getDakaTime())) {
+                if (isToday(trueBean.getLists().get(position).getDakaTime())) {
                     go_end_tv1.setText("已完成");
                     go_end_tv1.setBackground(getResources().getDrawable(R.drawable.ba_blue_10_bg));
                 } else {
