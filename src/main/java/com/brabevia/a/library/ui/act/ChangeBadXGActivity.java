@@ -104,7 +104,6 @@ public class ChangeBadXGActivity extends YABaseActivity{
                         for (int i = 0;i<lastTrueBean.getLists().size();i++){
                             if (lastTrueBean.getLists().get(i).getName().equals(list.get(position).getName())){
                                 isTrue = true;
-                                XiGuanBean xiGuanBean = list.get(position);
                                 lastTrueBean.getLists().get(i).setContent(string);
                             }
                         }
