@@ -149,8 +149,8 @@ public class Y_Publish_FloorActivity extends YABaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. 188 is the request code passed to initMultiConfig.
-        if (resultCode == -1 && requestCode == 188) {
+        // 188 is the request code passed to initMultiConfig.
+        if (resultCode == RESULT_OK && requestCode == 188) {
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
             // Only compressed items are handled, one after another. Each one writes into the
             // chick_position entry, which then moves on to the last (blank) entry.
