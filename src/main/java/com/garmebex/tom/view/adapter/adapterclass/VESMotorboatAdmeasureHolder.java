@@ -48,8 +48,8 @@ public class VESMotorboatAdmeasureHolder extends RecyclerView.ViewHolder{
      */
     public VESMotorboatAdmeasureHolder(View itemView) {
         super(itemView);
-        publish_iv = (ImageView)itemView.findViewById(R.id.publish_iv);
-        publish_tv = (TextView)itemView.findViewById(R.id.publish_tv);
+        publish_iv = itemView.findViewById(R.id.publish_iv);
+        publish_tv = itemView.findViewById(R.id.publish_tv);
     }
 
     /**

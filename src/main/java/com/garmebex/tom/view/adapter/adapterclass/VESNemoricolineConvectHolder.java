@@ -28,7 +28,7 @@ public class VESNemoricolineConvectHolder extends RecyclerView.ViewHolder{
 
     public VESNemoricolineConvectHolder(View itemView) {
         super(itemView);
-        pay_text_tv = (TextView)itemView.findViewById(R.id.pay_text_tv);
+        pay_text_tv = itemView.findViewById(R.id.pay_text_tv);
     }
 
     /**

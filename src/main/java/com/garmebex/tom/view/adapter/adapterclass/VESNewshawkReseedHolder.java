@@ -34,8 +34,8 @@ public class VESNewshawkReseedHolder extends RecyclerView.ViewHolder{
 
     public VESNewshawkReseedHolder(View itemView) {
         super(itemView);
-        content_tv = (TextView)itemView.findViewById(R.id.content_tv);
-        balance_check = (CheckBox)itemView.findViewById(R.id.balance_check);
+        content_tv = itemView.findViewById(R.id.content_tv);
+        balance_check = itemView.findViewById(R.id.balance_check);
     }
 
     /**

@@ -31,8 +31,8 @@ public class VESPondageUnfittingHolder extends RecyclerView.ViewHolder {
 
     public VESPondageUnfittingHolder(View itemView) {
         super(itemView);
-        coverImage = (ImageView) itemView.findViewById(R.id.cover_1_iv);
-        closeImage = (ImageView) itemView.findViewById(R.id.close_1_iv);
+        coverImage = itemView.findViewById(R.id.cover_1_iv);
+        closeImage = itemView.findViewById(R.id.close_1_iv);
     }
 
     /**

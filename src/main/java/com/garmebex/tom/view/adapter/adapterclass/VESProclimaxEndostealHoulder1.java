@@ -34,7 +34,7 @@ public class VESProclimaxEndostealHoulder1 extends RecyclerView.ViewHolder {
 
     public VESProclimaxEndostealHoulder1(View itemView) {
         super(itemView);
-        headImage = (ImageView) itemView.findViewById(R.id.head_iv);
+        headImage = itemView.findViewById(R.id.head_iv);
     }
 
     /**

@@ -30,7 +30,7 @@ public class VESRationaliseConnerSlavishHolder extends RecyclerView.ViewHolder {
 
     public VESRationaliseConnerSlavishHolder(View itemView) {
         super(itemView);
-        headImage = (ImageView) itemView.findViewById(R.id.head_iv);
+        headImage = itemView.findViewById(R.id.head_iv);
         headView = itemView.findViewById(R.id.head_v);
     }
 

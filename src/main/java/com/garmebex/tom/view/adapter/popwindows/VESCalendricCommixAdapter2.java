@@ -32,10 +32,10 @@ public class VESCalendricCommixAdapter2 extends XMarqueeViewAdapter<VESSolgelInt
 
     @Override
     public void onBindView(View parent, View v, int position) {
-        TextView tv1 = (TextView)v.findViewById(R.id.tv1);
-        TextView tv = (TextView)v.findViewById(R.id.tv);
-        TextView tv2 = (TextView)v.findViewById(R.id.tv2);
-        TextView tv3 = (TextView)v.findViewById(R.id.tv3);
+        TextView tv1 = v.findViewById(R.id.tv1);
+        TextView tv = v.findViewById(R.id.tv);
+        TextView tv2 = v.findViewById(R.id.tv2);
+        TextView tv3 = v.findViewById(R.id.tv3);
 
         // getRelation_user() and getUser() must be non-null or binding throws. An amount of 5
         // shows as 分红5元, and a title Hi shows as Hi, with the comma.
