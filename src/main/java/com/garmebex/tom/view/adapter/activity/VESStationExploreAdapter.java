@@ -33,8 +33,8 @@ public class VESStationExploreAdapter extends RecyclerView.Adapter<RecyclerView.
     /**
      * The interface is read at bind time. Set it before setData so every row receives it.
      */
-    public void setLabel_adapter(VESFractusRitualiseQuasiatomInterface vesFractusRitualiseQuasiatomInterface) {
-        labelInterface = vesFractusRitualiseQuasiatomInterface;
+    public void setLabel_adapter(VESFractusRitualiseQuasiatomInterface listener) {
+        labelInterface = listener;
     }
 
     @NonNull

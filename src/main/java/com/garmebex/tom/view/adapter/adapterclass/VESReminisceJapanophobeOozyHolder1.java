@@ -35,11 +35,11 @@ public class VESReminisceJapanophobeOozyHolder1 extends RecyclerView.ViewHolder 
         qq_state_tv=view.findViewById(R.id.qq_state_tv);
     }
 
-    public void showTaskAdapterHolder(int i, List<VESRepentantVervetO> list, VESFishifyEnsampleFlourishingListener vesFishifyEnsampleFlourishingListener){
+    public void showTaskAdapterHolder(int i, List<VESRepentantVervetO> list, VESFishifyEnsampleFlourishingListener listener){
         // The listener is replaced on every bind and reports the i passed to that bind, so the
         // callback sees the position as of the last bind.
         itemView.setOnClickListener(view -> {
-            vesFishifyEnsampleFlourishingListener.Onclick(i);
+            listener.Onclick(i);
         });
         tv_2.setText(list.get(i).getTitle());
         // An amount of 5 is shown as "+5元".

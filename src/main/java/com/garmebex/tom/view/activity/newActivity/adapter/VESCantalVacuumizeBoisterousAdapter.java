@@ -38,8 +38,8 @@ public class VESCantalVacuumizeBoisterousAdapter extends RecyclerView.Adapter<Re
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
         // The cast holds because onCreateViewHolder only ever creates this holder type.
-        VESSmoochFreezesEpistolicalHolder VESSmoochFreezesEpistolicalHolder1 = (VESSmoochFreezesEpistolicalHolder) viewHolder;
-        VESSmoochFreezesEpistolicalHolder1.showHuaTiAdapterHolder(i,url,topicTitle);
+        VESSmoochFreezesEpistolicalHolder holder = (VESSmoochFreezesEpistolicalHolder) viewHolder;
+        holder.showHuaTiAdapterHolder(i,url,topicTitle);
     }
 
     private String firstText;

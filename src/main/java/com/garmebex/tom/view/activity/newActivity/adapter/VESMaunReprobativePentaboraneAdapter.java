@@ -44,8 +44,8 @@ public class VESMaunReprobativePentaboraneAdapter extends RecyclerView.Adapter<R
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
-        VESAmphimixisInnervateHolder VESAmphimixisInnervateHolder = (VESAmphimixisInnervateHolder) viewHolder;
-        VESAmphimixisInnervateHolder.showHome_Child_V_Adapter(i,walkListener,data,VESMaunReprobativePentaboraneAdapter.this);
+        VESAmphimixisInnervateHolder holder = (VESAmphimixisInnervateHolder) viewHolder;
+        holder.showHome_Child_V_Adapter(i,walkListener,data,VESMaunReprobativePentaboraneAdapter.this);
     }
 
     @Override

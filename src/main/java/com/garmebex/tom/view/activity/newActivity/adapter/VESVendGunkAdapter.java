@@ -25,8 +25,8 @@ public class VESVendGunkAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
         // The cast holds because onCreateViewHolder only creates this holder type.
-        VESUndignifyEightpennyHolder VESUndignifyEightpennyHolder = (VESUndignifyEightpennyHolder) viewHolder;
-        VESUndignifyEightpennyHolder.showHome_Child_AdapterViewHolder(i);
+        VESUndignifyEightpennyHolder holder = (VESUndignifyEightpennyHolder) viewHolder;
+        holder.showHome_Child_AdapterViewHolder(i);
     }
 
     @Override
