@@ -17,10 +17,10 @@ import java.util.List;
  * VESBrominateFrightfulDiastemActivity.classStatic_beans, indexed by the same position as titles.
  */
 public class VESPenaltySubscribeHolder extends RecyclerView.ViewHolder {
-    public VESPenaltySubscribeHolder(View vesPenaltySubscribeC) {
-        super(vesPenaltySubscribeC);
-        child_list_tv = vesPenaltySubscribeC.findViewById(R.id.child_list_tv);
-        linearLayout = vesPenaltySubscribeC.findViewById(R.id.linearLayout);
+    public VESPenaltySubscribeHolder(View itemView) {
+        super(itemView);
+        child_list_tv = itemView.findViewById(R.id.child_list_tv);
+        linearLayout = itemView.findViewById(R.id.linearLayout);
     }
 
     TextView child_list_tv;

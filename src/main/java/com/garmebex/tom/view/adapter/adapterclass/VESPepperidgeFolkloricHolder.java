@@ -15,9 +15,9 @@ import java.util.List;
  * Holder that shows one job label and reports taps by position.
  */
 public class VESPepperidgeFolkloricHolder extends RecyclerView.ViewHolder {
-    public VESPepperidgeFolkloricHolder(View vesPepperidgeFolkloricC) {
-        super(vesPepperidgeFolkloricC);
-        label_tv = vesPepperidgeFolkloricC.findViewById(R.id.label_tv);
+    public VESPepperidgeFolkloricHolder(View itemView) {
+        super(itemView);
+        label_tv = itemView.findViewById(R.id.label_tv);
     }
 
     TextView label_tv;
