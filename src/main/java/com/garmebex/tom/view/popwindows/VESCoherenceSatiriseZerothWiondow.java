@@ -54,13 +54,13 @@ public class VESCoherenceSatiriseZerothWiondow extends PopupWindow {
         create_chat_tv.setText("购买成功！");
         add_friend_tv.setText("确定");
         // Tapping pop_layout, confirm_tv or add_friend_tv has the same effect: dismiss only.
-        pop_layout.setOnClickListener((View.OnClickListener) v -> {
+        pop_layout.setOnClickListener(v -> {
             dismiss();
         });
-        confirm_tv.setOnClickListener((View.OnClickListener) v -> {
+        confirm_tv.setOnClickListener(v -> {
             dismiss();
         });
-        add_friend_tv.setOnClickListener((View.OnClickListener) v -> {
+        add_friend_tv.setOnClickListener(v -> {
             dismiss();
         });
 

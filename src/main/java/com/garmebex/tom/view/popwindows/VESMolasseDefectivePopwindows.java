@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.garmebex.tom.R;
-import com.garmebex.tom.bean.childbean.VESEndangerChurlishBean;
 import com.garmebex.tom.bean.childbean.VESSeetheRubiousBean;
 import com.garmebex.tom.listener.VESEarnestChivvyGatherListener;
 import com.garmebex.tom.view.adapter.VESTheosophicalNitrifyAdapter;
@@ -94,9 +93,7 @@ public class VESMolasseDefectivePopwindows extends PopupWindow {
             // the end gives an empty string.
             for (int i = 0; i < data.get(0).getGifts().size(); i++) {
                 if (i>=selectedPosition){
-                    // Every entry of getGifts is expected to be a VESEndangerChurlishBean. Any
-                    // other type throws ClassCastException here.
-                    builder.append(((VESEndangerChurlishBean) data.get(0).getGifts().get(i)).getGift_id());
+                    builder.append(data.get(0).getGifts().get(i).getGift_id());
                     builder.append(",");
                 }
             }
