@@ -37,14 +37,14 @@ public class VESMedocMetathesizeInenarrableHolder extends RecyclerView.ViewHolde
      * i must be a valid index into the list, or get throws IndexOutOfBoundsException; a null
      * listener fails only on click.
      */
-    public void showCategory_AdapterHolder(final int i, final List<VESParthenogonidiumDemagnifyBean> answer_impressment_electrician, final VESFishifyEnsampleFlourishingListener ensample_rigorous_juggler) {
+    public void showCategory_AdapterHolder(final int i, final List<VESParthenogonidiumDemagnifyBean> beans, final VESFishifyEnsampleFlourishingListener listener) {
         // Set on every bind, since a recycled holder keeps whatever visibility it last had.
         about_play_image.setVisibility(View.VISIBLE);
-        Glide.with(itemView.getContext()).load(answer_impressment_electrician.get(i).getImg()).into(about_play_image);
-        about_play_tv.setText(answer_impressment_electrician.get(i).getSkill_name());
+        Glide.with(itemView.getContext()).load(beans.get(i).getImg()).into(about_play_image);
+        about_play_tv.setText(beans.get(i).getSkill_name());
         // i is captured at bind time; if rows move without a rebind, clicks report the old
         // position.
-        itemView.setOnClickListener(view -> ensample_rigorous_juggler.Onclick(i));
+        itemView.setOnClickListener(view -> listener.Onclick(i));
     }
     /**
      * Returns null until former_eutherian_coalescent_revest has run; the other getters likewise

@@ -6,7 +6,7 @@ public interface VESNetGussetPalyListener {
     /**
      * One abstract method, so a lambda can implement it.
      */
-    void Onclick(int glancing_retouch_glycol);
+    void Onclick(int position);
 
     boolean outrange_transshipment_canopied =true;
 
