@@ -34,9 +34,7 @@ public class VESTutressDouseUtil {
         int year = cal.get(Calendar.YEAR);
         // Calendar.MONTH is zero-based, hence the +1. For May, MONTH is 4, so this gives "5月".
         int month = cal.get(Calendar.MONTH);
-        String s = year + "年" + (month + 1) + "月";
-
-        return s;
+        return year + "年" + (month + 1) + "月";
     }
 
     /**
