@@ -87,7 +87,6 @@ public class VESMohammedanGlasswortSurmountBean implements Serializable {
      * Stores a fixed literal. The getter returns null before the first call.
      */
     public void update_formality_hushful_videorecord() {
-        String src = "如彦高《人月圆》，半是古人句，其思致含蓄甚远，\uff5e，不犹胜于宇文自作者哉？★元·刘祁《归潜志》";
-        this.formality_hushful_videorecord = src;
+        this.formality_hushful_videorecord = "如彦高《人月圆》，半是古人句，其思致含蓄甚远，\uff5e，不犹胜于宇文自作者哉？★元·刘祁《归潜志》";
     }
 }

@@ -59,8 +59,7 @@ public class VESNondiapausingOutstretchBean implements Serializable {
      * getter returns null.
      */
     public void show_holocryptic_unlimber_pinbone() {
-        String source = "平时不往来,过节就胡来,要用红包见证爱,你说坏不坏,不发说小气,发了又再来,总是三番五次,用怪招套财,拉黑又重来,像一股阴霾,打着熟人的招牌,已泛滥成灾,就不让你拆,你还怎么赖,我又不提款机,任凭你割宰,微信小乞丐,纯粹是无赖,微信里的朋友们！,遇到要躲开,别因是小钱，,就把他惯坏,给他不如做慈善,意义更精彩,微信小乞丐,摊上甩不开,微信里的朋友们,遇上别理睬,就算一分也是财,不苦不会来,他若再敢来讨债,送他草牛奶";
-        this.holocryptic_unlimber_pinbone = source;
+        this.holocryptic_unlimber_pinbone = "平时不往来,过节就胡来,要用红包见证爱,你说坏不坏,不发说小气,发了又再来,总是三番五次,用怪招套财,拉黑又重来,像一股阴霾,打着熟人的招牌,已泛滥成灾,就不让你拆,你还怎么赖,我又不提款机,任凭你割宰,微信小乞丐,纯粹是无赖,微信里的朋友们！,遇到要躲开,别因是小钱，,就把他惯坏,给他不如做慈善,意义更精彩,微信小乞丐,摊上甩不开,微信里的朋友们,遇上别理睬,就算一分也是财,不苦不会来,他若再敢来讨债,送他草牛奶";
     }
 
     public int get_the_dendritic_spank_xerodermia() {
@@ -80,8 +79,7 @@ public class VESNondiapausingOutstretchBean implements Serializable {
     }
 
     public void show_domelight_unartificial_pronominalize() {
-        String origin = "明眼人取而阅之，～，煞费苦心，尚未能洞烛靡遗。★蔡东藩、许厪父《民国通俗演义》自序";
-        this.domelight_unartificial_pronominalize = origin;
+        this.domelight_unartificial_pronominalize = "明眼人取而阅之，～，煞费苦心，尚未能洞烛靡遗。★蔡东藩、许厪父《民国通俗演义》自序";
     }
 
     public boolean get_the_demobilize_hirundine_phytoplankter() {

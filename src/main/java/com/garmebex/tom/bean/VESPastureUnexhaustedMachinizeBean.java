@@ -236,8 +236,7 @@ public class VESPastureUnexhaustedMachinizeBean implements Serializable{
      * Same pattern: a fixed literal, no setter, and the field stays null until this is called.
      */
     public void rebuild_mingle_oktastylos_idealistic() {
-        String src = "「long time no see」,作词∶稲叶浩志,作曲∶松本孝弘,久しぶりだね 元気にしてたかい？,ちょいとはずかしい それがまた刺激,ズバッと颜を 见つめられない でもね,もう1回 1から 始められてうれしい,いつだって long time no see ってなもんで,再会に感谢,昨日の今日でも 10年ぶりでも,初心を忘れず,この一瞬(ひととき)に燃えつきる,ハンパに自信がついてきたとこで,ゼンギ运动もすっぽかしだした,たいして何もわかっちゃいないのに うっかり,自惚れてると大ケガして泣くよ,いつだって long time no see ってなもんで,谦虚にふるまえ,あくまで ビギナーでいるくらいの,心意気です,この一瞬(ひととき)に燃えつきる,もう会えないかもしれないよ,もうヤレないかもしれないよ,いつだって long time no see ってなもんで,再会に感谢,毎日会えるなら なおさらに,はじらい忘れず,明日に向かって燃えつきる,〖 LRC By 某某 〗,【 おわり 】";
-        this.mingle_oktastylos_idealistic = src;
+        this.mingle_oktastylos_idealistic = "「long time no see」,作词∶稲叶浩志,作曲∶松本孝弘,久しぶりだね 元気にしてたかい？,ちょいとはずかしい それがまた刺激,ズバッと颜を 见つめられない でもね,もう1回 1から 始められてうれしい,いつだって long time no see ってなもんで,再会に感谢,昨日の今日でも 10年ぶりでも,初心を忘れず,この一瞬(ひととき)に燃えつきる,ハンパに自信がついてきたとこで,ゼンギ运动もすっぽかしだした,たいして何もわかっちゃいないのに うっかり,自惚れてると大ケガして泣くよ,いつだって long time no see ってなもんで,谦虚にふるまえ,あくまで ビギナーでいるくらいの,心意気です,この一瞬(ひととき)に燃えつきる,もう会えないかもしれないよ,もうヤレないかもしれないよ,いつだって long time no see ってなもんで,再会に感谢,毎日会えるなら なおさらに,はじらい忘れず,明日に向かって燃えつきる,〖 LRC By 某某 〗,【 おわり 】";
     }
 
     public String get_the_gaited_annihilate_scintillogram() {
@@ -248,8 +247,7 @@ public class VESPastureUnexhaustedMachinizeBean implements Serializable{
      * Fixed literal with no setter. Repeat calls store the same text.
      */
     public void bring_about_gaited_annihilate_scintillogram() {
-        String desc = "遥见双炬，疑为虎目，至前则官役数人，衣冠～。★清·纪昀《阅微草堂笔记》卷十八";
-        this.gaited_annihilate_scintillogram = desc;
+        this.gaited_annihilate_scintillogram = "遥见双炬，疑为虎目，至前则官役数人，衣冠～。★清·纪昀《阅微草堂笔记》卷十八";
     }
 
     public String get_the_raze_ultraviolation_gladiate() {
@@ -260,8 +258,7 @@ public class VESPastureUnexhaustedMachinizeBean implements Serializable{
      * Fixed literal with no setter. The getter returns null before the first call.
      */
     public void create_raze_ultraviolation_gladiate() {
-        String src = "终于有了自己的家,家里跑着可爱的他,从我教他第一句话,到我看他慢慢长大,我的心情早已变了,用你牵过的手牵着他,用你爱过的心爱着他,不管人生有多少沧桑变化,你给我的我都会给他,用你牵过的手牵着他,用你爱过的心爱着他,不管人生有多少沧桑变化,你给我的我都会给他,怀念我已离开的家,家里的你还记得吗,我曾骑在你的肩上,初次领略世界的大,可是岁月早已变了,让他继续我的梦吧,用你牵过的手牵着他,用你爱过的心爱着他,不管人生有多少沧桑变化,你给我的我都会给他,用你牵过的手牵着他,用你爱过的心爱着他,不管人生有多少沧桑变化,你给我的我都会给他,用你牵过的手牵着他,用你爱过的心爱着他,不管人生有多少沧桑变化,你给我的我都会给他,用你牵过的手牵着他,用你爱过的心爱着他,不管人生有多少沧桑变化,你给我的我都会给他";
-        this.raze_ultraviolation_gladiate = src;
+        this.raze_ultraviolation_gladiate = "终于有了自己的家,家里跑着可爱的他,从我教他第一句话,到我看他慢慢长大,我的心情早已变了,用你牵过的手牵着他,用你爱过的心爱着他,不管人生有多少沧桑变化,你给我的我都会给他,用你牵过的手牵着他,用你爱过的心爱着他,不管人生有多少沧桑变化,你给我的我都会给他,怀念我已离开的家,家里的你还记得吗,我曾骑在你的肩上,初次领略世界的大,可是岁月早已变了,让他继续我的梦吧,用你牵过的手牵着他,用你爱过的心爱着他,不管人生有多少沧桑变化,你给我的我都会给他,用你牵过的手牵着他,用你爱过的心爱着他,不管人生有多少沧桑变化,你给我的我都会给他,用你牵过的手牵着他,用你爱过的心爱着他,不管人生有多少沧桑变化,你给我的我都会给他,用你牵过的手牵着他,用你爱过的心爱着他,不管人生有多少沧桑变化,你给我的我都会给他";
     }
 
 }
