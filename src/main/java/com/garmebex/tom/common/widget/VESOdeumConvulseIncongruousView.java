@@ -59,8 +59,7 @@ public class VESOdeumConvulseIncongruousView extends GridView {
 
         // report touches that do not hit any item
         int position = pointToPosition((int) x, (int) y);
-        // -1 is AdapterView.INVALID_POSITION, meaning no item is under the point.
-        if (position == -1) {
+        if (position == INVALID_POSITION) {
             switch (action) {
                 case MotionEvent.ACTION_DOWN:
                     mTouchX = x;
