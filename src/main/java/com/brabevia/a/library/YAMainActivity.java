@@ -7,17 +7,17 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.brabevia.a.library.base.YABaseActivity;
-import com.brabevia.a.library.ui.frag.Fragment1;
-import com.brabevia.a.library.ui.frag.Fragment2;
-import com.brabevia.a.library.ui.frag.Fragment3;
+import com.brabevia.a.library.ui.frag.CheckInFragment;
+import com.brabevia.a.library.ui.frag.FeedFragment;
+import com.brabevia.a.library.ui.frag.ProfileFragment;
 
 /**
- * The main screen: three tabs, check-in (Fragment1), feed (Fragment2) and me (Fragment3). All three
+ * The main screen: three tabs, check-in (CheckInFragment), feed (FeedFragment) and me (ProfileFragment). All three
  * are added at once and then shown or hidden, since each looks its views up in this activity. They
  * are tagged, so that after a recreate the ones the system restored are found again, not added twice.
  */
 public class YAMainActivity extends YABaseActivity {
-    private final Fragment[] fragments = {new Fragment1(), new Fragment2(), new Fragment3()};
+    private final Fragment[] fragments = {new CheckInFragment(), new FeedFragment(), new ProfileFragment()};
     private TextView[] tabs;
 
     @Override

@@ -24,8 +24,8 @@ import com.brabevia.a.library.bean.XiGuanBean;
 import com.brabevia.a.library.ui.act.ChangeBadXGActivity;
 import com.brabevia.a.library.ui.act.ChangeStateActivity;
 import com.brabevia.a.library.ui.act.Ya_Badian_Activity;
-import com.brabevia.a.library.ui.frag.Fragment1;
-import com.brabevia.a.library.ui.frag.Fragment2;
+import com.brabevia.a.library.ui.frag.CheckInFragment;
+import com.brabevia.a.library.ui.frag.FeedFragment;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
@@ -94,7 +94,7 @@ public class HabitTest {
     private static Set<Thread> clocks() {
         Set<Thread> found = new HashSet<>();
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            if (thread instanceof Fragment1.TimeThread) found.add(thread);
+            if (thread instanceof CheckInFragment.TimeThread) found.add(thread);
         }
         return found;
     }
@@ -108,7 +108,7 @@ public class HabitTest {
         for (Fragment page : main.getSupportFragmentManager().getFragments()) {
             if (page.getId() == R.id.main_fl) {
                 pages++;
-                assertEquals(page instanceof Fragment2, page.isVisible());
+                assertEquals(page instanceof FeedFragment, page.isVisible());
             }
         }
         assertEquals(3, pages);
@@ -125,7 +125,7 @@ public class HabitTest {
         next(main, ChangeBadXGActivity.class).finish();
 
         tap(main.findViewById(R.id.dk_iv));
-        assertTrue(Fragment1.isToday(stored("TrueBean").getLists().get(0).getDakaTime()));
+        assertTrue(CheckInFragment.isToday(stored("TrueBean").getLists().get(0).getDakaTime()));
         assertEquals("打卡成功", ((TextView) main.findViewById(R.id.center_tv)).getText().toString());
         tap(main.findViewById(R.id.dk_iv));
         assertEquals("今日已打卡", ShadowToast.getTextOfLatestToast());
@@ -141,9 +141,9 @@ public class HabitTest {
 
     @Test
     public void isTodayComparesTheDay() {
-        assertTrue(Fragment1.isToday(System.currentTimeMillis()));
-        assertFalse(Fragment1.isToday(System.currentTimeMillis() - 2 * 24 * 3600 * 1000L));
-        assertFalse(Fragment1.isToday(null));
+        assertTrue(CheckInFragment.isToday(System.currentTimeMillis()));
+        assertFalse(CheckInFragment.isToday(System.currentTimeMillis() - 2 * 24 * 3600 * 1000L));
+        assertFalse(CheckInFragment.isToday(null));
     }
 
     @Test
@@ -216,7 +216,7 @@ public class HabitTest {
         idle();
         tap(main.findViewById(R.id.dk_iv));
         assertNull(stored("TrueBean").getLists().get(0).getDakaTime());
-        assertTrue(Fragment1.isToday(stored("TrueBean").getLists().get(1).getDakaTime()));
+        assertTrue(CheckInFragment.isToday(stored("TrueBean").getLists().get(1).getDakaTime()));
     }
 
     @Test

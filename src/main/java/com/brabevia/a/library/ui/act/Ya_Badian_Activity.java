@@ -13,7 +13,7 @@ import com.brabevia.a.library.YAMainActivity;
 import com.brabevia.a.library.base.YABaseActivity;
 import com.brabevia.a.library.bean.TrueBean;
 import com.brabevia.a.library.ui.ada.Ya_Badian_Adapter;
-import com.brabevia.a.library.ui.frag.Fragment1;
+import com.brabevia.a.library.ui.frag.CheckInFragment;
 import com.brabevia.a.library.ui.intfac.OnClickListener;
 import com.brabevia.a.library.utils.AppManager;
 import com.brabevia.a.library.utils.Y_DateAbaUtil;
@@ -111,9 +111,9 @@ public class Ya_Badian_Activity extends YABaseActivity {
     public void onClick(View view) {
         if (view.getId() == R.id.go_end_tv1) {
             // The button label doubles as the state. Only an item not yet done today sets
-            // Fragment1.objNum and jumps to the main screen.
+            // CheckInFragment.objNum and jumps to the main screen.
             if (go_end_tv1.getText().equals("去完成")) {
-                Fragment1.objNum = position1;
+                CheckInFragment.objNum = position1;
                 AppManager.getInstance().jumpActivity(this, YAMainActivity.class, null);
             }
         }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.bean.XiGuanBean;
-import com.brabevia.a.library.ui.houlder.ChangeBadHolderXGAdapter;
+import com.brabevia.a.library.ui.houlder.ChangeBadXGHolder;
 import com.brabevia.a.library.ui.intfac.OnClickListener;
 
 import java.util.List;
@@ -28,12 +28,12 @@ public class ChangeBadXGAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ChangeBadHolderXGAdapter(LayoutInflater.from(parent.getContext()).inflate(R.layout.changebadxgadapter, parent, false));
+        return new ChangeBadXGHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.changebadxgadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((ChangeBadHolderXGAdapter) holder).showChangeBadHolderXGAdapter(onClickListener, position, list.get(position));
+        ((ChangeBadXGHolder) holder).showChangeBadHolderXGAdapter(onClickListener, position, list.get(position));
     }
 
     /**

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.bean.XiGuanBean;
-import com.brabevia.a.library.ui.houlder.Change_PopHolderAdapter;
+import com.brabevia.a.library.ui.houlder.Change_PopHolder;
 import com.brabevia.a.library.ui.intfac.OnClickListener;
 
 import java.util.List;
@@ -28,12 +28,12 @@ public class Change_PopAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new Change_PopHolderAdapter(LayoutInflater.from(parent.getContext()).inflate(R.layout.change_popadapter,parent,false));
+        return new Change_PopHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.change_popadapter,parent,false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((Change_PopHolderAdapter) holder).showChange_PopHolderAdapter(list.get(position),onClickListener,position,check);
+        ((Change_PopHolder) holder).showChange_PopHolderAdapter(list.get(position),onClickListener,position,check);
     }
 
     /**

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.R;
-import com.brabevia.a.library.ui.houlder.Change_TwoHolder_Adapter;
+import com.brabevia.a.library.ui.houlder.Change_Two_Holder;
 import com.brabevia.a.library.ui.intfac.OnClickListener;
 
 import java.util.List;
@@ -45,12 +45,12 @@ public class Change_Two_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new Change_TwoHolder_Adapter(LayoutInflater.from(parent.getContext()).inflate(R.layout.change_two_adapter, parent, false));
+        return new Change_Two_Holder(LayoutInflater.from(parent.getContext()).inflate(R.layout.change_two_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((Change_TwoHolder_Adapter) holder).showChange_TwoHolder_Adapter(list1.get(position), position, check, onClickListener);
+        ((Change_Two_Holder) holder).showChange_TwoHolder_Adapter(list1.get(position), position, check, onClickListener);
     }
 
     public void setOnClickListener(OnClickListener onClickListener) {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.bean.XiGuanBean;
-import com.brabevia.a.library.ui.houlder.Fra2HHoldlerAdapter;
+import com.brabevia.a.library.ui.houlder.Fra2HHolder;
 import com.brabevia.a.library.ui.intfac.OnClickListener;
 
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public class Fra2HAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new Fra2HHoldlerAdapter(LayoutInflater.from(parent.getContext()).inflate(R.layout.fra2hadapter, parent, false));
+        return new Fra2HHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.fra2hadapter, parent, false));
     }
 
     /**
@@ -47,7 +47,7 @@ public class Fra2HAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((Fra2HHoldlerAdapter) holder).showFra2HHoldlerAdapter(onClickListener, position, check_position, list.get(position));
+        ((Fra2HHolder) holder).showFra2HHoldlerAdapter(onClickListener, position, check_position, list.get(position));
     }
 
     public void setOnClickListener(OnClickListener onClickListener) {

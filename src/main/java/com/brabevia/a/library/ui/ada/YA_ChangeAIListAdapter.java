@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.bean.UserInfoBean;
-import com.brabevia.a.library.ui.houlder.YA_ChangeHolderAIListAdapter;
+import com.brabevia.a.library.ui.houlder.YA_ChangeAIListHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,12 +35,12 @@ public class YA_ChangeAIListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new YA_ChangeHolderAIListAdapter(LayoutInflater.from(parent.getContext()).inflate(R.layout.ya_changeailistadapter, parent, false));
+        return new YA_ChangeAIListHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ya_changeailistadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((YA_ChangeHolderAIListAdapter) holder).showYA_ChangeHolderAIListAdapter(list.get(position),lists.get(position));
+        ((YA_ChangeAIListHolder) holder).showYA_ChangeHolderAIListAdapter(list.get(position),lists.get(position));
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.R;
-import com.brabevia.a.library.ui.houlder.Y_My_Push_HOlder_Adapter;
+import com.brabevia.a.library.ui.houlder.Y_My_Push_Holder;
 import com.brabevia.a.library.ui.intfac.OnClickVoidListener;
 
 /**
@@ -18,12 +18,12 @@ public class Y_My_Push_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new Y_My_Push_HOlder_Adapter(LayoutInflater.from(parent.getContext()).inflate(R.layout.y_my_push_adapter,parent,false));
+        return new Y_My_Push_Holder(LayoutInflater.from(parent.getContext()).inflate(R.layout.y_my_push_adapter,parent,false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        Y_My_Push_HOlder_Adapter y_my_push_hOlder_adapter= (Y_My_Push_HOlder_Adapter) holder;
+        Y_My_Push_Holder y_my_push_hOlder_adapter= (Y_My_Push_Holder) holder;
     }
 
     /**

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.bean.XiGuanBean;
-import com.brabevia.a.library.ui.houlder.Ya_Badian_Holder_Adapter;
+import com.brabevia.a.library.ui.houlder.Ya_Badian_Holder;
 import com.brabevia.a.library.ui.intfac.OnClickListener;
 
 import java.util.List;
@@ -36,12 +36,12 @@ public class Ya_Badian_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new Ya_Badian_Holder_Adapter(LayoutInflater.from(parent.getContext()).inflate(R.layout.ya_badian_adapter, parent, false));
+        return new Ya_Badian_Holder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ya_badian_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((Ya_Badian_Holder_Adapter) holder).showYa_Badian_Holder_Adapter(lists.get(position), position, onClickListener);
+        ((Ya_Badian_Holder) holder).showYa_Badian_Holder_Adapter(lists.get(position), position, onClickListener);
     }
 
     public void setOnClickListener(OnClickListener onClickListener) {

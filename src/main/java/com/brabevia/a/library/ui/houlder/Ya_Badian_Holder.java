@@ -11,8 +11,8 @@ import com.brabevia.a.library.R;
 import com.brabevia.a.library.bean.XiGuanBean;
 import com.brabevia.a.library.ui.intfac.OnClickListener;
 
-public class Ya_Badian_Holder_Adapter extends RecyclerView.ViewHolder {
-    public Ya_Badian_Holder_Adapter(@NonNull View itemView) {
+public class Ya_Badian_Holder extends RecyclerView.ViewHolder {
+    public Ya_Badian_Holder(@NonNull View itemView) {
         super(itemView);
         ya_bd_bg_iv =itemView.findViewById(R.id.ya_bd_bg_iv);
         ya_bd_iv =itemView.findViewById(R.id.ya_bd_iv);

@@ -29,7 +29,7 @@ import java.util.List;
  * Profile tab: shows the stored login profile and opens feedback, about, settings and logout
  * flows.
  */
-public class Fragment3 extends YABaseFragment {
+public class ProfileFragment extends YABaseFragment {
     TextView fk_tv, login_out_tv;
     ImageView version_iv;
     TextView set_tv, gz_tv;

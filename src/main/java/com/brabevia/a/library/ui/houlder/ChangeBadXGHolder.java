@@ -14,8 +14,8 @@ import com.brabevia.a.library.ui.intfac.OnClickListener;
 /**
  * Row for a habit item; an empty name turns the row into an "add" entry instead of a named one.
  */
-public class ChangeBadHolderXGAdapter extends RecyclerView.ViewHolder {
-    public ChangeBadHolderXGAdapter(@NonNull View itemView) {
+public class ChangeBadXGHolder extends RecyclerView.ViewHolder {
+    public ChangeBadXGHolder(@NonNull View itemView) {
         super(itemView);
         xg_iv=itemView.findViewById(R.id.xg_iv);
         name_tv=itemView.findViewById(R.id.name_tv);

@@ -19,7 +19,7 @@ import com.brabevia.a.library.ui.act.YASendMsg;
 import com.brabevia.a.library.ui.act.Y_JuBaoActivity;
 import com.brabevia.a.library.ui.act.Y_Publish_FloorActivity;
 import com.brabevia.a.library.ui.ada.Fra2HAdapter;
-import com.brabevia.a.library.ui.ada.Fragment2Adapter;
+import com.brabevia.a.library.ui.ada.FeedPostAdapter;
 import com.brabevia.a.library.ui.intfac.OnClickListener;
 import com.brabevia.a.library.ui.intfac.OnClickStringListener;
 import com.brabevia.a.library.ui.intfac.OnItemClickListener;
@@ -32,13 +32,13 @@ import java.util.List;
  * Feed tab: a horizontal row of six habit chips above a vertical list of dynamic items loaded from
  * the local database, each with its author and like state.
  */
-public class Fragment2 extends YABaseFragment {
+public class FeedFragment extends YABaseFragment {
     RecyclerView fragment_2_rv;
     ImageView fabu_iv;
     SmartRefreshLayout refresh_find;
     RecyclerView fr2_rv;
     Fra2HAdapter adapter;
-    Fragment2Adapter fragment2Adapter;
+    FeedPostAdapter fragment2Adapter;
     DbUtils dbUtils;
     List<Y_Topic_Bean> arrayList;
     List<Y_Dybean> dybeanList;
@@ -143,7 +143,7 @@ public class Fragment2 extends YABaseFragment {
         });
 
         fragment_2_rv.setLayoutManager(new LinearLayoutManager(getActivity()));
-        fragment2Adapter = new Fragment2Adapter();
+        fragment2Adapter = new FeedPostAdapter();
         fragment_2_rv.setAdapter(fragment2Adapter);
         fragment2Adapter.setDybeanList(dybeanList);
         fragment2Adapter.setOnClickStringListener(new OnClickStringListener() {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.bean.Y_Dybean;
-import com.brabevia.a.library.ui.houlder.FragmentHolder2Adapter;
+import com.brabevia.a.library.ui.houlder.FeedPostHolder;
 import com.brabevia.a.library.ui.intfac.OnClickStringListener;
 import com.brabevia.a.library.ui.intfac.OnItemClickListener;
 
@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * The feed's posts; each row reports its avatar, more and like taps with its position.
  */
-public class Fragment2Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class FeedPostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<Y_Dybean> dybeanList = new ArrayList<>();
     OnItemClickListener listener;
     OnClickStringListener onClickStringListener;
@@ -39,12 +39,12 @@ public class Fragment2Adapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new FragmentHolder2Adapter(LayoutInflater.from(parent.getContext()).inflate(R.layout.fragment2adapter, parent, false));
+        return new FeedPostHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.fragment2adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((FragmentHolder2Adapter) holder).showFragmentHolder2Adapter(dybeanList.get(position), listener, position, onClickStringListener);
+        ((FeedPostHolder) holder).showFragmentHolder2Adapter(dybeanList.get(position), listener, position, onClickStringListener);
     }
 
     @Override

@@ -11,8 +11,8 @@ import com.brabevia.a.library.R;
 import com.brabevia.a.library.bean.XiGuanBean;
 import com.brabevia.a.library.ui.intfac.OnClickListener;
 
-public class Change_PopHolderAdapter extends RecyclerView.ViewHolder {
-    public Change_PopHolderAdapter(@NonNull View itemView) {
+public class Change_PopHolder extends RecyclerView.ViewHolder {
+    public Change_PopHolder(@NonNull View itemView) {
         super(itemView);
         xg_iv=itemView.findViewById(R.id.xg_iv);
         name_tv=itemView.findViewById(R.id.name_tv);

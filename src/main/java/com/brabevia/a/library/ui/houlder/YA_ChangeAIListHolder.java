@@ -13,9 +13,9 @@ import com.brabevia.a.library.R;
 import com.brabevia.a.library.bean.UserInfoBean;
 import com.brabevia.a.library.utils.GlideRoundTransUtils;
 
-public class YA_ChangeHolderAIListAdapter extends RecyclerView.ViewHolder {
+public class YA_ChangeAIListHolder extends RecyclerView.ViewHolder {
 
-    public YA_ChangeHolderAIListAdapter(@NonNull View itemView) {
+    public YA_ChangeAIListHolder(@NonNull View itemView) {
         super(itemView);
         ai_left_iv=itemView.findViewById(R.id.ai_left_iv);
         ai_right_iv=itemView.findViewById(R.id.ai_right_iv);

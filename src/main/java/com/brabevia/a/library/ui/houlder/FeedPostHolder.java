@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.bean.Y_Dybean;
-import com.brabevia.a.library.ui.ada.YAFragmentChildTwoAdapter;
+import com.brabevia.a.library.ui.ada.YAPostImageAdapter;
 import com.brabevia.a.library.ui.intfac.OnClickStringListener;
 import com.brabevia.a.library.ui.intfac.OnItemClickListener;
 import com.brabevia.a.library.utils.GlideRoundTransUtils;
@@ -22,7 +22,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
-public class FragmentHolder2Adapter extends RecyclerView.ViewHolder{
+public class FeedPostHolder extends RecyclerView.ViewHolder{
     RoundImageView head_iv ;
     TextView name_tv;
     TextView sex_tv;
@@ -31,14 +31,14 @@ public class FragmentHolder2Adapter extends RecyclerView.ViewHolder{
     TextView dz_tv;
     RecyclerView ada_rv ;
 //图片
-    YAFragmentChildTwoAdapter childTwoAdapter;
+    YAPostImageAdapter childTwoAdapter;
 
 
 
 
 
 
-    public FragmentHolder2Adapter(@NonNull View itemView) {
+    public FeedPostHolder(@NonNull View itemView) {
 
 
 
@@ -90,7 +90,7 @@ public class FragmentHolder2Adapter extends RecyclerView.ViewHolder{
         content_tv.setText(y_dybean.getContent());
 
 //        图片
-        childTwoAdapter=new YAFragmentChildTwoAdapter();
+        childTwoAdapter=new YAPostImageAdapter();
 
         childTwoAdapter.setOnClickStringListener(new OnClickStringListener() {
             @Override

@@ -21,8 +21,8 @@ import com.brabevia.a.library.utils.DensityUtil;
 
 import java.util.List;
 
-public class YAFragmentHolderChildTwoAdapter extends RecyclerView.ViewHolder {
-    public YAFragmentHolderChildTwoAdapter(@NonNull View itemView) {
+public class YAPostImageHolder extends RecyclerView.ViewHolder {
+    public YAPostImageHolder(@NonNull View itemView) {
         super(itemView);
         y_h_child_iv=itemView.findViewById(R.id.y_h_child_iv);
     }

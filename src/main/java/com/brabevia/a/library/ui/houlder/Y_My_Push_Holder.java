@@ -9,16 +9,16 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.R;
-import com.brabevia.a.library.ui.ada.YAFragmentChildTwoAdapter;
+import com.brabevia.a.library.ui.ada.YAPostImageAdapter;
 import com.brabevia.a.library.ui.intfac.OnClickStringListener;
 import com.brabevia.a.library.ui.intfac.OnClickVoidListener;
 
 import java.util.Arrays;
 import java.util.List;
 
-public class Y_My_Push_HOlder_Adapter extends RecyclerView.ViewHolder {
-YAFragmentChildTwoAdapter childTwoAdapter;
-    public Y_My_Push_HOlder_Adapter(@NonNull View itemView) {
+public class Y_My_Push_Holder extends RecyclerView.ViewHolder {
+YAPostImageAdapter childTwoAdapter;
+    public Y_My_Push_Holder(@NonNull View itemView) {
         super(itemView);
         iv_img=itemView.findViewById(R.id.iv_img);
         y_jubao_iv=itemView.findViewById(R.id.y_jubao_iv);
@@ -44,7 +44,7 @@ YAFragmentChildTwoAdapter childTwoAdapter;
         y_jubao_iv.setOnClickListener(view -> {
             onClickVoidListener.onItemClick();
         });
-        childTwoAdapter=new YAFragmentChildTwoAdapter();
+        childTwoAdapter=new YAPostImageAdapter();
         List<String> arrayList= Arrays.asList("".split(","));
         // Columns follow the image count: fewer than 2 gives 1, exactly 2 gives 2, and more gives
         // 3.
@@ -52,7 +52,7 @@ YAFragmentChildTwoAdapter childTwoAdapter;
 
         // A new grid adapter is set on every bind, so images and listener start fresh for this
         // row.
-        phone_tv.setAdapter(childTwoAdapter=new YAFragmentChildTwoAdapter());
+        phone_tv.setAdapter(childTwoAdapter=new YAPostImageAdapter());
         childTwoAdapter.setImages(arrayList);
         childTwoAdapter.setOnClickStringListener(new OnClickStringListener() {
             @Override

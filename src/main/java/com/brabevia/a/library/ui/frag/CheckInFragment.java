@@ -36,7 +36,7 @@ import java.util.Date;
  * Shows the habits stored under "TrueBean" plus a trailing add entry, a live clock, and check-in
  * state for the selected habit.
  */
-public class Fragment1 extends YABaseFragment {
+public class CheckInFragment extends YABaseFragment {
 
     RecyclerView f1_rv;
 

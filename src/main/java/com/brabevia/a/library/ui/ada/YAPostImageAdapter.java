@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.R;
-import com.brabevia.a.library.ui.houlder.YAFragmentHolderChildTwoAdapter;
+import com.brabevia.a.library.ui.houlder.YAPostImageHolder;
 import com.brabevia.a.library.ui.intfac.OnClickStringListener;
 
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * The pictures of one post, one cell each.
  */
-public class YAFragmentChildTwoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class YAPostImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<String> images = new ArrayList<>();
     OnClickStringListener onClickStringListener;
 
@@ -32,12 +32,12 @@ public class YAFragmentChildTwoAdapter extends RecyclerView.Adapter<RecyclerView
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new YAFragmentHolderChildTwoAdapter(LayoutInflater.from(parent.getContext()).inflate(R.layout.yafragmentchildtwoadapter, parent, false));
+        return new YAPostImageHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yafragmentchildtwoadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((YAFragmentHolderChildTwoAdapter) holder).showYAFragmentHolderChildTwoAdapter(images, position, onClickStringListener);
+        ((YAPostImageHolder) holder).showYAFragmentHolderChildTwoAdapter(images, position, onClickStringListener);
     }
 
     @Override

@@ -11,10 +11,10 @@ import com.brabevia.a.library.R;
 import com.brabevia.a.library.bean.XiGuanBean;
 import com.brabevia.a.library.ui.intfac.OnClickListener;
 
-public class Fra2HHoldlerAdapter extends RecyclerView.ViewHolder {
+public class Fra2HHolder extends RecyclerView.ViewHolder {
     ImageView f2iv ;
     TextView f2_tv;
-    public Fra2HHoldlerAdapter(@NonNull View itemView) {
+    public Fra2HHolder(@NonNull View itemView) {
         super(itemView);
         f2iv=itemView.findViewById(R.id.f2iv);
         f2_tv=itemView.findViewById(R.id.f2_tv);

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.ui.intfac.OnClickListener;
 
-public class Change_TwoHolder_Adapter extends RecyclerView.ViewHolder {
-    public Change_TwoHolder_Adapter(@NonNull View itemView) {
+public class Change_Two_Holder extends RecyclerView.ViewHolder {
+    public Change_Two_Holder(@NonNull View itemView) {
         super(itemView);
         canget_tv=itemView.findViewById(R.id.canget_tv);
     }
