@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 import com.garmebex.tom.R;
 import com.garmebex.tom.bean.childbean.VESSeetheRubiousBean;
 import com.garmebex.tom.listener.VESEarnestChivvyGatherListener;
-import com.garmebex.tom.view.adapter.VESTheosophicalNitrifyAdapter;
+import com.garmebex.tom.view.adapter.VESGiftBarAdapter;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public class VESMolasseDefectivePopwindows extends PopupWindow {
     RecyclerView gift_rv;
     TextView gift_pay_tv;
     private List<VESSeetheRubiousBean> data;
-    VESTheosophicalNitrifyAdapter adapter;
+    VESGiftBarAdapter adapter;
     /**
      * Index of the tapped gift. It stays 0 until the user picks one, so paying without a tap sends
      * every gift from the first onward.
@@ -105,7 +105,7 @@ public class VESMolasseDefectivePopwindows extends PopupWindow {
         gift_rv.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         // Only the first entry's gift list is shown, matching what the pay handler reads.
         if (data.size() > 0) {
-            adapter = new VESTheosophicalNitrifyAdapter(data.get(0).getGifts());
+            adapter = new VESGiftBarAdapter(data.get(0).getGifts());
             gift_rv.setAdapter(adapter);
         }
         // A tap both moves the adapter's highlight and sets the start index used by the pay

@@ -21,7 +21,7 @@ import com.garmebex.tom.common.utils.VESIrrefrangibleSwiften;
 import com.garmebex.tom.listener.VESFishifyEnsampleFlourishingListener;
 import com.garmebex.tom.listener.VESSlewChirographSturdyClick;
 import com.garmebex.tom.manager.VESUnquestionableSemitiseManager;
-import com.garmebex.tom.view.adapter.popwindows.VESIgnutsUnderdevelopSparryAdapter;
+import com.garmebex.tom.view.adapter.popwindows.VESCityPickerAdapter;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -35,7 +35,7 @@ import java.util.List;
  */
 public class VESMoscowNonteachingWindows extends PopupWindow {
     RecyclerView rv_1,rv_2;
-    VESIgnutsUnderdevelopSparryAdapter city_popupWAdapter,city_popupWAdapter1;
+    VESCityPickerAdapter city_popupWAdapter,city_popupWAdapter1;
     VESSlewChirographSturdyClick popOnClick;
     RelativeLayout city_pop_layout;
     List<VESCryohydrateTartarousSyllabicate> beanBaseBean;
@@ -62,8 +62,8 @@ public class VESMoscowNonteachingWindows extends PopupWindow {
         rv_1=view.findViewById(R.id.rv_1);
         rv_2=view.findViewById(R.id.rv_2);
         city_pop_layout=view.findViewById(R.id.city_pop_layout);
-        city_popupWAdapter=new VESIgnutsUnderdevelopSparryAdapter();
-        city_popupWAdapter1=new VESIgnutsUnderdevelopSparryAdapter();
+        city_popupWAdapter=new VESCityPickerAdapter();
+        city_popupWAdapter1=new VESCityPickerAdapter();
         rv_1.setLayoutManager(new VESUnquestionableSemitiseManager(context));
         rv_2.setLayoutManager(new VESUnquestionableSemitiseManager(context));
         // The second list stays hidden until a first-level entry is picked or preset.

@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 
 import com.garmebex.tom.R;
 import com.garmebex.tom.bean.activity.VESObviateBluntnessBeam;
-import com.garmebex.tom.view.adapter.popwindows.VESSubventionizeGustavianAdaprer;
+import com.garmebex.tom.view.adapter.popwindows.VESServerAdapter;
 
 import java.util.List;
 
@@ -56,7 +56,7 @@ public class VESMuteIndiscriminatePopwindows extends PopupWindow {
         // Cancel only closes the popup; nothing is reported back.
         cancel_tv.setOnClickListener(v1 -> dismiss());
 
-        VESSubventionizeGustavianAdaprer adapter=new VESSubventionizeGustavianAdaprer();
+        VESServerAdapter adapter=new VESServerAdapter();
         // A plain linear layout manager is used here, unlike the custom manager in the sibling
         // popups.
         server_rv.setLayoutManager(new LinearLayoutManager(context));

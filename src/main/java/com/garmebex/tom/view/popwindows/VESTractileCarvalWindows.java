@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.garmebex.tom.R;
-import com.garmebex.tom.view.adapter.VESHeterogenesisAssociationalDemulsifyAdapter;
+import com.garmebex.tom.view.adapter.VESRuleLineAdapter;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ import java.util.List;
 public class VESTractileCarvalWindows extends PopupWindow {
 
     Context mContext;
-    VESHeterogenesisAssociationalDemulsifyAdapter adapter;
+    VESRuleLineAdapter adapter;
 
     public VESTractileCarvalWindows(Context context, View parent, List<String> list) {
         super(context);
@@ -59,7 +59,7 @@ public class VESTractileCarvalWindows extends PopupWindow {
         RecyclerView mRecyclerView = view.findViewById(R.id.mine_rv);
         // This text view is the only control inside the content that closes the popup.
         push_info_tv.setOnClickListener(v -> dismiss());
-        adapter = new VESHeterogenesisAssociationalDemulsifyAdapter(list);
+        adapter = new VESRuleLineAdapter(list);
         // The title is fixed here and does not depend on the list.
         title_tv.setText("邀请规则");
         mRecyclerView.setLayoutManager(new LinearLayoutManager(context));

@@ -75,7 +75,7 @@ public class AdapterRowsTest {
 
     @Test
     public void bannerCardsShowTitlesAndReportTheirPosition() {
-        VESAdjournmentFrugalAdapter adapter = new VESAdjournmentFrugalAdapter(RuntimeEnvironment.getApplication(),
+        VESBannerAdapter adapter = new VESBannerAdapter(RuntimeEnvironment.getApplication(),
                 beans(VESLintJaukExarticulateBean.class, "[{title:'A',subtitle:'a',img:" + R.mipmap.obcordatethurl + "},{title:'B',subtitle:'b',img:" + R.mipmap.mythicizesalvage + "}]"));
         adapter.setOnBannerItemClickListener(p -> taps.add("" + p));
         Rows rows = new Rows(adapter);
@@ -88,7 +88,7 @@ public class AdapterRowsTest {
 
     @Test
     public void likesShowEachDayWithItsUsersAndReportWhichWasTapped() {
-        VESAleatorySextodecimoAdapter adapter = new VESAleatorySextodecimoAdapter();
+        VESLikeDayAdapter adapter = new VESLikeDayAdapter();
         adapter.setRows(beans(VESPendingYeanO.class, "[{date:'05-01',rows:[{user_id:'u1',nick_name:'Ann'}]},{date:'05-02',rows:[{user_id:'u2',nick_name:'Bo'},{user_id:'u3',nick_name:'Cy'}]}]"));
         adapter.setLikeListener(new VESEscapologySententialListener() {
             public void Onclick(int who, int x) { taps.add(who + "/" + x); }
@@ -104,7 +104,7 @@ public class AdapterRowsTest {
     }
 
     private Rows visitors(String json) {
-        VESAncientryGesticAdapter adapter = new VESAncientryGesticAdapter();
+        VESVisitorAdapter adapter = new VESVisitorAdapter();
         adapter.setRows(beans(VESAgressGroundlessSaccharimeterO.class, json));
         adapter.setChildListener(p -> taps.add("" + p));
         return new Rows(adapter);
@@ -165,7 +165,7 @@ public class AdapterRowsTest {
     @Test
     public void redPacketsShowWhetherTheyAreOpenedMineOrSomeoneElses() {
         settings("token", "abcdefgh-rest");
-        VESArchipelagicCellStraightenAdapter adapter = new VESArchipelagicCellStraightenAdapter(1);
+        VESRedPacketAdapter adapter = new VESRedPacketAdapter(1);
         adapter.setRows(beans(VESImpolderQuadrisyllabicO.class, "[{nick_name:'A',amount:'5',state:1,accept_id:'abcdefgh'},"
                 + "{nick_name:'B',amount:'6',state:0,accept_id:'abcdefgh'},{nick_name:'C',amount:'7',state:0,accept_id:'zzzzzzzz'}]"));
         adapter.setRedListener(p -> taps.add("" + p));
@@ -180,12 +180,12 @@ public class AdapterRowsTest {
 
     @Test
     public void groupTagsRedPacketTipsAndRulesShowTheirLines() {
-        Rows tags = new Rows(new VESAssuasiveIdiosyncrasyResonateAdapter(Arrays.asList("tag1", "tag2")));
+        Rows tags = new Rows(new VESGroupGameTagAdapter(Arrays.asList("tag1", "tag2")));
         assertEquals("tag2", tags.text(1, R.id.label_tv));
         VESAsymmetryCancroidProfessionalizeAdapter tips = new VESAsymmetryCancroidProfessionalizeAdapter();
         tips.setCity_redpackage_tips(Arrays.asList("tip1", "tip2"));
         assertEquals("tip2", new Rows(tips).text(1, R.id.red_tv));
-        Rows rules = new Rows(new VESHeterogenesisAssociationalDemulsifyAdapter(Arrays.asList("rule1", "rule2")));
+        Rows rules = new Rows(new VESRuleLineAdapter(Arrays.asList("rule1", "rule2")));
         assertEquals("rule2", rules.text(1, R.id.content_tv));
     }
 
@@ -219,7 +219,7 @@ public class AdapterRowsTest {
 
     @Test
     public void groupGamesShowTitleRoundsAndTags() {
-        VESBehaviouristBlasphemeVelvetyAdapter adapter = new VESBehaviouristBlasphemeVelvetyAdapter(beans(VESManeuverableTrichordBean.class,
+        VESGroupGameAdapter adapter = new VESGroupGameAdapter(beans(VESManeuverableTrichordBean.class,
                 "[{title:'G1',brief:'b1',min:2,max:5,tags_arr:['x']},{title:'G2',brief:'b2',min:3,max:8,tags_arr:['y','z']}]"));
         adapter.setRecycleListener(() -> taps.add("tap"));
         Rows rows = new Rows(adapter);
@@ -232,7 +232,7 @@ public class AdapterRowsTest {
 
     @Test
     public void coverSlotsShowPlaceholderOrCloseAndReportTapAndClose() {
-        VESBonitoMysticizeMontaneAdapter adapter = new VESBonitoMysticizeMontaneAdapter(Arrays.asList("", "file:///cover.png"));
+        VESCoverAdapter adapter = new VESCoverAdapter(Arrays.asList("", "file:///cover.png"));
         adapter.setAdd_cover_adapterListener((position, code) -> taps.add(position + ":" + code));
         Rows rows = new Rows(adapter);
         assertEquals(R.mipmap.obcordatethurl, image(rows.row(0).findViewById(R.id.cover_1_iv)));
@@ -263,7 +263,7 @@ public class AdapterRowsTest {
 
     @Test
     public void privacyItemsShowTitleAndBrief() {
-        VESCruciateUndergoMagnamycinAdapter adapter = new VESCruciateUndergoMagnamycinAdapter(
+        VESPrivacyItemAdapter adapter = new VESPrivacyItemAdapter(
                 beans(VESSapienceIncorporateBean.class, "[{title:'T1',brief:'B1'},{title:'T2',brief:'B2'}]"));
         adapter.setRecycleListener(() -> taps.add("tap"));
         Rows rows = new Rows(adapter);
@@ -275,7 +275,7 @@ public class AdapterRowsTest {
 
     @Test
     public void skillCategoriesShowNamesAndReportPosition() {
-        VESDepictureSchoolbagAdapter adapter = new VESDepictureSchoolbagAdapter();
+        VESSkillCategoryAdapter adapter = new VESSkillCategoryAdapter();
         adapter.setRows(beans(VESParthenogonidiumDemagnifyBean.class, "[{skill_name:'Sing'},{skill_name:'Game'}]"));
         adapter.setCategoryOnclik(p -> taps.add("" + p));
         Rows rows = new Rows(adapter);
@@ -286,7 +286,7 @@ public class AdapterRowsTest {
 
     @Test
     public void invitationRankingShowsRankAndCount() {
-        Rows rows = new Rows(new VESElectriferousKytheAdapter(beans(VESSickenPsychosomimeticVancomycinBean.class, "[{nick_name:'A',num:9},{nick_name:'B',num:4}]")));
+        Rows rows = new Rows(new VESInviteRankAdapter(beans(VESSickenPsychosomimeticVancomycinBean.class, "[{nick_name:'A',num:9},{nick_name:'B',num:4}]")));
         assertEquals("2", rows.text(1, R.id.rank_tv));
         assertEquals("B", rows.text(1, R.id.name_tv));
         assertEquals("4人", rows.text(1, R.id.num_tv));
@@ -294,9 +294,9 @@ public class AdapterRowsTest {
 
     @Test
     public void membershipPlansShowPricesTheSelectedPlanAndReportTheBuyButton() {
-        VESEntrapUnexaminingAda adapter = new VESEntrapUnexaminingAda(RuntimeEnvironment.getApplication(), beans(VESLiteratureUnrentSermonizeO.class,
+        VESMemberPlanAdapter adapter = new VESMemberPlanAdapter(RuntimeEnvironment.getApplication(), beans(VESLiteratureUnrentSermonizeO.class,
                 "[{tip:'新用户限时',title:'月卡',money:'30',expire:30,isSelect:true},{tip:'',title:'年卡',money:'200',expire:365}]"));
-        adapter.setOnItemClickListener(new VESEntrapUnexaminingAda.OnItemClickListener() {
+        adapter.setOnItemClickListener(new VESMemberPlanAdapter.OnItemClickListener() {
             public void onItemClick(View view, int pos) { taps.add("" + pos); }
             public void onItemLongClick(View view, int pos) { }
         });
@@ -313,9 +313,9 @@ public class AdapterRowsTest {
 
     @Test
     public void priceOptionsShowPricesTheSelectedOneAndReportTheButton() {
-        VESFigurativeHemodialyzerMispriceAda adapter = new VESFigurativeHemodialyzerMispriceAda(RuntimeEnvironment.getApplication(),
+        VESPriceOptionAdapter adapter = new VESPriceOptionAdapter(RuntimeEnvironment.getApplication(),
                 beans(VESWreakTapuBoratedO.class, "[{desc:'一个月',money:'30'},{desc:'一年',money:'200',isSelect:true}]"));
-        adapter.setOnItemClickListener(new VESFigurativeHemodialyzerMispriceAda.OnItemClickListener() {
+        adapter.setOnItemClickListener(new VESPriceOptionAdapter.OnItemClickListener() {
             public void onItemClick(View view, int pos) { taps.add("" + pos); }
             public void onItemLongClick(View view, int pos) { }
         });
@@ -366,7 +366,7 @@ public class AdapterRowsTest {
 
     @Test
     public void likeUsersReportAvatarAndRowTaps() {
-        VESMonogenistLugThaumaturgicalAdapter adapter = new VESMonogenistLugThaumaturgicalAdapter();
+        VESLikeUserAdapter adapter = new VESLikeUserAdapter();
         adapter.setRows(beans(VESObjectFinnickyO.class, "[{nick_name:'Ann'},{nick_name:'Bo'}]"));
         adapter.setLikeListener(new VESTrituratePsychophysicsCaseboundListener() {
             public void StartOnclick(int position) { taps.add("start" + position); }
@@ -393,7 +393,7 @@ public class AdapterRowsTest {
 
     @Test
     public void tasksShowRewardAndAChipForEachState() {
-        VESOutpollAlhambresqueCarrageeninAdapter1 adapter = new VESOutpollAlhambresqueCarrageeninAdapter1(beans(VESRepentantVervetO.class,
+        VESTaskAdapter adapter = new VESTaskAdapter(beans(VESRepentantVervetO.class,
                 "[{title:'签到',amount:'1',status:0},{title:'分享',amount:'2',status:-1},{title:'实名',amount:'3',status:2},{title:'邀请',amount:'4',status:1}]"));
         adapter.setTaskAdapterListener(p -> taps.add("" + p));
         Rows rows = new Rows(adapter);
@@ -408,7 +408,7 @@ public class AdapterRowsTest {
 
     @Test
     public void shareDividendsShowWhoAndHowMuch() {
-        Rows rows = new Rows(new VESOutpollCurrentContagiumAdapter(beans(VESSolgelIntrustClarindaO.class,
+        Rows rows = new Rows(new VESShareDividendAdapter(beans(VESSolgelIntrustClarindaO.class,
                 "[{title:'充值',amount:'1',relation_user:{nick_name:'A'}},{title:'提现',amount:'2.5',relation_user:{nick_name:'B'}}]")));
         assertEquals("B", rows.text(1, R.id.name_tv));
         assertEquals("提现", rows.text(1, R.id.content_tv));
@@ -418,15 +418,15 @@ public class AdapterRowsTest {
     @Test
     public void redPacketRecordsShowSentAmountsAsSpent() {
         String json = "[{nick_name:'A',amount:'5'},{nick_name:'B',amount:'6'}]";
-        assertEquals("-6元", new Rows(new VESRebelledDadaistAdapter(beans(VESAtrioventricularBronchioleO.class, json), 1)).text(1, R.id.price_tv));
-        Rows received = new Rows(new VESRebelledDadaistAdapter(beans(VESAtrioventricularBronchioleO.class, json), 0));
+        assertEquals("-6元", new Rows(new VESRedPacketRecordAdapter(beans(VESAtrioventricularBronchioleO.class, json), 1)).text(1, R.id.price_tv));
+        Rows received = new Rows(new VESRedPacketRecordAdapter(beans(VESAtrioventricularBronchioleO.class, json), 0));
         assertEquals("+6元", received.text(1, R.id.price_tv));
         assertEquals("B", received.text(1, R.id.name_tv));
     }
 
     @Test
     public void anotherUsersPostsShowTheUserAndReportLikes() {
-        VESRehireIntagliatedAdapter adapter = new VESRehireIntagliatedAdapter(null);
+        VESUserPostAdapter adapter = new VESUserPostAdapter(null);
         adapter.setData(beans(VESElsanInterpolateIncrassatedPosts.class, "[{content:'p1',like_num:1},{content:'p2',like_num:2}]"), "u9",
                 beans(VESSlopRoadworkBean.class, "[{nick_name:'Zed'}]").get(0));
         adapter.setDzListener(p -> taps.add("" + p));
@@ -447,7 +447,7 @@ public class AdapterRowsTest {
 
     @Test
     public void nationwideUsersShowSkillPriceAndCity() {
-        VESRheumatologyImprecateAnachronousAdapter adapter = new VESRheumatologyImprecateAnachronousAdapter("home");
+        VESNationwideUserAdapter adapter = new VESNationwideUserAdapter("home");
         adapter.setData(beans(VESHysterectomizeConjunctiveEntity.class, "[{nick_name:'A',sex:1,age:20},{nick_name:'B',sex:2,age:21,skill_name:'Sing',price:50,city:'Xian'}]"));
         adapter.setNationListener(p -> taps.add("" + p));
         Rows rows = new Rows(adapter);

@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.bumptech.glide.Glide;
 import com.garmebex.tom.R;
 import com.garmebex.tom.bean.login.VESBeddoConfiguratedBean;
-import com.garmebex.tom.view.adapter.activity.VESMaximiseAtomAdapter;
+import com.garmebex.tom.view.adapter.activity.VESViewListPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ public class VESRecessionaryPremonishSystematistActivity extends AppCompatActivi
                 current = i;
             }
         }
-        imgs_vp.setAdapter(new VESMaximiseAtomAdapter(views));
+        imgs_vp.setAdapter(new VESViewListPagerAdapter(views));
         imgs_vp.setCurrentItem(current);
     }
 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmebex.tom.R;
 import com.garmebex.tom.bean.childbean.VESShavenScuteEmpurpleBean;
-import com.garmebex.tom.view.adapter.adapterclass.VESWimpishTorchOvercolourAdapter;
+import com.garmebex.tom.view.adapter.adapterclass.VESIncomeUserHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +40,7 @@ public class VESRearmIrresponsiveAdapter extends RecyclerView.Adapter<RecyclerVi
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row itself. The parent only
         // supplies layout params.
-        return new VESWimpishTorchOvercolourAdapter(LayoutInflater.from(parent.getContext()).inflate(R.layout.ves_etiolate_unpeace_adapter, parent, false));
+        return new VESIncomeUserHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ves_etiolate_unpeace_adapter, parent, false));
     }
 
     /**
@@ -48,7 +48,7 @@ public class VESRearmIrresponsiveAdapter extends RecyclerView.Adapter<RecyclerVi
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((VESWimpishTorchOvercolourAdapter) holder).showHolderIncome_De_Adapter(position, data);
+        ((VESIncomeUserHolder) holder).showHolderIncome_De_Adapter(position, data);
     }
 
     @Override

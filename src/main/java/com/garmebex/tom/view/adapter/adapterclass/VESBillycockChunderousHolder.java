@@ -8,11 +8,11 @@ import com.garmebex.tom.listener.VESIdentifyCephalopodousAccidentalistListener;
 import java.util.List;
 
 /**
- * One post of the feed, shown as in VESSecondeGaloisianUntuckHolder with its author's avatar and nick name.
+ * One post of the feed, shown as in VESUserPostHolder with its author's avatar and nick name.
  * A tap on the likes reports (position, 1); the viewer's own posts also offer delete, reported as
  * (position, 2).
  */
-public class VESBillycockChunderousHolder extends VESSecondeGaloisianUntuckHolder {
+public class VESBillycockChunderousHolder extends VESUserPostHolder {
 
     public VESBillycockChunderousHolder(View itemView) {
         super(itemView);

@@ -6,9 +6,9 @@ import com.garmebex.tom.R;
 
 /**
  * One of the fixed entries at the top of the help page, shown as a line of the income statistics is
- * (VESCharrMalapportionContrariousHolder).
+ * (VESIncomeStatisticsHolder).
  */
-public class VESLariatBerhymeIsogenousHolder extends VESCharrMalapportionContrariousHolder {
+public class VESLariatBerhymeIsogenousHolder extends VESIncomeStatisticsHolder {
 
     public VESLariatBerhymeIsogenousHolder(View itemView) {
         super(itemView);

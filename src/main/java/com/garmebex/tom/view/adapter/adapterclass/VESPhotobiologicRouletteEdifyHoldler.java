@@ -15,7 +15,7 @@ import com.garmebex.tom.R;
 import com.garmebex.tom.bean.childbean.VESSeetheRubiousBean;
 import com.garmebex.tom.utils.VESExtolTrichinosedOcherTools;
 import com.garmebex.tom.view.activity.user.VESLitoralPawnActivity;
-import com.garmebex.tom.view.adapter.popwindows.VESUlulantHemolysisRecoverAdapter;
+import com.garmebex.tom.view.adapter.popwindows.VESQualificationGiftAdapter;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public class VESPhotobiologicRouletteEdifyHoldler extends RecyclerView.ViewHolde
     CheckBox check_bok;
     @BindView(R.id.gift_rv)
     RecyclerView gift_rv;
-    VESUlulantHemolysisRecoverAdapter adapter;
+    VESQualificationGiftAdapter adapter;
     boolean isFirst = true;
 
     public void showQualification_Style_Child_AdapterHoldler(int position, List<VESSeetheRubiousBean> beans) {
@@ -45,7 +45,7 @@ public class VESPhotobiologicRouletteEdifyHoldler extends RecyclerView.ViewHolde
         // A new layout manager and adapter are built on every bind, so the gift list starts over
         // from getMy_gift_id() each time.
         gift_rv.setLayoutManager(new LinearLayoutManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
-         adapter = new VESUlulantHemolysisRecoverAdapter();
+         adapter = new VESQualificationGiftAdapter();
         adapter.setGift(beans.get(position).getGifts(), beans.get(position).getMy_gift_id());
         gift_rv.setAdapter(adapter);
         // A status of -1 marks the tapped gift in the adapter first. Any gift tap then marks the

@@ -7,9 +7,9 @@ import com.garmebex.tom.bean.message.VESVamooseNuffYauponO;
 import java.util.List;
 
 /**
- * One followed user: the same row as VESHardheadedBemazeHexachloropheneHolder.
+ * One followed user: the same row as VESFollowUserHolder.
  */
-public class VESSialoidCarboniumBestowHolder extends VESHardheadedBemazeHexachloropheneHolder {
+public class VESSialoidCarboniumBestowHolder extends VESFollowUserHolder {
 
     public VESSialoidCarboniumBestowHolder(View itemView) {
         super(itemView);

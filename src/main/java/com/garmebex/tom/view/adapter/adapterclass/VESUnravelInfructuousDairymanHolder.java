@@ -5,9 +5,9 @@ import android.view.View;
 import java.util.List;
 
 /**
- * One tag of a server's details: the same row as VESSpoliationInsurmountableHolder.
+ * One tag of a server's details: the same row as VESGroupGameTagHolder.
  */
-public class VESUnravelInfructuousDairymanHolder extends VESSpoliationInsurmountableHolder {
+public class VESUnravelInfructuousDairymanHolder extends VESGroupGameTagHolder {
 
     public VESUnravelInfructuousDairymanHolder(View itemView) {
         super(itemView);

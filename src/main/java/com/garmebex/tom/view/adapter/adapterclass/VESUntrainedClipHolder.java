@@ -5,9 +5,9 @@ import android.view.View;
 import com.garmebex.tom.bean.childbean.VESWorstedUnquenchedImpressBean;
 
 /**
- * One income-detail entry: the same coin and diamond ledger row as VESRemiseFanlikeHolder.
+ * One income-detail entry: the same coin and diamond ledger row as VESCoinRecordHolder.
  */
-public class VESUntrainedClipHolder extends VESRemiseFanlikeHolder {
+public class VESUntrainedClipHolder extends VESCoinRecordHolder {
 
     public VESUntrainedClipHolder(View itemView) {
         super(itemView);

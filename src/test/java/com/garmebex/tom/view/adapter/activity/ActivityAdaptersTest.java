@@ -61,7 +61,7 @@ public class ActivityAdaptersTest {
         VESBrominateFrightfulDiastemActivity.classStatic_beans = new ArrayList<>(Arrays.asList(
                 new VESBrominateFrightfulDiastemActivity.ClassCheck(), new VESBrominateFrightfulDiastemActivity.ClassCheck()));
         VESBrominateFrightfulDiastemActivity.classStatic_beans.get(0).setCheck(true);
-        VESAbominableSlapSupplementAdapter adapter = new VESAbominableSlapSupplementAdapter();
+        VESGradeAdapter adapter = new VESGradeAdapter();
         adapter.setGrade(Arrays.asList("一年级", "二年级"));
         adapter.setOnclickItem(p -> { taps.add("" + p); adapter.notifyDataSetChanged(); });
         Rows rows = new Rows(adapter);
@@ -77,7 +77,7 @@ public class ActivityAdaptersTest {
 
     @Test
     public void expressionsShowPictureAndNameWithoutItsPrefix() {
-        VESAcetoseOutrankAdapter adapter = new VESAcetoseOutrankAdapter();
+        VESExpressionAdapter adapter = new VESExpressionAdapter();
         adapter.setData(Arrays.asList(R.mipmap.obcordatethurl, R.mipmap.mythicizesalvage), Arrays.asList("01微笑", "02大哭"));
         adapter.setExpressionOnclickListener(p -> taps.add("" + p));
         Rows rows = new Rows(adapter);
@@ -89,7 +89,7 @@ public class ActivityAdaptersTest {
 
     @Test
     public void timeLimitsShowTheChosenOneAndReportThePrice() {
-        VESAffinePhlebotomiseSulfoneAdapter adapter = new VESAffinePhlebotomiseSulfoneAdapter();
+        VESTimeLimitAdapter adapter = new VESTimeLimitAdapter();
         adapter.setConfig(beans(VESDigressionBillionthTranspireBean.class, "[{time:'1小时',price:'10'},{time:'2小时',price:'18'}]"));
         adapter.setLimitCheckListener(new VESPresurmiseConjuringListener() {
             public void imtemCheck(int position, String price) { taps.add(position + ":" + price); }
@@ -108,7 +108,7 @@ public class ActivityAdaptersTest {
 
     @Test
     public void incomeShowsWhoAndHowMuch() {
-        VESAndeanTransiencyFlingAdapter adapter = new VESAndeanTransiencyFlingAdapter();
+        VESIncomeAdapter adapter = new VESIncomeAdapter();
         adapter.setData(beans(VESSyllabifyLongtimeAeroplanistBean.class, "[{nick_name:'A',total:'1'},{nick_name:'B',total:'2',create_time:'05-01'}]"));
         Rows rows = new Rows(adapter);
         assertEquals("B", rows.text(1, R.id.name_tv));
@@ -118,14 +118,14 @@ public class ActivityAdaptersTest {
 
     @Test
     public void videosShowHowOftenTheyWerePlayed() {
-        VESArbitratorEvadeAdapter adapter = new VESArbitratorEvadeAdapter();
+        VESUserVideoAdapter adapter = new VESUserVideoAdapter();
         adapter.setVod(beans(VESDomiciliateLaudatorNatalBean.class, "[{play_num:3},{play_num:12}]"));
         assertEquals("12次播放", new Rows(adapter).text(1, R.id.num_tv));
     }
 
     @Test
     public void topUpOptionsShowPriceAndTheSelectionMoves() {
-        VESAwakeDenudateCampheneAdapter adapter = new VESAwakeDenudateCampheneAdapter();
+        VESTopUpOptionAdapter adapter = new VESTopUpOptionAdapter();
         adapter.setRows(beans(VESCasingUnveraciousBean.class, "[{money:'60币',price:'6'},{money:'300币',price:'30'}]"));
         adapter.setItemListener(p -> { taps.add("" + p); adapter.setItme(p); });
         Rows rows = new Rows(adapter);
@@ -175,7 +175,7 @@ public class ActivityAdaptersTest {
 
     @Test
     public void withdrawalsShowRemarkAmountAndStatus() {
-        VESCollaborativePhoneVauntAdapter adapter = new VESCollaborativePhoneVauntAdapter();
+        VESWithdrawDetailAdapter adapter = new VESWithdrawDetailAdapter();
         adapter.setData(beans(VESChewStrictnessAccommodatingBean.class, "[{remark:'提现',money:10.5,status:'审核中'},{remark:'提现',money:20,status:'已到账'}]"));
         Rows rows = new Rows(adapter);
         assertEquals("-20.0元", rows.text(1, R.id.price_tv));
@@ -184,7 +184,7 @@ public class ActivityAdaptersTest {
 
     @Test
     public void skillLevelsShowNameAndLevel() {
-        VESCompliancyForgeableAdapter1 adapter = new VESCompliancyForgeableAdapter1();
+        VESSkillLevelAdapter adapter = new VESSkillLevelAdapter();
         adapter.setSkill_list(beans(VESQuietenContrapositionPatrilinealBean.class, "[{skill_name:'A',level:1},{skill_name:'B',level:4}]"));
         Rows rows = new Rows(adapter);
         assertEquals("B", rows.text(1, R.id.name_tv));
@@ -218,7 +218,7 @@ public class ActivityAdaptersTest {
         assertEquals("l2", labelRows.text(1, R.id.label_tv));
         labelRows.row(1).performClick();
         assertEquals(List.of("1"), taps);
-        assertEquals("#i2", new Rows(new VESOverspendAquilineSillAdapter(new String[]{"i1", "i2"})).text(1, R.id.interest_tv));
+        assertEquals("#i2", new Rows(new VESInterestTagAdapter(new String[]{"i1", "i2"})).text(1, R.id.interest_tv));
     }
 
     @Test
@@ -228,7 +228,7 @@ public class ActivityAdaptersTest {
         TextView second = new TextView(activity);
         ViewPager pager = new ViewPager(activity);
         activity.setContentView(pager);
-        VESMaximiseAtomAdapter adapter = new VESMaximiseAtomAdapter(Arrays.asList(first, second));
+        VESViewListPagerAdapter adapter = new VESViewListPagerAdapter(Arrays.asList(first, second));
         pager.setAdapter(adapter);
         pager.setCurrentItem(1);
         pager.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -255,7 +255,7 @@ public class ActivityAdaptersTest {
 
     @Test
     public void callListShowsVoiceLengthAndReportsTheVoice() {
-        VESOutplayGalactorrheaAdapter adapter = new VESOutplayGalactorrheaAdapter();
+        VESCallListAdapter adapter = new VESCallListAdapter();
         adapter.setData(beans(VESKeynoteMangeySoarBean.class, "[{nick_name:'A',voice:'v1.mp3',voice_time:5},{nick_name:'B',voice:'v2.mp3',voice_time:12}]"));
         adapter.setPlayVoiceListener(taps::add);
         Rows rows = new Rows(adapter);
@@ -276,7 +276,7 @@ public class ActivityAdaptersTest {
 
     @Test
     public void heartRechargeShowsPricesOnlyWhenAskedAndTheMarkedOption() {
-        VESRecurveCylindraceousCariesAdapter adapter = new VESRecurveCylindraceousCariesAdapter();
+        VESHeartCoinRechargeAdapter adapter = new VESHeartCoinRechargeAdapter();
         String json = "[{money:'60',price:'6',give_explain:'送6'},{money:'300',price:'30',first_price:'15',is_first:1}]";
         adapter.setItem(1);
         adapter.setItems(beans(VESDichromicSolidifyHammockBean.class, json), true);
@@ -307,7 +307,7 @@ public class ActivityAdaptersTest {
 
     @Test
     public void qualificationsReportTapWithSkillNameAndDelete() {
-        VESSodomizeEndocrineAdapter adapter = new VESSodomizeEndocrineAdapter(null);
+        VESQualificationAdapter adapter = new VESQualificationAdapter(null);
         adapter.setData(beans(VESZootheismThymeyJogtrotBean.class, "[{skill_name:'A'},{skill_name:'B'}]"));
         adapter.setShelfSkill(new VESArrhythmiaSphygmoidSkill() {
             public void onclick(int position, String keyWord) { taps.add(position + keyWord); }
@@ -329,7 +329,7 @@ public class ActivityAdaptersTest {
         assertEquals("b", labelRows.text(1, R.id.label_tv));
         labelRows.row(1).performClick();
         assertEquals(List.of("1"), taps);
-        VESSubtilizeUnclimbableAdapter help = new VESSubtilizeUnclimbableAdapter();
+        VESHelpQuestionAdapter help = new VESHelpQuestionAdapter();
         help.setHeleBeans(beans(VESBerylBemistBean.class, "[{title:'Q1',content:'A1'},{title:'Q2',content:'A2'}]"));
         Rows helpRows = new Rows(help);
         assertEquals("Q2", helpRows.text(1, R.id.title_tv));
@@ -338,17 +338,17 @@ public class ActivityAdaptersTest {
 
     @Test
     public void payPricesShowEmptyWhereTheOtherListIsShorter() {
-        Rows rows = new Rows(new VESTidyOverdrawCompositeAdapter(Arrays.asList("¥6", "¥30"), Arrays.asList("一个月")));
+        Rows rows = new Rows(new VESPayPriceAdapter(Arrays.asList("¥6", "¥30"), Arrays.asList("一个月")));
         assertEquals(2, rows.count());
         assertEquals("一个月", rows.text(0, R.id.content_tv));
         assertEquals("¥30", rows.text(1, R.id.price_tv));
         assertEquals("", rows.text(1, R.id.content_tv));
-        assertEquals(1, new Rows(new VESTidyOverdrawCompositeAdapter(new ArrayList<>(), Arrays.asList("x"))).count());
+        assertEquals(1, new Rows(new VESPayPriceAdapter(new ArrayList<>(), Arrays.asList("x"))).count());
     }
 
     @Test
     public void luckListShowsWinnerPrizeAndTime() {
-        VESTransglobalJoltPamirsAdapter adapter = new VESTransglobalJoltPamirsAdapter();
+        VESLuckListAdapter adapter = new VESLuckListAdapter();
         adapter.setData(beans(VESDiscissionItinerateBean.class, "[{nick_name:'A',title:'P1'},{nick_name:'B',title:'P2',create_time:'05-01'}]"));
         Rows rows = new Rows(adapter);
         assertEquals("B", rows.text(1, R.id.name_tv));
@@ -395,14 +395,14 @@ public class ActivityAdaptersTest {
             public MessageContent getContent() { return new VESStairwayEnvelopUmbellateMessage(); }
         };
         List<Message> tapped = new ArrayList<>();
-        VESUnwroughtIntituleConfederationAdapter system = new VESUnwroughtIntituleConfederationAdapter();
+        VESSystemMessageAdapter system = new VESSystemMessageAdapter();
         system.setMessages(Arrays.asList(red, invite), "");
         system.setOrderListListener(tapped::add);
         Rows rows = new Rows(system);
         assertEquals("[红包消息]", rows.text(0, R.id.content_tv));
         assertEquals("", rows.text(1, R.id.content_tv));
         rows.row(1).performClick();
-        VESAbjurationSagHypereutectoidAdapter orders = new VESAbjurationSagHypereutectoidAdapter();
+        VESOrderMessageAdapter orders = new VESOrderMessageAdapter();
         orders.setMessages(Arrays.asList(invite, red), "");
         orders.setOrderListListener(tapped::add);
         Rows orderRows = new Rows(orders);

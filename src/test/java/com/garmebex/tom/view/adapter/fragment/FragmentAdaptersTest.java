@@ -88,7 +88,7 @@ public class FragmentAdaptersTest {
 
     @Test
     public void trueLoveShowsTheLoveValue() {
-        VESEnterateRhinitisMethodizeAdapter adapter = new VESEnterateRhinitisMethodizeAdapter();
+        VESTrueLoveAdapter adapter = new VESTrueLoveAdapter();
         adapter.setData(beans(VESGroggyMisunderstandBean.class, "[{nick_name:'A',num:'99'},{nick_name:'B',num:'520'}]"));
         Rows rows = new Rows(adapter);
         assertEquals("B", rows.text(1, R.id.name_tv));

@@ -40,7 +40,7 @@ public class PopwindowsAdaptersTest {
 
     @Test
     public void chatGiftsShowNamePriceAndTheChosenOne() {
-        VESBovineUnderlayInveiglementAdapter adapter = new VESBovineUnderlayInveiglementAdapter();
+        VESChatGiftAdapter adapter = new VESChatGiftAdapter();
         adapter.setData(beans(VESVitrescibleDigitaloseBean.class, "[{gift_name:'Rose',price:'1'},{gift_name:'Car',price:'99'}]"));
         adapter.setGiftOnclickListener(p -> { taps.add("" + p); adapter.setItem(p); });
         Rows rows = new Rows(adapter);
@@ -56,7 +56,7 @@ public class PopwindowsAdaptersTest {
     @Test
     public void dividendMarqueeShowsWhoGotWhatFromWhom() {
         XMarqueeView marquee = new XMarqueeView(Robolectric.buildActivity(android.app.Activity.class).setup().get(), null);
-        VESCalendricCommixAdapter2 adapter = new VESCalendricCommixAdapter2(beans(VESSolgelIntrustClarindaO.class,
+        VESShareDividendMarqueeAdapter adapter = new VESShareDividendMarqueeAdapter(beans(VESSolgelIntrustClarindaO.class,
                 "[{title:'邀请',amount:'1',relation_user:{nick_name:'A'},user:{nick_name:'B'}},{title:'充值',amount:'2',relation_user:{nick_name:'C'},user:{nick_name:'D'}}]"));
         View shown = adapter.onCreateView(marquee);
         adapter.onBindView(marquee, shown, 1);
@@ -98,7 +98,7 @@ public class PopwindowsAdaptersTest {
 
     @Test
     public void evaluationTagsShowTheChosenOnes() {
-        VESExequiesInarchRegurgitantAdapter adapter = new VESExequiesInarchRegurgitantAdapter();
+        VESEvaluateTagAdapter adapter = new VESEvaluateTagAdapter();
         adapter.setTags(beans(VESPsychBrinyO.class, "[{tag_name:'温柔',chencked:true},{tag_name:'有趣'}]"));
         adapter.setEvaluteListener(p -> taps.add("" + p));
         Rows rows = new Rows(adapter);
@@ -111,7 +111,7 @@ public class PopwindowsAdaptersTest {
 
     @Test
     public void placePickerShowsProvincesThenCitiesAndMarksThePickedOne() {
-        VESIgnutsUnderdevelopSparryAdapter provinces = new VESIgnutsUnderdevelopSparryAdapter();
+        VESCityPickerAdapter provinces = new VESCityPickerAdapter();
         provinces.setList(beans(VESCryohydrateTartarousSyllabicate.class, "[{name:'陕西'},{name:'四川'}]"));
         provinces.setCityPopListener(p -> { taps.add("" + p); provinces.setItemClick(p); });
         Rows rows = new Rows(provinces);
@@ -121,17 +121,17 @@ public class PopwindowsAdaptersTest {
         assertEquals(List.of("1"), taps);
         assertEquals(Color.parseColor("#FF9727"), ((TextView) rows.row(1).findViewById(R.id.content_tv)).getCurrentTextColor());
         assertEquals(Color.parseColor("#333333"), ((TextView) rows.row(0).findViewById(R.id.content_tv)).getCurrentTextColor());
-        VESIgnutsUnderdevelopSparryAdapter cities = new VESIgnutsUnderdevelopSparryAdapter();
+        VESCityPickerAdapter cities = new VESCityPickerAdapter();
         cities.setCity(beans(VESSideDeproletarianizeBean.class, "[{name:'西安'},{name:'宝鸡'}]"));
         assertEquals("宝鸡", new Rows(cities).text(1, R.id.content_tv));
-        VESIgnutsUnderdevelopSparryAdapter areas = new VESIgnutsUnderdevelopSparryAdapter();
+        VESCityPickerAdapter areas = new VESCityPickerAdapter();
         areas.setArea(Arrays.asList("雁塔区", "碑林区"));
         assertEquals("碑林区", new Rows(areas).text(1, R.id.content_tv));
     }
 
     @Test
     public void jobsShowTheJobAndReportPosition() {
-        VESShapelessBiospeleologyAdapter adapter = new VESShapelessBiospeleologyAdapter();
+        VESJobAdapter adapter = new VESJobAdapter();
         adapter.setData(beans(VESCoterminousHaemacytometerO.class, "[{job:'学生'},{job:'老师'}]"));
         adapter.setLabel_adapter(p -> taps.add("" + p));
         Rows rows = new Rows(adapter);
@@ -142,14 +142,14 @@ public class PopwindowsAdaptersTest {
 
     @Test
     public void serversShowTheirNames() {
-        VESSubventionizeGustavianAdaprer adapter = new VESSubventionizeGustavianAdaprer();
+        VESServerAdapter adapter = new VESServerAdapter();
         adapter.setList(beans(VESObviateBluntnessBeam.class, "[{nick_name:'S1'},{nick_name:'S2'}]"));
         assertEquals("S2", new Rows(adapter).text(1, R.id.name_tv));
     }
 
     @Test
     public void qualificationGiftsStartAtTheAskedGiftAndReportWhetherATapChoosesAnother() {
-        VESUlulantHemolysisRecoverAdapter adapter = new VESUlulantHemolysisRecoverAdapter();
+        VESQualificationGiftAdapter adapter = new VESQualificationGiftAdapter();
         adapter.setGift(beans(VESEndangerChurlishBean.class, "[{gift_id:7,gift_name:'Rose',price:'1'},{gift_id:8,gift_name:'Car',price:'99'}]"), "8");
         adapter.setGiftOnclick((id, status) -> taps.add(id + ":" + status));
         Rows rows = new Rows(adapter);

@@ -17,7 +17,7 @@ public class VESVendGunkAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        // Inflates the same layout as VESCantalVacuumizeBoisterousAdapter, so editing that layout
+        // Inflates the same layout as VESTopicAdapter, so editing that layout
         // changes both lists.
         return new VESUndignifyEightpennyHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.ves_sierozem_publicise_adapter,viewGroup,false));
     }

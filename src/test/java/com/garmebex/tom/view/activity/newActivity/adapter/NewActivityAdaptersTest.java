@@ -24,7 +24,7 @@ public class NewActivityAdaptersTest {
 
     @Test
     public void topicShowsOneRowWithItsTitle() {
-        Rows rows = new Rows(new VESCantalVacuumizeBoisterousAdapter("file:///topic.png", "旅行"));
+        Rows rows = new Rows(new VESTopicAdapter("file:///topic.png", "旅行"));
         assertEquals(1, rows.count());
         assertEquals("#旅行#", rows.text(0, R.id.title_tv));
     }
