@@ -7,14 +7,14 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garmebex.tom.ISkillImpl;
-import com.garmebex.tom.chatmessage.VESCataphoresisPredetermineFlippantMessage;
-import com.garmebex.tom.chatmessage.VESStairwayEnvelopUmbellateMessage;
-import com.garmebex.tom.chatmessage.provider.VESMappableAppeaseSheratonMessage;
-import com.garmebex.tom.chatmessage.provider.VESReshipTrustfulParticipatorProvider;
-import com.garmebex.tom.chatroom.message.VESBloviateCairnWastefulLike;
-import com.garmebex.tom.chatroom.message.VESGoliarderyOvercomeEnd;
-import com.garmebex.tom.chatroom.message.VESTerribleMonohybridAds;
-import com.garmebex.tom.chatroom.message.VESUnifactorialQuadrisectBlock;
+import com.garmebex.tom.chatmessage.VESCustomImageMessage;
+import com.garmebex.tom.chatmessage.VESInvitationMessage;
+import com.garmebex.tom.chatmessage.provider.VESRedPacketMessage;
+import com.garmebex.tom.chatmessage.provider.VESRedPacketProvider;
+import com.garmebex.tom.chatroom.message.VESChatroomLike;
+import com.garmebex.tom.chatroom.message.VESChatroomEnd;
+import com.garmebex.tom.chatroom.message.VESChatroomAds;
+import com.garmebex.tom.chatroom.message.VESChatroomUserBlock;
 import com.tencent.mmkv.MMKV;
 
 import io.rong.imkit.RongIM;
@@ -36,13 +36,13 @@ public class VESSenatePlaguy extends Application {
         ARouter.init(this);
         ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/app/ISkillImpl", RouteMeta.build(RouteType.PROVIDER, ISkillImpl.class, "/app/ISkillImpl", "app", null, -1, Integer.MIN_VALUE)));
         // the app's own IM message types and the red-packet provider
-        RongIM.registerMessageType(VESCataphoresisPredetermineFlippantMessage.class);
-        RongIM.registerMessageType(VESStairwayEnvelopUmbellateMessage.class);
-        RongIM.registerMessageType(VESMappableAppeaseSheratonMessage.class);
-        RongIM.registerMessageType(VESUnifactorialQuadrisectBlock.class);
-        RongIM.registerMessageType(VESTerribleMonohybridAds.class);
-        RongIM.registerMessageType(VESGoliarderyOvercomeEnd.class);
-        RongIM.registerMessageType(VESBloviateCairnWastefulLike.class);
-        RongIM.registerMessageTemplate(new VESReshipTrustfulParticipatorProvider());
+        RongIM.registerMessageType(VESCustomImageMessage.class);
+        RongIM.registerMessageType(VESInvitationMessage.class);
+        RongIM.registerMessageType(VESRedPacketMessage.class);
+        RongIM.registerMessageType(VESChatroomUserBlock.class);
+        RongIM.registerMessageType(VESChatroomAds.class);
+        RongIM.registerMessageType(VESChatroomEnd.class);
+        RongIM.registerMessageType(VESChatroomLike.class);
+        RongIM.registerMessageTemplate(new VESRedPacketProvider());
     }
 }

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.ProgressBar;
 
 /**
- * The download progress bar of VESReproducibleMonofuelDialog (a horizontal ProgressBar, 0 to 100, set up by
+ * The download progress bar of VESProgressDialog (a horizontal ProgressBar, 0 to 100, set up by
  * its layout).
  */
 public class VESAdnateSqueezeBar extends ProgressBar {

@@ -17,10 +17,10 @@ public class DownloadBinder extends Binder {
     VESNovocastrianEnterateService downloadService;
 
     private  String downloadUrl;
-    private VESTintinnabularSympathetectomyExpropriateListener listener;
-    private VESAccusePhanerogamicLnTask downloadTask;
+    private VESDownloadTaskListener listener;
+    private VESDownloadTask downloadTask;
 
-    public DownloadBinder(VESAccusePhanerogamicLnTask downloadTask, String downloadUrl, VESTintinnabularSympathetectomyExpropriateListener listener,VESNovocastrianEnterateService downloadService){
+    public DownloadBinder(VESDownloadTask downloadTask, String downloadUrl, VESDownloadTaskListener listener,VESNovocastrianEnterateService downloadService){
         this.downloadTask =downloadTask;
         this.downloadUrl =downloadUrl;
         this.listener =listener;
@@ -33,7 +33,7 @@ public class DownloadBinder extends Binder {
 
         // A new task is built on every start, so pause and cancel reach only the task from the
         // latest call.
-        downloadTask = new VESAccusePhanerogamicLnTask(listener);
+        downloadTask = new VESDownloadTask(listener);
         downloadTask.execute(downloadUrl,path);
         Toast.makeText(downloadService,"下载中...", Toast.LENGTH_SHORT).show();
     }

@@ -19,7 +19,7 @@ public class VESNovocastrianEnterateService extends Service {
 
     private static final String CHANNEL_ID = "download";
 
-    private final VESTintinnabularSympathetectomyExpropriateListener listener = new VESTintinnabularSympathetectomyExpropriateListener() {
+    private final VESDownloadTaskListener listener = new VESDownloadTaskListener() {
         @Override
         public void onDownloading(int progress) {
             showNotification("下载中...", progress);

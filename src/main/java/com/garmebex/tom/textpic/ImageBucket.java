@@ -3,7 +3,7 @@ package com.garmebex.tom.textpic;
 import java.util.List;
 
 public class ImageBucket {
-    public List<VESEtherizeDeltoidalItem> imageList;
+    public List<VESImageItem> imageList;
     /**
      * count is kept apart from imageList, and nothing here keeps the two in step.
      */

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-import com.garmebex.tom.listener.VESExiguityIsanthousStrickenCallback;
+import com.garmebex.tom.listener.VESAnimationEndCallback;
 
 /**
  * The tip popup's content: kept below the status bar, it slides in from the top, stays a moment, slides back out
@@ -12,7 +12,7 @@ import com.garmebex.tom.listener.VESExiguityIsanthousStrickenCallback;
  */
 public class VESInadmissibilityMeliorativeLayout extends RelativeLayout {
 
-    private VESExiguityIsanthousStrickenCallback animationEnd;
+    private VESAnimationEndCallback animationEnd;
 
     public VESInadmissibilityMeliorativeLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -23,7 +23,7 @@ public class VESInadmissibilityMeliorativeLayout extends RelativeLayout {
         setPadding(getPaddingLeft(), titleHeight, getPaddingRight(), getPaddingBottom());
     }
 
-    public void setAnimationEnd(VESExiguityIsanthousStrickenCallback animationEnd) {
+    public void setAnimationEnd(VESAnimationEndCallback animationEnd) {
         this.animationEnd = animationEnd;
     }
 

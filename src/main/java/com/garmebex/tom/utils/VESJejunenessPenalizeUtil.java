@@ -12,13 +12,13 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.garmebex.tom.R;
-import com.garmebex.tom.listener.VESExiguityIsanthousStrickenCallback;
+import com.garmebex.tom.listener.VESAnimationEndCallback;
 import com.garmebex.tom.listener.VESFrolicDebunkListener;
 
 /**
  * 提示的popwindow
  */
-public class VESJejunenessPenalizeUtil implements VESExiguityIsanthousStrickenCallback {
+public class VESJejunenessPenalizeUtil implements VESAnimationEndCallback {
     private PopupWindow reportVideoPopwindow;
     private  String warningText;
     private  int tipCode;

@@ -9,8 +9,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.garmebex.tom.R;
-import com.garmebex.tom.chatmessage.provider.VESMappableAppeaseSheratonMessage;
-import com.garmebex.tom.chatroom.message.VESUnifactorialQuadrisectBlock;
+import com.garmebex.tom.chatmessage.provider.VESRedPacketMessage;
+import com.garmebex.tom.chatroom.message.VESChatroomUserBlock;
 import com.garmebex.tom.common.VESSenatePlaguy;
 import com.garmebex.tom.utils.VESExtolTrichinosedOcherTools;
 
@@ -31,34 +31,34 @@ public class ChatMessagesTest {
 
     @Test
     public void eachMessageTypeDecodesToWhatWasEncoded() throws Exception {
-        VESCataphoresisPredetermineFlippantMessage gift = new VESCataphoresisPredetermineFlippantMessage();
+        VESCustomImageMessage gift = new VESCustomImageMessage();
         gift.setTt_emoji_name("伴心撒花");
         gift.setTt_gift_jsonString("{\"gift_id\":7,\"name\":\"玫瑰花\"}");
         assertEquals("伴心撒花", new JSONObject(new String(gift.encode(), "UTF-8")).getString("tt_emoji_name"));
         ShadowLog.clear();
-        VESCataphoresisPredetermineFlippantMessage giftIn = new VESCataphoresisPredetermineFlippantMessage(gift.encode());
+        VESCustomImageMessage giftIn = new VESCustomImageMessage(gift.encode());
         assertEquals("伴心撒花", giftIn.getTt_emoji_name());
         assertEquals(gift.getTt_gift_jsonString(), giftIn.getTt_gift_jsonString());
         assertEquals(1, ShadowLog.getLogsForTag("a").size());
 
-        VESStairwayEnvelopUmbellateMessage invite = new VESStairwayEnvelopUmbellateMessage();
+        VESInvitationMessage invite = new VESInvitationMessage();
         invite.setTt_invite_jsonString("{\"room\":\"88\"}");
-        assertEquals(invite.getTt_invite_jsonString(), new VESStairwayEnvelopUmbellateMessage(invite.encode()).getTt_invite_jsonString());
+        assertEquals(invite.getTt_invite_jsonString(), new VESInvitationMessage(invite.encode()).getTt_invite_jsonString());
 
-        VESMappableAppeaseSheratonMessage red = new VESMappableAppeaseSheratonMessage();
+        VESRedPacketMessage red = new VESRedPacketMessage();
         red.setState(1);
         red.setAccept_id("12345678");
         red.setOnline(1);
-        VESMappableAppeaseSheratonMessage redIn = new VESMappableAppeaseSheratonMessage(red.encode());
+        VESRedPacketMessage redIn = new VESRedPacketMessage(red.encode());
         assertEquals(1, redIn.getState());
         assertEquals("12345678", redIn.getAccept_id());
         assertEquals(1, redIn.getOnline());
 
-        VESUnifactorialQuadrisectBlock block = new VESUnifactorialQuadrisectBlock();
+        VESChatroomUserBlock block = new VESChatroomUserBlock();
         block.setId("u9");
         block.setDuration(30);
         block.setExtra("spam");
-        VESUnifactorialQuadrisectBlock blockIn = new VESUnifactorialQuadrisectBlock(block.encode());
+        VESChatroomUserBlock blockIn = new VESChatroomUserBlock(block.encode());
         assertEquals("u9", blockIn.getId());
         assertEquals(30, blockIn.getDuration());
         assertEquals("spam", blockIn.getExtra());
@@ -68,11 +68,11 @@ public class ChatMessagesTest {
     public void redPacketShowsTheImageOfItsState() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         VESExtolTrichinosedOcherTools.setSharedPreferencesValues(VESSenatePlaguy.applicationContext, "token", "12345678tokentail");
-        IContainerItemProvider.MessageProvider<VESMappableAppeaseSheratonMessage> provider =
-                RongIM.getInstance().getMessageTemplate(VESMappableAppeaseSheratonMessage.class);
+        IContainerItemProvider.MessageProvider<VESRedPacketMessage> provider =
+                RongIM.getInstance().getMessageTemplate(VESRedPacketMessage.class);
         View view = provider.newView(activity, new FrameLayout(activity));
         ImageView image = view.findViewById(R.id.red_iv);
-        VESMappableAppeaseSheratonMessage red = new VESMappableAppeaseSheratonMessage();
+        VESRedPacketMessage red = new VESRedPacketMessage();
 
         red.setState(1);
         provider.bindView(view, 0, red, new UIMessage());

@@ -8,17 +8,17 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.garmebex.tom.R;
-import com.garmebex.tom.chatroom.message.VESBloviateCairnWastefulLike;
-import com.garmebex.tom.chatroom.message.VESGoliarderyOvercomeEnd;
-import com.garmebex.tom.chatroom.message.VESTerribleMonohybridAds;
-import com.garmebex.tom.chatroom.message.VESUnifactorialQuadrisectBlock;
-import com.garmebex.tom.chatroom.messageview.VESBellywhopMisinterpretView;
-import com.garmebex.tom.chatroom.messageview.VESCloistererGlibPrateView;
-import com.garmebex.tom.chatroom.messageview.VESEnchondromatousDecryptographView;
-import com.garmebex.tom.chatroom.messageview.VESMotherlyOverbearView;
-import com.garmebex.tom.chatroom.messageview.VESOvershadeAliformView;
-import com.garmebex.tom.chatroom.messageview.VESPargingDecarboxylateUnlabouredView;
-import com.garmebex.tom.chatroom.model.VESPiteousEndodontistView;
+import com.garmebex.tom.chatroom.message.VESChatroomLike;
+import com.garmebex.tom.chatroom.message.VESChatroomEnd;
+import com.garmebex.tom.chatroom.message.VESChatroomAds;
+import com.garmebex.tom.chatroom.message.VESChatroomUserBlock;
+import com.garmebex.tom.chatroom.messageview.VESAdsMsgView;
+import com.garmebex.tom.chatroom.messageview.VESFollowMsgView;
+import com.garmebex.tom.chatroom.messageview.VESLiveEndMsgView;
+import com.garmebex.tom.chatroom.messageview.VESLikeMsgView;
+import com.garmebex.tom.chatroom.messageview.VESLeaveMsgView;
+import com.garmebex.tom.chatroom.messageview.VESBaseMsgView;
+import com.garmebex.tom.chatroom.model.VESBannedMsgView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +39,7 @@ public class ChatRoomRowsTest {
         return text.getBytes(StandardCharsets.UTF_8);
     }
 
-    private View show(VESPargingDecarboxylateUnlabouredView row, MessageContent content, String sender) {
+    private View show(VESBaseMsgView row, MessageContent content, String sender) {
         activity.setContentView(row);
         row.setContent(content, sender);
         return row;
@@ -47,21 +47,21 @@ public class ChatRoomRowsTest {
 
     @Test
     public void eachRowShowsItsMessage() {
-        View row = show(new VESMotherlyOverbearView(activity), new VESBloviateCairnWastefulLike(json("{\"counts\":3}")), "小明");
+        View row = show(new VESLikeMsgView(activity), new VESChatroomLike(json("{\"counts\":3}")), "小明");
         assertEquals("小明  ", text(row, R.id.username));
         assertEquals("给主播点了3个赞", text(row, R.id.info_text));
 
-        row = show(new VESCloistererGlibPrateView(activity), null, "小红");
+        row = show(new VESFollowMsgView(activity), null, "小红");
         assertEquals("小红  ", text(row, R.id.username));
         assertEquals("关注了主播", text(row, R.id.info_text));
 
-        row = show(new VESOvershadeAliformView(activity), null, "小刚");
+        row = show(new VESLeaveMsgView(activity), null, "小刚");
         assertEquals("离开了直播间", text(row, R.id.msg_text));
 
-        row = show(new VESEnchondromatousDecryptographView(activity), new VESGoliarderyOvercomeEnd(json("{\"duration\":45}")), "");
+        row = show(new VESLiveEndMsgView(activity), new VESChatroomEnd(json("{\"duration\":45}")), "");
         assertEquals("系统通知  本次直播已结束，直播时长45分钟", text(row, R.id.tv_system_info));
 
-        row = show(new VESPiteousEndodontistView(activity), new VESUnifactorialQuadrisectBlock(), "");
+        row = show(new VESBannedMsgView(activity), new VESChatroomUserBlock(), "");
         TextView ban = row.findViewById(R.id.tv_system_info);
         assertEquals("系统消息  已被管理员禁言", ban.getText().toString());
         assertEquals(activity.getResources().getColor(R.color.red), ban.getCurrentTextColor());
@@ -69,15 +69,15 @@ public class ChatRoomRowsTest {
 
     @Test
     public void noticeRowShowsNoticeAndObject() {
-        View row = show(new VESBellywhopMisinterpretView(activity),
-                new VESTerribleMonohybridAds(json("{\"notice\":\"今晚八点开播\",\"object\":\"主播小美\"}")), "");
+        View row = show(new VESAdsMsgView(activity),
+                new VESChatroomAds(json("{\"notice\":\"今晚八点开播\",\"object\":\"主播小美\"}")), "");
         assertEquals("今晚八点开播", text(row, R.id.tv_system_info));
         assertEquals("主播小美", text(row, R.id.title_tv));
 
-        row = show(new VESBellywhopMisinterpretView(activity), new VESTerribleMonohybridAds(json("{\"notice\":\"\",\"object\":\"主播小美\"}")), "");
+        row = show(new VESAdsMsgView(activity), new VESChatroomAds(json("{\"notice\":\"\",\"object\":\"主播小美\"}")), "");
         assertEquals("暂无", text(row, R.id.tv_system_info));
 
-        row = show(new VESBellywhopMisinterpretView(activity), new VESTerribleMonohybridAds(json("{\"notice\":\"-1\",\"object\":\"主播小美\"}")), "");
+        row = show(new VESAdsMsgView(activity), new VESChatroomAds(json("{\"notice\":\"-1\",\"object\":\"主播小美\"}")), "");
         assertEquals(View.GONE, row.findViewById(R.id.tv_system_info).getVisibility());
         assertEquals("主播小美", text(row, R.id.title_tv));
     }

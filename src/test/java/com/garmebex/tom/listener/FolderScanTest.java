@@ -8,8 +8,8 @@ import android.provider.MediaStore;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.garmebex.tom.textpic.VESRegorgeSeamanlikeAdapter;
-import com.garmebex.tom.textpic.ben.VESTeetotumCancroidDisparageFolder;
+import com.garmebex.tom.textpic.VESImageFolderAdapter;
+import com.garmebex.tom.textpic.ben.VESImageFolder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,13 +36,13 @@ public class FolderScanTest {
         MatrixCursor images = new MatrixCursor(new String[] {MediaStore.Images.Media.DATA});
         images.addRow(new Object[] {new File(camera, "a.jpg").getPath()});
         images.addRow(new Object[] {new File(camera, "b.png").getPath()});
-        List<VESTeetotumCancroidDisparageFolder> folders = new ArrayList<>();
-        VESRegorgeSeamanlikeAdapter adapter = new VESRegorgeSeamanlikeAdapter(activity, folders);
+        List<VESImageFolder> folders = new ArrayList<>();
+        VESImageFolderAdapter adapter = new VESImageFolderAdapter(activity, folders);
         ListView list = new ListView(activity);
         list.setAdapter(adapter);
         activity.setContentView(list);
 
-        new VESCrossarmPodgyEnsheatheHandler(activity.getContentResolver(), folders, new HashSet<>(), adapter)
+        new VESFolderQueryHandler(activity.getContentResolver(), folders, new HashSet<>(), adapter)
                 .onQueryComplete(0, null, images);
         images.close();
 

@@ -20,7 +20,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.garmebex.tom.R;
-import com.garmebex.tom.dialogview.VESReproducibleMonofuelDialog;
+import com.garmebex.tom.dialogview.VESProgressDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,7 +41,7 @@ public class DialogsAndTipsTest {
 
     @Test
     public void dialogsShow() {
-        VESReproducibleMonofuelDialog progress = new VESReproducibleMonofuelDialog(activity);
+        VESProgressDialog progress = new VESProgressDialog(activity);
         progress.show();
         progress.setProgress(40);
         assertTrue(progress.isShowing());

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.GridView;
 
-import com.garmebex.tom.listener.VESKartikRebukefulCounterpoiseListener;
+import com.garmebex.tom.listener.VESTouchBlankListener;
 
 /**
  * GridView that always measures to its full content height and reports touches on empty space
@@ -13,7 +13,7 @@ import com.garmebex.tom.listener.VESKartikRebukefulCounterpoiseListener;
  */
 public class VESOdeumConvulseIncongruousView extends GridView {
 
-    private VESKartikRebukefulCounterpoiseListener mTouchBlankPosListener;
+    private VESTouchBlankListener mTouchBlankPosListener;
     private float mTouchX;
     private float mTouchY;
     private boolean blankTouchFlag;
@@ -90,7 +90,7 @@ public class VESOdeumConvulseIncongruousView extends GridView {
     }
 
 
-    public void setOnTouchBlankPositionListener(VESKartikRebukefulCounterpoiseListener listener) {
+    public void setOnTouchBlankPositionListener(VESTouchBlankListener listener) {
         mTouchBlankPosListener = listener;
     }
 

@@ -13,7 +13,7 @@ import com.garmebex.tom.view.adapter.adapterclass.VESQualificationGiftHolder;
 import java.util.List;
 
 /**
- * Gift bar of the gift popup (VESMolasseDefectivePopwindows): one cell per gift (picture, name, price, as in
+ * Gift bar of the gift popup (VESSendGiftPopwindows): one cell per gift (picture, name, price, as in
  * VESQualificationGiftHolder) with the chosen one marked, the first until another is chosen. A tap
  * reports the cell's position.
  */

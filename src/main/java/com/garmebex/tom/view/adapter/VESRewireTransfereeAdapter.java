@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmebex.tom.R;
 import com.garmebex.tom.bean.childbean.VESDoMildewyTrinitarianismUnlock;
-import com.garmebex.tom.listener.VESSalverEntameVentilatedHoder;
+import com.garmebex.tom.listener.VESPrivilegeHolder;
 
 import java.util.List;
 
@@ -38,12 +38,12 @@ public class VESRewireTransfereeAdapter extends RecyclerView.Adapter<RecyclerVie
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new VESSalverEntameVentilatedHoder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ves_afterclap_foredoom_topadapter, parent, false));
+        return new VESPrivilegeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ves_afterclap_foredoom_topadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((VESSalverEntameVentilatedHoder) holder).showLogin_Pay_TopAdapterHoder(position, unlock);
+        ((VESPrivilegeHolder) holder).showLogin_Pay_TopAdapterHoder(position, unlock);
     }
 
     @Override

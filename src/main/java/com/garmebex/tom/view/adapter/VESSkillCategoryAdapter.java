@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garmebex.tom.R;
 import com.garmebex.tom.bean.childbean.VESParthenogonidiumDemagnifyBean;
 import com.garmebex.tom.listener.VESFishifyEnsampleFlourishingListener;
-import com.garmebex.tom.listener.VESMedocMetathesizeInenarrableHolder;
+import com.garmebex.tom.listener.VESSkillCategoryHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,13 +45,13 @@ public class VESSkillCategoryAdapter extends RecyclerView.Adapter<RecyclerView.V
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new VESMedocMetathesizeInenarrableHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ves_suprathreshold_prefocus_mithridatism_item, parent, false));
+        return new VESSkillCategoryHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ves_suprathreshold_prefocus_mithridatism_item, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // This cast holds because onCreateViewHolder only builds this holder type.
-        VESMedocMetathesizeInenarrableHolder holder_ = (VESMedocMetathesizeInenarrableHolder) holder;
+        VESSkillCategoryHolder holder_ = (VESSkillCategoryHolder) holder;
         holder_.showCategory_AdapterHolder(position, rows, categoryOnclik);
     }
 

@@ -47,15 +47,15 @@ public class VESSemifabricatorStossCommemorateWeek extends BaseAdapter {
 
     @Override
     public View getView(int i, View convertView, ViewGroup parent) {
-        VESCalculateFemineityHolder holder;
+        VESWeekDayHolder holder;
         if (convertView == null) {
             // Inflated without a parent, so the cell root's layout params are not resolved against
             // the grid.
             convertView = LayoutInflater.from(context).inflate(R.layout.ves_guess_sinanthropus_decimus_gv, null);
-            holder = new VESCalculateFemineityHolder();
+            holder = new VESWeekDayHolder();
             convertView.setTag(holder);
         } else {
-            holder = (VESCalculateFemineityHolder) convertView.getTag();
+            holder = (VESWeekDayHolder) convertView.getTag();
         }
 
         // The label view is looked up again on every bind, whether the cell is new or recycled.

@@ -31,7 +31,7 @@ public class VESWackoWaspieDate extends BaseAdapter {
     private String proverb;
     private String motto;
     private boolean enabled;
-    private VESSuffosionEngagedIngratiateSuccess onSignedSuccess;
+    private VESOnSignedSuccess onSignedSuccess;
 
     /**
      * The month is laid out once, here. An adapter keeps showing the month it was built in until
@@ -42,8 +42,8 @@ public class VESWackoWaspieDate extends BaseAdapter {
         status = new ArrayList<>();
         this.context = context;
 
-        int maxDate = VESTutressDouseUtil.getCurrentMonthLastDay();
-        int firstDayOfMonth = VESTutressDouseUtil.getFirstDayOfMonth();
+        int maxDate = VESMonthDateUtil.getCurrentMonthLastDay();
+        int firstDayOfMonth = VESMonthDateUtil.getFirstDayOfMonth();
 
         // A month starting on Wednesday (4) gets 3 blank cells, so offset is 3 and day 1 sits at
         // index 3.
@@ -91,13 +91,13 @@ public class VESWackoWaspieDate extends BaseAdapter {
 
     @Override
     public View getView(int i, View convertView, ViewGroup parent) {
-        VESUdderedNumenHolder holder;
+        VESSignDayHolder holder;
         if(null == convertView) {
             convertView = LayoutInflater.from(context).inflate(R.layout.ves_paragraphic_normalise_gv,null);
-            holder = new VESUdderedNumenHolder();
+            holder = new VESSignDayHolder();
             convertView.setTag(holder);
         } else {
-            holder = (VESUdderedNumenHolder)convertView.getTag();
+            holder = (VESSignDayHolder)convertView.getTag();
         }
         holder.tv = (TextView)convertView.findViewById(R.id.tvWeek);
         holder.rlItem = (RelativeLayout)convertView.findViewById(R.id.rlItem);
@@ -121,7 +121,7 @@ public class VESWackoWaspieDate extends BaseAdapter {
         return convertView;
     }
 
-    public void setOnSignedSuccess(VESSuffosionEngagedIngratiateSuccess onSignedSuccess) {
+    public void setOnSignedSuccess(VESOnSignedSuccess onSignedSuccess) {
         this.onSignedSuccess = onSignedSuccess;
     }
 

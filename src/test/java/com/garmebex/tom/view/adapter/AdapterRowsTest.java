@@ -46,7 +46,7 @@ import com.garmebex.tom.bean.usercenter.VESLiteratureUnrentSermonizeO;
 import com.garmebex.tom.listener.VESEscapologySententialListener;
 import com.garmebex.tom.listener.VESTrituratePsychophysicsCaseboundListener;
 import com.garmebex.tom.view.activity.user.VESLitoralPawnActivity;
-import com.garmebex.tom.view.popwindows.VESCounterfactualSagumPersevereWiondows;
+import com.garmebex.tom.view.popwindows.VESHintChoiceWiondows;
 import com.garmebex.tom.view.popwindows.VESLeishmanialCubiculePopwindows;
 
 import org.junit.Test;
@@ -461,7 +461,7 @@ public class AdapterRowsTest {
 
     @Test
     public void checkRowsShowTheirOwnPopupsChecksAndReportOnlyATappedBox() {
-        VESCounterfactualSagumPersevereWiondows.check = new ArrayList<>(Arrays.asList(false, true));
+        VESHintChoiceWiondows.check = new ArrayList<>(Arrays.asList(false, true));
         VESLeishmanialCubiculePopwindows.check = new ArrayList<>(Arrays.asList(true, false));
         VESDetonatePhagolysisBacciformAdapter adapter = new VESDetonatePhagolysisBacciformAdapter(Arrays.asList("L1", "L2"));
         adapter.setUserInfoNeedListener(p -> taps.add("" + p));

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.widget.EditText;
 
 import com.garmebex.tom.R;
-import com.garmebex.tom.listener.VESRubiginousMenagerieListener;
+import com.garmebex.tom.listener.VESEstimateListener;
 import com.garmebex.tom.utils.VESExtolTrichinosedOcherTools;
 
 import org.junit.Test;
@@ -31,24 +31,24 @@ public class FeedbackTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     private final List<String> calls = new ArrayList<>();
 
-    private VESAdpersonCorradePopwindows open(String sensitive) {
+    private VESEstimatePopwindows open(String sensitive) {
         VESExtolTrichinosedOcherTools.setSharedPreferencesValues(activity, "Sensitive", sensitive);
-        VESAdpersonCorradePopwindows feedback = new VESAdpersonCorradePopwindows(activity, activity.findViewById(android.R.id.content));
-        feedback.setEstimateListener(new VESRubiginousMenagerieListener() {
+        VESEstimatePopwindows feedback = new VESEstimatePopwindows(activity, activity.findViewById(android.R.id.content));
+        feedback.setEstimateListener(new VESEstimateListener() {
             public void EstimateClick(String text) { calls.add(text); }
             public void mainDis() { calls.add("closed"); }
         });
         return feedback;
     }
 
-    private static void send(VESAdpersonCorradePopwindows feedback, String text) {
+    private static void send(VESEstimatePopwindows feedback, String text) {
         ((EditText) feedback.getContentView().findViewById(R.id.estmate_edt)).setText(text);
         feedback.getContentView().findViewById(R.id.commit_tv).performClick();
     }
 
     @Test
     public void refusesSensitiveWordsAndPassesCleanText() {
-        VESAdpersonCorradePopwindows feedback = open("{\"code\":1,\"data\":{\"rows\":[\"广告\",\"刷单\"]}}");
+        VESEstimatePopwindows feedback = open("{\"code\":1,\"data\":{\"rows\":[\"广告\",\"刷单\"]}}");
         send(feedback, "这里有刷单");
         assertEquals("内容包含平台敏感词，请重新编辑!", ShadowToast.getTextOfLatestToast());
         assertTrue(feedback.isShowing());

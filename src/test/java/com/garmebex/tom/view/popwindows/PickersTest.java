@@ -47,7 +47,7 @@ public class PickersTest {
 
     @Test
     public void wheelsReportTheValuePicked() {
-        VESCryochemicalMaterializationJundiedWiondow height = new VESCryochemicalMaterializationJundiedWiondow(activity, anchor);
+        VESHeightPickerWiondow height = new VESHeightPickerWiondow(activity, anchor);
         height.setTg_listener(picked::add);
         idle();
         WheelView<?> wheel = height.getContentView().findViewById(R.id.daty_view);
@@ -56,7 +56,7 @@ public class PickersTest {
         ok(height);
 
         // untouched, the weight wheel keeps its preset 45kg
-        VESSplashReexaminationWiondow weight = new VESSplashReexaminationWiondow(activity, anchor);
+        VESWeightPickerWiondow weight = new VESWeightPickerWiondow(activity, anchor);
         weight.setTg_listener(picked::add);
         idle();
         ok(weight);
@@ -65,7 +65,7 @@ public class PickersTest {
 
     @Test
     public void cityPickerListsTheCitiesOfTheProvincePicked() {
-        VESMoscowNonteachingWindows picker = new VESMoscowNonteachingWindows(activity);
+        VESCityPickerWindows picker = new VESCityPickerWindows(activity);
         picker.setPopOnClick((code, name, index) -> picked.add(code + ":" + name + ":" + index));
         picker.showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
         idle();

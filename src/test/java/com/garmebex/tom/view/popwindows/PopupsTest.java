@@ -24,8 +24,8 @@ import com.garmebex.tom.listener.VESBatteriesInviteListener;
 import com.garmebex.tom.listener.VESCircumstantiateMathematicsListener;
 import com.garmebex.tom.listener.VESConvolvulaceousGiggitFerrocyanideListener;
 import com.garmebex.tom.listener.VESConvulsionaryProfessionalismListener;
-import com.garmebex.tom.listener.VESEarnestChivvyGatherListener;
-import com.garmebex.tom.listener.VESDiplomaPrecedeFlosculousOnclick;
+import com.garmebex.tom.listener.VESSendGiftListener;
+import com.garmebex.tom.listener.VESChangeHeadOnclick;
 import com.garmebex.tom.listener.VESFishifyEnsampleFlourishingListener;
 import com.garmebex.tom.listener.VESGhentTransformerlessListenrer;
 import com.garmebex.tom.listener.VESLustrousUnteachSlungshotListener;
@@ -65,8 +65,8 @@ public class PopupsTest {
     /** Records every callback it gets, as "name:value". */
     private class Listeners implements VESBatteriesInviteListener, VESFishifyEnsampleFlourishingListener,
             VESGhentTransformerlessListenrer, VESConvulsionaryProfessionalismListener, VESOpenhandedTranquilizeMainlistener,
-            VESConvolvulaceousGiggitFerrocyanideListener, VESDiplomaPrecedeFlosculousOnclick, VESLustrousUnteachSlungshotListener,
-            VESCircumstantiateMathematicsListener, VESEarnestChivvyGatherListener {
+            VESConvolvulaceousGiggitFerrocyanideListener, VESChangeHeadOnclick, VESLustrousUnteachSlungshotListener,
+            VESCircumstantiateMathematicsListener, VESSendGiftListener {
         public void onclick() { calls.add("onclick"); }
         public void Onclick(int index) { calls.add("Onclick:" + index); }
         public void Onckick(String v) { calls.add("Onckick:" + v); }
@@ -112,45 +112,45 @@ public class PopupsTest {
     public void buttonsReportTheirChoice() {
         Context c = activity;
         tap(() -> { VESAllophonicStridulationPopwindows p = new VESAllophonicStridulationPopwindows(c, anchor); p.setReport_listener(l); return p; }, R.id.add_friend_tv, "onclick", true);
-        tap(() -> { VESAnnihilabilityCentralizeWiondow p = new VESAnnihilabilityCentralizeWiondow(c, anchor, 0); p.setTg_listener(l); return p; }, R.id.cancle_tv, "Onclick:0", true);
-        tap(() -> { VESAnnihilabilityCentralizeWiondow p = new VESAnnihilabilityCentralizeWiondow(c, anchor, 0); p.setTg_listener(l); return p; }, R.id.add_friend_tv, "Onclick:1", true);
-        tap(() -> { VESCatachrestialSeichometerPolarisePopwindows p = new VESCatachrestialSeichometerPolarisePopwindows(c, anchor); p.setCallOnclickListener(l); return p; }, R.id.chancel_tv, "Coose", false);
+        tap(() -> { VESMemberTopupWiondow p = new VESMemberTopupWiondow(c, anchor, 0); p.setTg_listener(l); return p; }, R.id.cancle_tv, "Onclick:0", true);
+        tap(() -> { VESMemberTopupWiondow p = new VESMemberTopupWiondow(c, anchor, 0); p.setTg_listener(l); return p; }, R.id.add_friend_tv, "Onclick:1", true);
+        tap(() -> { VESCallPopwindows p = new VESCallPopwindows(c, anchor); p.setCallOnclickListener(l); return p; }, R.id.chancel_tv, "Coose", false);
         tap(() -> { VESCovetousDisfrockPopwindows p = new VESCovetousDisfrockPopwindows(c, anchor); p.setTg_listener(l); return p; }, R.id.qq_tv, "onclick", true);
-        tap(() -> { VESCrackPlenipotentWiondow p = new VESCrackPlenipotentWiondow(c, anchor, 1, ""); p.setTg_listener(l); return p; }, R.id.jin_tv, "Onclick:2", true);
+        tap(() -> { VESRealReviewWiondow p = new VESRealReviewWiondow(c, anchor, 1, ""); p.setTg_listener(l); return p; }, R.id.jin_tv, "Onclick:2", true);
         tap(() -> { VESDuliaExcuseTechyPopwindows p = new VESDuliaExcuseTechyPopwindows(c, anchor); p.setFsPopListener(l); return p; }, R.id.ok_tv, "onclick", false);
         tap(() -> { VESDuliaExcuseTechyPopwindows p = new VESDuliaExcuseTechyPopwindows(c, anchor); p.setFsPopListener(l); return p; }, R.id.close_iv, "onclick", false);
         tap(() -> { VESEumorphicModulatePopwindows p = new VESEumorphicModulatePopwindows(c, anchor, "t"); p.setTg_listener(l); return p; }, R.id.qq_tv, "onclick", true);
         tap(() -> { VESFatiguelessFebDisspiritWindows p = new VESFatiguelessFebDisspiritWindows(c, anchor); p.setXieYiListener(l); return p; }, R.id.TextView_pz, "isOK:1", false);
         tap(() -> { VESFatiguelessFebDisspiritWindows p = new VESFatiguelessFebDisspiritWindows(c, anchor); p.setXieYiListener(l); return p; }, R.id.TextView_xc, "isOK:2", false);
         tap(() -> { VESFatiguelessFebDisspiritWindows p = new VESFatiguelessFebDisspiritWindows(c, anchor); p.setXieYiListener(l); return p; }, R.id.TextView_qx, "isOK:3", false);
-        tap(() -> { VESHapennyAccelerativeHeezeWiondow p = new VESHapennyAccelerativeHeezeWiondow(c, anchor, 3); p.setTg_listener(l); return p; }, R.id.continue_tv, "onclick", true);
-        tap(() -> { VESHibernianScattCounterweighPopwiondows p = new VESHibernianScattCounterweighPopwiondows(c, anchor); p.setOhterLoginOnclick(l); return p; }, R.id.know_tv, "Onclick:1", true);
+        tap(() -> { VESSignUpCountWiondow p = new VESSignUpCountWiondow(c, anchor, 3); p.setTg_listener(l); return p; }, R.id.continue_tv, "onclick", true);
+        tap(() -> { VESTeenagerModePopwiondows p = new VESTeenagerModePopwiondows(c, anchor); p.setOhterLoginOnclick(l); return p; }, R.id.know_tv, "Onclick:1", true);
         tap(() -> { VESIberisClimactericalAblateWiondow p = new VESIberisClimactericalAblateWiondow(c, anchor); p.setTg_listener(l); return p; }, R.id.jin_tv, "Onclick:2", true);
         tap(() -> { VESIberisClimactericalAblateWiondow p = new VESIberisClimactericalAblateWiondow(c, anchor); p.setTg_listener(l); return p; }, R.id.pay_tv, "Onclick:1", true);
-        tap(() -> { VESMontevideoApprovingLustratePopwindows p = new VESMontevideoApprovingLustratePopwindows(c, anchor); p.setCancleInterface(l); return p; }, R.id.confirm_tv, "Coose", true);
-        tap(() -> { VESNestIndiePuerilismWiondow p = new VESNestIndiePuerilismWiondow(c, anchor, "10", "50", 3); p.setTg_listener(l); return p; }, R.id.continue_tv, "onclick", true);
+        tap(() -> { VESCancelConfirmPopwindows p = new VESCancelConfirmPopwindows(c, anchor); p.setCancleInterface(l); return p; }, R.id.confirm_tv, "Coose", true);
+        tap(() -> { VESSkillPriceWiondow p = new VESSkillPriceWiondow(c, anchor, "10", "50", 3); p.setTg_listener(l); return p; }, R.id.continue_tv, "onclick", true);
         tap(() -> { VESPropitiatePhoneticSurfperchWiondow p = new VESPropitiatePhoneticSurfperchWiondow(c, anchor, "msg"); p.setTg_listener(l); return p; }, R.id.add_friend_tv, "onclick", true);
-        tap(() -> { VESProtractAntifeudalPopwindows p = new VESProtractAntifeudalPopwindows(c, anchor); p.setMainlistener(l); return p; }, R.id.commit_tv, "checked", true);
+        tap(() -> { VESDeleteOrderPopwindows p = new VESDeleteOrderPopwindows(c, anchor); p.setMainlistener(l); return p; }, R.id.commit_tv, "checked", true);
         for (int id : new int[]{R.id.login_tv, R.id.phone_layout, R.id.head_iv}) {
-            tap(() -> { VESRattailTechnologizeWiondow p = new VESRattailTechnologizeWiondow(c, anchor, 1); p.setTg_listener(l); return p; }, id, "Onclick:2", true);
+            tap(() -> { VESCompleteInfoWiondow p = new VESCompleteInfoWiondow(c, anchor, 1); p.setTg_listener(l); return p; }, id, "Onclick:2", true);
         }
         int[] photoItems = {R.id.item_popupwindows_camera, R.id.item_popupwindows_Photo, R.id.delete_Photo};
         for (int i = 0; i < photoItems.length; i++) {
-            tap(() -> { VESRosinyParabasisWindows p = new VESRosinyParabasisWindows(c, anchor); p.setVoiceListerner(l); return p; }, photoItems[i], "Onclick:" + i, true);
+            tap(() -> { VESPhotoPickWindows p = new VESPhotoPickWindows(c, anchor); p.setVoiceListerner(l); return p; }, photoItems[i], "Onclick:" + i, true);
         }
         int[] menuItems = {R.id.my_share_tv, R.id.report_tv, R.id.block_tv};
         for (int i = 0; i < menuItems.length; i++) {
-            tap(() -> { VESSherrisSemideafWindows p = new VESSherrisSemideafWindows(c, anchor, 1); p.setUserInfoListener(l); return p; }, menuItems[i], "Onclick:" + (i + 1), true);
+            tap(() -> { VESUserInfoShareWindows p = new VESUserInfoShareWindows(c, anchor, 1); p.setUserInfoListener(l); return p; }, menuItems[i], "Onclick:" + (i + 1), true);
         }
-        tap(() -> { VESShoutSquandermaniaTousyPopwindows p = new VESShoutSquandermaniaTousyPopwindows(c, anchor, ""); p.setHearInter(l); return p; }, R.id.sig_in_tv, "onclick", true);
+        tap(() -> { VESSignInPopwindows p = new VESSignInPopwindows(c, anchor, ""); p.setHearInter(l); return p; }, R.id.sig_in_tv, "onclick", true);
         int[] options = {R.id.tv_1, R.id.tv_2, R.id.tv_3};
         for (int i = 0; i < options.length; i++) {
             tap(() -> { VESUnfailingAssertWindows p = new VESUnfailingAssertWindows(c); p.setPopOnClick(l); p.showAtLocation(anchor, 0, 0, 0); return p; }, options[i], "Onclick:" + (i + 1), false);
         }
         tap(() -> { VESStartingWittyWindows p = new VESStartingWittyWindows(c, anchor); p.setPopOnClick(l); p.showAtLocation(anchor, 0, 0, 0); return p; }, R.id.tv_2, "Onckick:选项二", false);
-        tap(() -> { VESVinificatorSteadyUnriddleWindows p = new VESVinificatorSteadyUnriddleWindows(c, anchor, 1); p.setFragmentPublishPopWindowsListener(l); return p; }, R.id.publish_iv, "onclick", true);
+        tap(() -> { VESPublishWindows p = new VESPublishWindows(c, anchor, 1); p.setFragmentPublishPopWindowsListener(l); return p; }, R.id.publish_iv, "onclick", true);
         tap(() -> { VESViolateOmophagiaPoachyWiondow p = new VESViolateOmophagiaPoachyWiondow(c, anchor, -1, "t"); p.setTg_listener(l); return p; }, R.id.jin_tv, "Onclick:2", true);
-        tap(() -> { VESVirologistRestartPopwindows p = new VESVirologistRestartPopwindows(c, anchor, ""); p.setChangeHeadOnclick(l); return p; }, R.id.activity_title_include_right_iv, "Onclick", false);
+        tap(() -> { VESHeadPreviewPopwindows p = new VESHeadPreviewPopwindows(c, anchor, ""); p.setChangeHeadOnclick(l); return p; }, R.id.activity_title_include_right_iv, "Onclick", false);
         tap(() -> { VESWillableReconcileImprovementPopwindows p = new VESWillableReconcileImprovementPopwindows(c, anchor); p.setMainlistener(l); return p; }, R.id.head_iv, "onclick", true);
         tap(() -> { VESWillableReconcileImprovementPopwindows p = new VESWillableReconcileImprovementPopwindows(c, anchor); p.setMainlistener(l); return p; }, R.id.commit_tv, "onclick", true);
     }
@@ -158,63 +158,63 @@ public class PopupsTest {
     @Test
     public void closeButtonsOnlyClose() {
         Context c = activity;
-        tap(() -> new VESCatachrestialSeichometerPolarisePopwindows(c, anchor), R.id.continue_tv, null, true);
+        tap(() -> new VESCallPopwindows(c, anchor), R.id.continue_tv, null, true);
         for (int id : new int[]{R.id.pop_layout, R.id.confirm_tv, R.id.add_friend_tv}) {
-            tap(() -> new VESCoherenceSatiriseZerothWiondow(c, anchor), id, null, true);
+            tap(() -> new VESBuySuccessWiondow(c, anchor), id, null, true);
         }
-        tap(() -> new VESCrackPlenipotentWiondow(c, anchor, 1, ""), R.id.pay_tv, null, true);
+        tap(() -> new VESRealReviewWiondow(c, anchor, 1, ""), R.id.pay_tv, null, true);
         tap(() -> new VESEumorphicModulatePopwindows(c, anchor, "t"), R.id.tg_p_layout, null, true);
-        tap(() -> new VESHapennyAccelerativeHeezeWiondow(c, anchor, 3), R.id.chancel_tv, null, true);
+        tap(() -> new VESSignUpCountWiondow(c, anchor, 3), R.id.chancel_tv, null, true);
         tap(() -> new VESHarmoniaHelicalPopwindows(c, anchor, "9.9"), R.id.close_iv, null, true);
-        tap(() -> new VESHyracoidIdealiseTractPopwindows(c, anchor), R.id.close_iv, null, true);
-        tap(() -> new VESMontevideoApprovingLustratePopwindows(c, anchor), R.id.cancel_tv, null, true);
-        tap(() -> new VESNestIndiePuerilismWiondow(c, anchor, "10", "50", 3), R.id.chancel_tv, null, true);
+        tap(() -> new VESTaskTotalPopwindows(c, anchor), R.id.close_iv, null, true);
+        tap(() -> new VESCancelConfirmPopwindows(c, anchor), R.id.cancel_tv, null, true);
+        tap(() -> new VESSkillPriceWiondow(c, anchor, "10", "50", 3), R.id.chancel_tv, null, true);
         tap(() -> new VESPohutukawaLegantinePopwindows(c, anchor), R.id.go_tv, null, true);
         tap(() -> new VESPropitiatePhoneticSurfperchWiondow(c, anchor, ""), R.id.confirm_tv, null, true);
-        tap(() -> new VESProtractAntifeudalPopwindows(c, anchor), R.id.cancle_tv, null, true);
-        tap(() -> new VESRattailTechnologizeWiondow(c, anchor, 1), R.id.pop_layout, null, true);
-        tap(() -> new VESRosinyParabasisWindows(c, anchor), R.id.item_popupwindows_cancel, null, true);
+        tap(() -> new VESDeleteOrderPopwindows(c, anchor), R.id.cancle_tv, null, true);
+        tap(() -> new VESCompleteInfoWiondow(c, anchor, 1), R.id.pop_layout, null, true);
+        tap(() -> new VESPhotoPickWindows(c, anchor), R.id.item_popupwindows_cancel, null, true);
         tap(() -> new VESSherlockTrapseWiondow(c, anchor), R.id.iv, null, true);
-        tap(() -> new VESSherrisSemideafWindows(c, anchor, 1), R.id.user_layout, null, true);
-        tap(() -> new VESTrotSymbolisticXanthiumPopwindows(c, anchor, "<b>规则</b>"), R.id.qq_tv, null, true);
-        tap(() -> new VESVinificatorSteadyUnriddleWindows(c, anchor, 1), R.id.close_iv, null, true);
+        tap(() -> new VESUserInfoShareWindows(c, anchor, 1), R.id.user_layout, null, true);
+        tap(() -> new VESHtmlContentPopwindows(c, anchor, "<b>规则</b>"), R.id.qq_tv, null, true);
+        tap(() -> new VESPublishWindows(c, anchor, 1), R.id.close_iv, null, true);
         tap(() -> new VESViolateOmophagiaPoachyWiondow(c, anchor, -1, "t"), R.id.pay_tv, null, true);
-        tap(() -> new VESVirologistRestartPopwindows(c, anchor, ""), R.id.activity_title_include_left_iv, null, true);
+        tap(() -> new VESHeadPreviewPopwindows(c, anchor, ""), R.id.activity_title_include_left_iv, null, true);
         tap(() -> new VESWillableReconcileImprovementPopwindows(c, anchor), R.id.cancle_tv, null, true);
     }
 
     @Test
     public void popupsShowWhatTheyAreGiven() {
-        assertEquals("立即开通", text(new VESAnnihilabilityCentralizeWiondow(activity, anchor, 0), R.id.add_friend_tv));
+        assertEquals("立即开通", text(new VESMemberTopupWiondow(activity, anchor, 0), R.id.add_friend_tv));
         VESExtolTrichinosedOcherTools.setSharedPreferencesValues(activity, "is_member", "2");
-        assertEquals("立即续费", text(new VESAnnihilabilityCentralizeWiondow(activity, anchor, 0), R.id.add_friend_tv));
-        assertEquals("购买成功！", text(new VESCoherenceSatiriseZerothWiondow(activity, anchor), R.id.create_chat_tv));
-        VESCrackPlenipotentWiondow crack = new VESCrackPlenipotentWiondow(activity, anchor, 2, "发布");
+        assertEquals("立即续费", text(new VESMemberTopupWiondow(activity, anchor, 0), R.id.add_friend_tv));
+        assertEquals("购买成功！", text(new VESBuySuccessWiondow(activity, anchor), R.id.create_chat_tv));
+        VESRealReviewWiondow crack = new VESRealReviewWiondow(activity, anchor, 2, "发布");
         assertEquals("真人审核中，请耐心等待", text(crack, R.id.text1));
         assertEquals("(审核通过后方可发布)", text(crack, R.id.true_tv));
-        assertEquals("3次", text(new VESEpistolizeClaimablePopwindows(activity, anchor, "3"), R.id.coin_tv));
+        assertEquals("3次", text(new VESPhoneTopupPopwindows(activity, anchor, "3"), R.id.coin_tv));
         assertEquals("t", text(new VESEumorphicModulatePopwindows(activity, anchor, "t"), R.id.t_tv));
         VESFatiguelessFebDisspiritWindows sheet = new VESFatiguelessFebDisspiritWindows(activity, anchor);
         sheet.setType();
         assertEquals("举报", text(sheet, R.id.TextView_xc));
-        assertEquals("当天报名次数还剩3次", text(new VESHapennyAccelerativeHeezeWiondow(activity, anchor, 3), R.id.end_tv));
+        assertEquals("当天报名次数还剩3次", text(new VESSignUpCountWiondow(activity, anchor, 3), R.id.end_tv));
         assertEquals("9.9", text(new VESHarmoniaHelicalPopwindows(activity, anchor, "9.9"), R.id.price_tv));
         VESExtolTrichinosedOcherTools.setSharedPreferencesValues(activity, "task_total", "5");
-        assertEquals("5", text(new VESHyracoidIdealiseTractPopwindows(activity, anchor), R.id.price_tv));
-        VESMontevideoApprovingLustratePopwindows cancel = new VESMontevideoApprovingLustratePopwindows(activity, anchor);
+        assertEquals("5", text(new VESTaskTotalPopwindows(activity, anchor), R.id.price_tv));
+        VESCancelConfirmPopwindows cancel = new VESCancelConfirmPopwindows(activity, anchor);
         cancel.setContent("取消订单？");
         assertEquals("取消订单？", text(cancel, R.id.chancel_tv));
         // is_member is "2" here: only "1" shows the member's remaining count
-        VESNestIndiePuerilismWiondow inquiry = new VESNestIndiePuerilismWiondow(activity, anchor, "10", "50", 3);
+        VESSkillPriceWiondow inquiry = new VESSkillPriceWiondow(activity, anchor, "10", "50", 3);
         assertEquals("需支付10钻开始询单", text(inquiry, R.id.end_tv));
         assertEquals("（我的余额:50钻）", text(inquiry, R.id.price_tv));
         VESExtolTrichinosedOcherTools.setSharedPreferencesValues(activity, "is_member", "1");
-        assertEquals("（剩余次数:3次）", text(new VESNestIndiePuerilismWiondow(activity, anchor, "10", "50", 3), R.id.price_tv));
+        assertEquals("（剩余次数:3次）", text(new VESSkillPriceWiondow(activity, anchor, "10", "50", 3), R.id.price_tv));
         assertEquals("msg", text(new VESPropitiatePhoneticSurfperchWiondow(activity, anchor, "msg"), R.id.create_chat_tv));
-        assertEquals("取消拉黑", text(new VESSherrisSemideafWindows(activity, anchor, 2), R.id.block_tv));
-        assertEquals("拉黑", text(new VESSherrisSemideafWindows(activity, anchor, 1), R.id.block_tv));
-        assertEquals("规则", text(new VESTrotSymbolisticXanthiumPopwindows(activity, anchor, "<b>规则</b>"), R.id.content_tv));
-        VESVinificatorSteadyUnriddleWindows apply = new VESVinificatorSteadyUnriddleWindows(activity, anchor, 0);
+        assertEquals("取消拉黑", text(new VESUserInfoShareWindows(activity, anchor, 2), R.id.block_tv));
+        assertEquals("拉黑", text(new VESUserInfoShareWindows(activity, anchor, 1), R.id.block_tv));
+        assertEquals("规则", text(new VESHtmlContentPopwindows(activity, anchor, "<b>规则</b>"), R.id.content_tv));
+        VESPublishWindows apply = new VESPublishWindows(activity, anchor, 0);
         assertEquals(View.GONE, view(apply, R.id.relieve_tv).getVisibility());
         assertEquals("申请技能，让更多人看到你，并邀约你！", text(apply, R.id.skill_content_tv));
         VESViolateOmophagiaPoachyWiondow skill = new VESViolateOmophagiaPoachyWiondow(activity, anchor, 0, "t");
@@ -224,7 +224,7 @@ public class PopupsTest {
 
     @Test
     public void inputsAreCheckedBeforeTheyAreReported() {
-        VESEpistolizeClaimablePopwindows phone = new VESEpistolizeClaimablePopwindows(activity, anchor, "3");
+        VESPhoneTopupPopwindows phone = new VESPhoneTopupPopwindows(activity, anchor, "3");
         phone.setPhoneListener(l);
         view(phone, R.id.sig_in_tv).performClick();
         assertEquals("请输入充值手机号", ShadowToast.getTextOfLatestToast());
@@ -233,7 +233,7 @@ public class PopupsTest {
         assertEquals(Arrays.asList("Onckick:13800000000"), calls);
 
         calls.clear();
-        VESShabbyMiswordRustlerPopwindows place = new VESShabbyMiswordRustlerPopwindows(activity, anchor);
+        VESOnlineOfflinePopwindows place = new VESOnlineOfflinePopwindows(activity, anchor);
         place.setMainlistener(l);
         view(place, R.id.commit_tv).performClick();
         assertEquals("选择成为线上或线下大神", ShadowToast.getTextOfLatestToast());
@@ -250,7 +250,7 @@ public class PopupsTest {
         List<VESSeetheRubiousBean> forms = VESIrrefrangibleSwiften.gson.fromJson(
                 "[{\"form_id\":7,\"gifts\":[{\"gift_id\":11},{\"gift_id\":12,\"gift_name\":\"跑车\",\"price\":\"99\"},{\"gift_id\":13}]}]",
                 new TypeToken<List<VESSeetheRubiousBean>>() { }.getType());
-        VESMolasseDefectivePopwindows gifts = new VESMolasseDefectivePopwindows(activity, anchor, forms);
+        VESSendGiftPopwindows gifts = new VESSendGiftPopwindows(activity, anchor, forms);
         gifts.setSendGiftListener(l);
         assertEquals("跑车", rowText(gifts, R.id.gift_rv, 1, R.id.name_tv));
         assertEquals("99钻", rowText(gifts, R.id.gift_rv, 1, R.id.price_tv));
@@ -277,7 +277,7 @@ public class PopupsTest {
 
     @Test
     public void hintListReportsTheLineChosen() {
-        VESCounterfactualSagumPersevereWiondows hints = new VESCounterfactualSagumPersevereWiondows(activity, anchor, Arrays.asList("你好呀", "在吗"));
+        VESHintChoiceWiondows hints = new VESHintChoiceWiondows(activity, anchor, Arrays.asList("你好呀", "在吗"));
         hints.setTg_listener(l);
         assertEquals("在吗", rowText(hints, R.id.order_rv, 1, R.id.content_tv));
         view(hints, R.id.login_tv).performClick();
@@ -285,7 +285,7 @@ public class PopupsTest {
         CheckBox second = ((RecyclerView) view(hints, R.id.order_rv)).getChildAt(1).findViewById(R.id.balance_check);
         second.setPressed(true);
         second.performClick();
-        assertEquals(Arrays.asList(false, true), VESCounterfactualSagumPersevereWiondows.check);
+        assertEquals(Arrays.asList(false, true), VESHintChoiceWiondows.check);
         view(hints, R.id.login_tv).performClick();
         assertEquals(Arrays.asList("Onckick:在吗"), calls);
         assertFalse(hints.isShowing());
@@ -293,7 +293,7 @@ public class PopupsTest {
 
     @Test
     public void listPopupsShowTheirRows() {
-        VESTractileCarvalWindows rules = new VESTractileCarvalWindows(activity, anchor, Arrays.asList("邀请一人得10钻", "每日上限5人"));
+        VESInviteRulesWindows rules = new VESInviteRulesWindows(activity, anchor, Arrays.asList("邀请一人得10钻", "每日上限5人"));
         assertEquals("邀请规则", text(rules, R.id.title_tv));
         assertEquals("每日上限5人", rowText(rules, R.id.mine_rv, 1, R.id.content_tv));
         tap(() -> rules, R.id.sig_in_tv, null, true);
@@ -310,7 +310,7 @@ public class PopupsTest {
 
     @Test
     public void goButtonsOpenTheirScreens() {
-        view(new VESHyracoidIdealiseTractPopwindows(activity, anchor), R.id.go_tv).performClick();
+        view(new VESTaskTotalPopwindows(activity, anchor), R.id.go_tv).performClick();
         assertEquals(VESClaspPotentialBarramundiActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 

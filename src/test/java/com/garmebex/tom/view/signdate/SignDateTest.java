@@ -38,7 +38,7 @@ public class SignDateTest {
         VESSemifabricatorStossCommemorateWeek week = new VESSemifabricatorStossCommemorateWeek(activity);
         assertEquals("日", text(week.getView(0, null, null), R.id.tvWeek));
 
-        VESAlecostLachrymalCatholiciseView grid = new VESAlecostLachrymalCatholiciseView(activity);
+        VESNoScrollGridView grid = new VESNoScrollGridView(activity);
         grid.setNumColumns(7);
         VESWackoWaspieDate days = new VESWackoWaspieDate(activity);
         grid.setAdapter(days);
@@ -48,9 +48,9 @@ public class SignDateTest {
         activity.setContentView(grid);
         shadowOf(Looper.getMainLooper()).idle();
 
-        int blanks = VESTutressDouseUtil.getFirstDayOfMonth() - 1;
+        int blanks = VESMonthDateUtil.getFirstDayOfMonth() - 1;
         // the grid measures to its full height, so every cell of the month is laid out
-        assertEquals(blanks + VESTutressDouseUtil.getCurrentMonthLastDay(), grid.getChildCount());
+        assertEquals(blanks + VESMonthDateUtil.getCurrentMonthLastDay(), grid.getChildCount());
         if (blanks > 0) {
             assertEquals(View.GONE, grid.getChildAt(0).findViewById(R.id.rlItem).getVisibility());
         }
@@ -71,7 +71,7 @@ public class SignDateTest {
     @Test
     public void draggedButtonSnapsToTheNearerSide() {
         FrameLayout parent = new FrameLayout(activity);
-        VESRuborEndocytosePolyphonousView button = new VESRuborEndocytosePolyphonousView(activity);
+        VESDragFloatView button = new VESDragFloatView(activity);
         parent.addView(button, new FrameLayout.LayoutParams(100, 100));
         parent.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
@@ -87,9 +87,9 @@ public class SignDateTest {
     @Test
     public void monthHelpersDescribeTheCurrentMonth() {
         LocalDate today = LocalDate.now();
-        assertEquals(today.lengthOfMonth(), VESTutressDouseUtil.getCurrentMonthLastDay());
-        assertEquals(today.getYear() + "年" + today.getMonthValue() + "月", VESTutressDouseUtil.getCurrentYearAndMonth());
+        assertEquals(today.lengthOfMonth(), VESMonthDateUtil.getCurrentMonthLastDay());
+        assertEquals(today.getYear() + "年" + today.getMonthValue() + "月", VESMonthDateUtil.getCurrentYearAndMonth());
         // Calendar counts Sunday as 1 and Saturday as 7
-        assertEquals(today.withDayOfMonth(1).getDayOfWeek().getValue() % 7 + 1, VESTutressDouseUtil.getFirstDayOfMonth());
+        assertEquals(today.withDayOfMonth(1).getDayOfWeek().getValue() % 7 + 1, VESMonthDateUtil.getFirstDayOfMonth());
     }
 }

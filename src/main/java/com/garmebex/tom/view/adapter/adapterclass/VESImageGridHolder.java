@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 
 import com.garmebex.tom.R;
 import com.garmebex.tom.bean.login.VESBeddoConfiguratedBean;
-import com.garmebex.tom.textpic.VESSullyMonochromicalFilamentUtil;
+import com.garmebex.tom.textpic.VESScreenUtil;
 import com.garmebex.tom.utils.VESArtichokeGovernLongaevalUtil;
 import com.garmebex.tom.view.activity.home.VESRecessionaryPremonishSystematistActivity;
 
@@ -88,28 +88,28 @@ public class VESImageGridHolder extends RecyclerView.ViewHolder {
             ViewGroup.LayoutParams layoutParams = cover_image.getLayoutParams();
             // This drawable is loaded only to read its minimum width; it is never shown.
             Drawable drawable = itemView.getResources().getDrawable(R.mipmap.alatedammonoid);
-            layoutParams.width =(VESSullyMonochromicalFilamentUtil.getScreenWidthPix(itemView.getContext()) - drawable.getMinimumWidth()) / 3 - 55;
-            layoutParams.height =(VESSullyMonochromicalFilamentUtil.getScreenWidthPix(itemView.getContext()) - drawable.getMinimumWidth()) / 3 - 55;
+            layoutParams.width =(VESScreenUtil.getScreenWidthPix(itemView.getContext()) - drawable.getMinimumWidth()) / 3 - 55;
+            layoutParams.height =(VESScreenUtil.getScreenWidthPix(itemView.getContext()) - drawable.getMinimumWidth()) / 3 - 55;
             cover_image.setLayoutParams(layoutParams);
 
             // cover_bc_image gets the same square size but no picture from this method.
             ViewGroup.LayoutParams layoutParams2 = cover_bc_image.getLayoutParams();
             Drawable drawable2 = itemView.getResources().getDrawable(R.mipmap.alatedammonoid);
-            layoutParams2.width =(VESSullyMonochromicalFilamentUtil.getScreenWidthPix(itemView.getContext()) - drawable2.getMinimumWidth()) / 3 - 55;
-            layoutParams2.height =(VESSullyMonochromicalFilamentUtil.getScreenWidthPix(itemView.getContext()) - drawable2.getMinimumWidth()) / 3 - 55;
+            layoutParams2.width =(VESScreenUtil.getScreenWidthPix(itemView.getContext()) - drawable2.getMinimumWidth()) / 3 - 55;
+            layoutParams2.height =(VESScreenUtil.getScreenWidthPix(itemView.getContext()) - drawable2.getMinimumWidth()) / 3 - 55;
             cover_bc_image.setLayoutParams(layoutParams2);
 
         }else {
             // With three or fewer images the full screen width is divided, e.g. 1080 / 3 - 50 =
             // 310 px.
             ViewGroup.LayoutParams layoutParams = cover_image.getLayoutParams();
-            layoutParams.width = VESSullyMonochromicalFilamentUtil.getScreenWidthPix(itemView.getContext()) / 3 - 50;
-            layoutParams.height = VESSullyMonochromicalFilamentUtil.getScreenWidthPix(itemView.getContext()) / 3 - 50;
+            layoutParams.width = VESScreenUtil.getScreenWidthPix(itemView.getContext()) / 3 - 50;
+            layoutParams.height = VESScreenUtil.getScreenWidthPix(itemView.getContext()) / 3 - 50;
             cover_image.setLayoutParams(layoutParams);
 
             ViewGroup.LayoutParams layoutParams2 = cover_bc_image.getLayoutParams();
-            layoutParams2.width = VESSullyMonochromicalFilamentUtil.getScreenWidthPix(itemView.getContext()) / 3 - 50;
-            layoutParams2.height = VESSullyMonochromicalFilamentUtil.getScreenWidthPix(itemView.getContext()) / 3 - 50;
+            layoutParams2.width = VESScreenUtil.getScreenWidthPix(itemView.getContext()) / 3 - 50;
+            layoutParams2.height = VESScreenUtil.getScreenWidthPix(itemView.getContext()) / 3 - 50;
             cover_bc_image.setLayoutParams(layoutParams2);
         }
         VESArtichokeGovernLongaevalUtil.getInstance().loadRoundImage(itemView.getContext(),content.getImg(),cover_image,4);

@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.garmebex.tom.R;
-import com.garmebex.tom.chatmessage.VESStairwayEnvelopUmbellateMessage;
-import com.garmebex.tom.chatmessage.provider.VESMappableAppeaseSheratonMessage;
+import com.garmebex.tom.chatmessage.VESInvitationMessage;
+import com.garmebex.tom.chatmessage.provider.VESRedPacketMessage;
 import com.garmebex.tom.bean.activity.VESBerylBemistBean;
 import com.garmebex.tom.bean.childbean.VESAssignArtlessUnderclassBean;
 import com.garmebex.tom.bean.childbean.VESCasingUnveraciousBean;
@@ -389,10 +389,10 @@ public class ActivityAdaptersTest {
     public void systemAndOrderMessagesShowTheSummaryOfTheirTypeAndReportTheMessage() {
         // messages as the IM library hands them over, each with its content
         Message red = new Message() {
-            public MessageContent getContent() { return new VESMappableAppeaseSheratonMessage(); }
+            public MessageContent getContent() { return new VESRedPacketMessage(); }
         };
         Message invite = new Message() {
-            public MessageContent getContent() { return new VESStairwayEnvelopUmbellateMessage(); }
+            public MessageContent getContent() { return new VESInvitationMessage(); }
         };
         List<Message> tapped = new ArrayList<>();
         VESSystemMessageAdapter system = new VESSystemMessageAdapter();

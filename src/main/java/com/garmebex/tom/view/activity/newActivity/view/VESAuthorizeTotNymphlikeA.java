@@ -8,7 +8,7 @@ import android.graphics.Canvas;
  * 说明：飞行物的基类，带有水平及斜向往返的移动逻辑
  */
 
-public class VESAuthorizeTotNymphlikeA extends  VESPerionychiumGlycosylateForepassedObject {
+public class VESAuthorizeTotNymphlikeA extends  VESFlyingObject {
 
     protected int speed;
     protected boolean isVisible;

@@ -1,0 +1,15 @@
+package com.garmebex.tom.chatroom.message;
+
+import io.rong.imlib.MessageTag;
+
+/**
+ * The live broadcast has ended: duration is its length in minutes. It carries the same fields (id, duration,
+ * extra) as the block message, under its own type name.
+ */
+@MessageTag(value = "RC:Chatroom:End", flag = MessageTag.ISCOUNTED | MessageTag.ISPERSISTED)
+public class VESChatroomEnd extends VESChatroomUserBlock {
+
+    public VESChatroomEnd(byte[] data) {
+        super(data);
+    }
+}

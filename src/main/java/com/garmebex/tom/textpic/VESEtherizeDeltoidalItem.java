@@ -1,7 +1,0 @@
-package com.garmebex.tom.textpic;
-
-/**
- * One image of an album (ImageBucket.imageList).
- */
-public class VESEtherizeDeltoidalItem {
-}
