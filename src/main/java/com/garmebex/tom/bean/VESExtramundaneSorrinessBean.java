@@ -1,6 +1,6 @@
 package com.garmebex.tom.bean;
 
-import com.garmebex.tom.bean.childbean.VESSolgelIntrustClarindaO;
+import com.garmebex.tom.bean.childbean.VESShareDividendO;
 
 import java.io.Serializable;
 import java.util.List;
@@ -26,7 +26,7 @@ public class VESExtramundaneSorrinessBean implements Serializable {
 
     private String advect_station_degrading;
 
-    private List<VESSolgelIntrustClarindaO> data;
+    private List<VESShareDividendO> data;
 
     public int getThisPage() {
         return thisPage;
@@ -44,14 +44,14 @@ public class VESExtramundaneSorrinessBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<VESSolgelIntrustClarindaO> getData() {
+    public List<VESShareDividendO> getData() {
         return data;
     }
 
     /**
      * Keeps the caller's list reference, so later changes to that list show through getData.
      */
-    public void setData(List<VESSolgelIntrustClarindaO> data) {
+    public void setData(List<VESShareDividendO> data) {
         this.data = data;
     }
 

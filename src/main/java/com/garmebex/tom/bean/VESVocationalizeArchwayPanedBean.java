@@ -1,6 +1,6 @@
 package com.garmebex.tom.bean;
 
-import com.garmebex.tom.bean.message.VESManeuverableTrichordBean;
+import com.garmebex.tom.bean.message.VESGroupGameBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -16,7 +16,7 @@ public class VESVocationalizeArchwayPanedBean implements Serializable {
      * Elements come from another package and must be Serializable when the list is non-empty, or
      * serializing this bean fails.
      */
-    private List<VESManeuverableTrichordBean> data;
+    private List<VESGroupGameBean> data;
     private String polydirectional_gallize_arkansas;
     private String praise_dental_essex;
     private String irrelevant_perborate_refrain;
@@ -34,10 +34,10 @@ public class VESVocationalizeArchwayPanedBean implements Serializable {
     public void setHasNext(boolean hasNext) {
         this.hasNext = hasNext;
     }
-    public List<VESManeuverableTrichordBean> getData() {
+    public List<VESGroupGameBean> getData() {
         return data;
     }
-    public void setData(List<VESManeuverableTrichordBean> data) {
+    public void setData(List<VESGroupGameBean> data) {
         this.data = data;
     }
     public String get_the_polydirectional_gallize_arkansas() {

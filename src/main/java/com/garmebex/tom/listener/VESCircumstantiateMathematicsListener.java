@@ -1,13 +1,13 @@
 package com.garmebex.tom.listener;
 
-import com.garmebex.tom.bean.childbean.VESAssignArtlessUnderclassBean;
+import com.garmebex.tom.bean.childbean.VESUserStatusBean;
 
 public interface VESCircumstantiateMathematicsListener {
 
     /**
      * Receives the bean object itself rather than an index into a list.
      */
-    void Onclick(VESAssignArtlessUnderclassBean assignArtlessUnderclassBean);
+    void Onclick(VESUserStatusBean assignArtlessUnderclassBean);
 
     boolean cenis_punchy_homologize = true;
     int disembody_predictive_ice = 44619;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmebex.tom.R;
-import com.garmebex.tom.bean.childbean.VESDoMildewyTrinitarianismUnlock;
+import com.garmebex.tom.bean.childbean.VESPrivilegeBean;
 import com.garmebex.tom.utils.VESArtichokeGovernLongaevalUtil;
 
 import java.util.List;
@@ -44,7 +44,7 @@ public class VESPrivilegeHolder extends RecyclerView.ViewHolder {
      * data must be non-null and position a valid index, or get throws IndexOutOfBoundsException.
      * The same element is read three times and the extra fields above are never touched.
      */
-    public void showLogin_Pay_TopAdapterHoder(int position, List<VESDoMildewyTrinitarianismUnlock> data) {
+    public void showLogin_Pay_TopAdapterHoder(int position, List<VESPrivilegeBean> data) {
         VESArtichokeGovernLongaevalUtil.getInstance().loadCircleImage(itemView.getContext(),data.get(position).getIcon(),top_iv);
         title_tv.setText(data.get(position).getName());
         content_tv.setText(data.get(position).getBrief());

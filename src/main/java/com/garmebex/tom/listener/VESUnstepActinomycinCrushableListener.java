@@ -1,7 +1,7 @@
 package com.garmebex.tom.listener;
 
-import com.garmebex.tom.bean.childbean.VESDiscussibleHydnocarpateAline;
+import com.garmebex.tom.bean.childbean.VESSkillItemBean;
 
 public interface VESUnstepActinomycinCrushableListener {
-    void Onclick(VESDiscussibleHydnocarpateAline skill);
+    void Onclick(VESSkillItemBean skill);
 }

@@ -47,7 +47,7 @@ public class DialogsAndTipsTest {
         assertTrue(progress.isShowing());
         assertEquals(40, ((ProgressBar) progress.findViewById(R.id.number_progress)).getProgress());
 
-        VESPinealomaGrabDialog loading = new VESPinealomaGrabDialog(activity);
+        VESLoadingDialog loading = new VESLoadingDialog(activity);
         loading.showDialog();
         loading.onBackPressed();
         assertTrue(loading.isShowing());
@@ -58,7 +58,7 @@ public class DialogsAndTipsTest {
     @Test
     public void tipShowsThenLeavesByItself() {
         activity.setContentView(new FrameLayout(activity));
-        VESJejunenessPenalizeUtil tip = new VESJejunenessPenalizeUtil(activity, "打卡成功", true);
+        VESTipsPopupUtil tip = new VESTipsPopupUtil(activity, "打卡成功", true);
         assertTrue(tip.isShow());
         TextView text = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.content_tv);
         assertEquals("打卡成功", text.getText().toString());
@@ -73,7 +73,7 @@ public class DialogsAndTipsTest {
     public void marqueeTextScrollsWithoutFocus() {
         // frames come only as the clock is moved on, so the text can be caught mid-scroll
         ShadowChoreographer.setPaused(true);
-        VESLuminiferousDeadwoodOutfightView marquee = new VESLuminiferousDeadwoodOutfightView(activity);
+        VESMarqueeTextView marquee = new VESMarqueeTextView(activity);
         marquee.setSingleLine();
         marquee.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         marquee.setText("坚持打卡第7天，继续加油！坚持打卡第7天，继续加油！");
@@ -93,7 +93,7 @@ public class DialogsAndTipsTest {
     @Test
     public void floatingWindowPermissionOpensTheAppSettings() {
         Application app = RuntimeEnvironment.getApplication();
-        VESLettingDismemberImpl permission = new VESLettingDismemberImpl();
+        VESOverlayPermissionImpl permission = new VESOverlayPermissionImpl();
         assertTrue(permission.isSupported());
         assertTrue(permission.apply(app));
         Intent settings = shadowOf(app).getNextStartedActivity();

@@ -1,4 +1,4 @@
 package com.garmebex.tom.bean.activity;
 
-public class VESSlopRoadworkBean extends VESObviateBluntnessBeam {
+public class VESSlopRoadworkBean extends VESBaseUserBean {
 }

@@ -1,6 +1,6 @@
 package com.garmebex.tom.bean.childbean;
 
-import com.garmebex.tom.bean.activity.VESObviateBluntnessBeam;
+import com.garmebex.tom.bean.activity.VESBaseUserBean;
 
-public class VESDealNaillessStingrayBean extends VESObviateBluntnessBeam {
+public class VESDealNaillessStingrayBean extends VESBaseUserBean {
 }

@@ -7,7 +7,7 @@ import lombok.Getter;
 import lombok.Setter;
 
 /**
- * Serializable bean. forms holds nested VESSeetheRubiousBean entries and is null until its setter
+ * Serializable bean. forms holds nested VESQualificationFormBean entries and is null until its setter
  * is called.
  */
 public class VESDehiscentHeterogonyBean implements Serializable {
@@ -28,7 +28,7 @@ public class VESDehiscentHeterogonyBean implements Serializable {
     private String need_explain;
     @Getter
     @Setter
-    private List<VESSeetheRubiousBean> forms;
+    private List<VESQualificationFormBean> forms;
     @Getter
     @Setter
     private String explain;

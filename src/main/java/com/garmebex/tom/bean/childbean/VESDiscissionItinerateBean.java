@@ -1,8 +1,8 @@
 package com.garmebex.tom.bean.childbean;
 
-import com.garmebex.tom.bean.activity.VESObviateBluntnessBeam;
+import com.garmebex.tom.bean.activity.VESBaseUserBean;
 
-public class VESDiscissionItinerateBean extends VESObviateBluntnessBeam {
+public class VESDiscissionItinerateBean extends VESBaseUserBean {
     private String title;
     private String create_time;
 

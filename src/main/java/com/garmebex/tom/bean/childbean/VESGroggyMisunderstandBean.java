@@ -1,8 +1,8 @@
 package com.garmebex.tom.bean.childbean;
 
-import com.garmebex.tom.bean.activity.VESObviateBluntnessBeam;
+import com.garmebex.tom.bean.activity.VESBaseUserBean;
 
-public class VESGroggyMisunderstandBean extends VESObviateBluntnessBeam {
+public class VESGroggyMisunderstandBean extends VESBaseUserBean {
     private String num;
 
     public String getNum() {

@@ -1,8 +1,8 @@
 package com.garmebex.tom.bean.childbean;
 
-import com.garmebex.tom.bean.activity.VESObviateBluntnessBeam;
+import com.garmebex.tom.bean.activity.VESBaseUserBean;
 
-public class VESKeynoteMangeySoarBean extends VESObviateBluntnessBeam {
+public class VESKeynoteMangeySoarBean extends VESBaseUserBean {
     private String voice;
     private int voice_time;
 

@@ -10,35 +10,35 @@ import java.util.List;
  */
 public class VESLoudFlenseGoblinryPower implements Serializable {
 
-    private List<VESDoMildewyTrinitarianismUnlock> lock;
-    private List<VESDoMildewyTrinitarianismUnlock> unlock;
-    private List<VESDoMildewyTrinitarianismUnlock> member;
+    private List<VESPrivilegeBean> lock;
+    private List<VESPrivilegeBean> unlock;
+    private List<VESPrivilegeBean> member;
     private String dusty_firing_uncrumple;
     private String radiographic_knarl_bistort;
     private int ochratoxin_revest_peroneal;
     private boolean carbonate_corked_mistranslate;
 
-    public List<VESDoMildewyTrinitarianismUnlock> getMember() {
+    public List<VESPrivilegeBean> getMember() {
         return member;
     }
 
-    public void setMember(List<VESDoMildewyTrinitarianismUnlock> member) {
+    public void setMember(List<VESPrivilegeBean> member) {
         this.member = member;
     }
 
-    public List<VESDoMildewyTrinitarianismUnlock> getLock() {
+    public List<VESPrivilegeBean> getLock() {
         return lock;
     }
 
-    public void setLock(List<VESDoMildewyTrinitarianismUnlock> lock) {
+    public void setLock(List<VESPrivilegeBean> lock) {
         this.lock = lock;
     }
 
-    public List<VESDoMildewyTrinitarianismUnlock> getUnlock() {
+    public List<VESPrivilegeBean> getUnlock() {
         return unlock;
     }
 
-    public void setUnlock(List<VESDoMildewyTrinitarianismUnlock> unlock) {
+    public void setUnlock(List<VESPrivilegeBean> unlock) {
         this.unlock = unlock;
     }
 

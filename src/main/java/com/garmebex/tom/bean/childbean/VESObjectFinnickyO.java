@@ -1,6 +1,6 @@
 package com.garmebex.tom.bean.childbean;
 
-import com.garmebex.tom.bean.activity.VESObviateBluntnessBeam;
+import com.garmebex.tom.bean.activity.VESBaseUserBean;
 
-public class VESObjectFinnickyO extends VESObviateBluntnessBeam {
+public class VESObjectFinnickyO extends VESBaseUserBean {
 }

@@ -1,4 +1,4 @@
 package com.garmebex.tom.bean.childbean;
 
-public class VESVitrescibleDigitaloseBean extends VESEndangerChurlishBean {
+public class VESVitrescibleDigitaloseBean extends VESGiftBean {
 }

@@ -1,7 +1,7 @@
 package com.garmebex.tom.bean.login;
 
 import com.garmebex.tom.bean.childbean.VESChryselephantineNewswritingBean;
-import com.garmebex.tom.bean.childbean.VESCoterminousHaemacytometerO;
+import com.garmebex.tom.bean.childbean.VESJobO;
 
 import java.io.Serializable;
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.List;
 public class VESPodgyDelocaliseBean implements Serializable {
     private String hintText;
     private int version;
-    private List<VESCoterminousHaemacytometerO> jobs;
+    private List<VESJobO> jobs;
     private List<VESChryselephantineNewswritingBean> woman_tags;
     private String remarkText;
     private List<VESChryselephantineNewswritingBean> tags;
@@ -47,11 +47,11 @@ public class VESPodgyDelocaliseBean implements Serializable {
         this.wish_object = wish_object;
     }
 
-    public List<VESCoterminousHaemacytometerO> getJobs() {
+    public List<VESJobO> getJobs() {
         return jobs;
     }
 
-    public void setJobs(List<VESCoterminousHaemacytometerO> jobs) {
+    public void setJobs(List<VESJobO> jobs) {
         this.jobs = jobs;
     }
 

@@ -1,8 +1,8 @@
 package com.garmebex.tom.bean.message;
 
-import com.garmebex.tom.bean.activity.VESObviateBluntnessBeam;
+import com.garmebex.tom.bean.activity.VESBaseUserBean;
 
-public class VESAtrioventricularBronchioleO extends VESObviateBluntnessBeam {
+public class VESAtrioventricularBronchioleO extends VESBaseUserBean {
     private String amount;
     private String create_time;
 

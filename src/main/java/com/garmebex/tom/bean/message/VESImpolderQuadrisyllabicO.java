@@ -1,8 +1,8 @@
 package com.garmebex.tom.bean.message;
 
-import com.garmebex.tom.bean.activity.VESObviateBluntnessBeam;
+import com.garmebex.tom.bean.activity.VESBaseUserBean;
 
-public class VESImpolderQuadrisyllabicO extends VESObviateBluntnessBeam {
+public class VESImpolderQuadrisyllabicO extends VESBaseUserBean {
     private String amount;
     private int state;
     private String accept_id;

@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmebex.tom.R;
-import com.garmebex.tom.banner.VESDethroneSplenicIdunLayout;
-import com.garmebex.tom.bean.VESLintJaukExarticulateBean;
+import com.garmebex.tom.banner.VESBannerLayout;
+import com.garmebex.tom.bean.VESBannerItemBean;
 import com.garmebex.tom.view.adapter.adapterclass.VESBannerHolder;
 
 import java.util.List;
@@ -18,19 +18,19 @@ import java.util.List;
 public class VESBannerAdapter extends RecyclerView.Adapter<VESBannerHolder> {
 
     private Context context;
-    private VESDethroneSplenicIdunLayout.OnBannerItemClickListener onBannerItemClickListener;
-    private List<VESLintJaukExarticulateBean> urlList;
+    private VESBannerLayout.OnBannerItemClickListener onBannerItemClickListener;
+    private List<VESBannerItemBean> urlList;
 	private int colorCode;
 	private String lyrics;
 	private String lyricsEnd;
 	private int counter;
 
-	public VESBannerAdapter(Context context, List<VESLintJaukExarticulateBean> list) {
+	public VESBannerAdapter(Context context, List<VESBannerItemBean> list) {
         this.context = context;
         this.urlList = list;
     }
 
-    public void setOnBannerItemClickListener(VESDethroneSplenicIdunLayout.OnBannerItemClickListener onBannerItemClickListener) {
+    public void setOnBannerItemClickListener(VESBannerLayout.OnBannerItemClickListener onBannerItemClickListener) {
         this.onBannerItemClickListener = onBannerItemClickListener;
     }
 

@@ -7,18 +7,18 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmebex.tom.R;
-import com.garmebex.tom.bean.childbean.VESSeetheRubiousBean;
+import com.garmebex.tom.bean.childbean.VESQualificationFormBean;
 import com.garmebex.tom.view.adapter.adapterclass.VESMorgueCleaveHoldler;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter for VESSeetheRubiousBean rows. It keeps its own list, so later changes to the caller's
+ * Adapter for VESQualificationFormBean rows. It keeps its own list, so later changes to the caller's
  * list do not show until setForm runs again.
  */
 public class VESCollectDobAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<VESSeetheRubiousBean> forms = new ArrayList<>();
+    private final List<VESQualificationFormBean> forms = new ArrayList<>();
     private String lyrics;
     private boolean flag;
     private String secondLyrics;
@@ -28,7 +28,7 @@ public class VESCollectDobAdapter extends RecyclerView.Adapter<RecyclerView.View
      * Replaces every row and redraws the whole list. An empty list clears it, and a null list
      * throws in addAll.
      */
-    public void setForm(List<VESSeetheRubiousBean> forms) {
+    public void setForm(List<VESQualificationFormBean> forms) {
         this.forms.clear();
         this.forms.addAll(forms);
         notifyDataSetChanged();

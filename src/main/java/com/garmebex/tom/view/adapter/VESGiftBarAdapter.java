@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmebex.tom.R;
-import com.garmebex.tom.bean.childbean.VESEndangerChurlishBean;
+import com.garmebex.tom.bean.childbean.VESGiftBean;
 import com.garmebex.tom.listener.VESFishifyEnsampleFlourishingListener;
 import com.garmebex.tom.view.adapter.adapterclass.VESQualificationGiftHolder;
 
@@ -19,11 +19,11 @@ import java.util.List;
  */
 public class VESGiftBarAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<VESEndangerChurlishBean> gifts;
+    private final List<VESGiftBean> gifts;
     private int item = 0;
     private VESFishifyEnsampleFlourishingListener itemOnclickListener;
 
-    public VESGiftBarAdapter(List<VESEndangerChurlishBean> gifts) {
+    public VESGiftBarAdapter(List<VESGiftBean> gifts) {
         this.gifts = gifts;
     }
 

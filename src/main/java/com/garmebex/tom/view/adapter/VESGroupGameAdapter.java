@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmebex.tom.R;
-import com.garmebex.tom.bean.message.VESManeuverableTrichordBean;
+import com.garmebex.tom.bean.message.VESGroupGameBean;
 import com.garmebex.tom.listener.VESBatteriesInviteListener;
 import com.garmebex.tom.view.adapter.adapterclass.VESGroupGameHolder;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * Adapter over a list fixed at construction. There is no setter to swap it.
  */
 public class VESGroupGameAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<VESManeuverableTrichordBean> data;
+    private final List<VESGroupGameBean> data;
     private VESBatteriesInviteListener listener;
     private boolean enabled;
     private String shout;
@@ -27,7 +27,7 @@ public class VESGroupGameAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * The list is kept by reference, so the owner edits that same list and then calls the notify
      * methods.
      */
-    public VESGroupGameAdapter(List<VESManeuverableTrichordBean> data) {
+    public VESGroupGameAdapter(List<VESGroupGameBean> data) {
         this.data = data;
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmebex.tom.R;
-import com.garmebex.tom.bean.childbean.VESDiscussibleHydnocarpateAline;
+import com.garmebex.tom.bean.childbean.VESSkillItemBean;
 import com.garmebex.tom.listener.VESGhentTransformerlessListenrer;
 import com.garmebex.tom.view.adapter.adapterclass.VESServeBargeboardOlfactiveHolder;
 
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows VESDiscussibleHydnocarpateAline rows. Each row is bound by
+ * Shows VESSkillItemBean rows. Each row is bound by
  * VESServeBargeboardOlfactiveHolder, which gets its position, the listener and the whole list.
  */
 public class VESInvestigativeDeepenAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -23,7 +23,7 @@ public class VESInvestigativeDeepenAdapter extends RecyclerView.Adapter<Recycler
      * The adapter owns this list. setData copies the elements in, so later changes to the caller's
      * list are not shown until the next setData.
      */
-    private final List<VESDiscussibleHydnocarpateAline> data = new ArrayList<>();
+    private final List<VESSkillItemBean> data = new ArrayList<>();
     VESGhentTransformerlessListenrer addNeedListenrer;
     private String commentText;
     private String memoirText;
@@ -41,7 +41,7 @@ public class VESInvestigativeDeepenAdapter extends RecyclerView.Adapter<Recycler
      * Replaces every row, stores the type and rebinds the whole list. An empty list clears it. A
      * null childs makes addAll throw NullPointerException after the old rows are already cleared.
      */
-    public void setData(List<VESDiscussibleHydnocarpateAline> childs, int type) {
+    public void setData(List<VESSkillItemBean> childs, int type) {
         data.clear();
         data.addAll(childs);
         this.type = type;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmebex.tom.R;
-import com.garmebex.tom.bean.VESSickenPsychosomimeticVancomycinBean;
+import com.garmebex.tom.bean.VESInviteRankBean;
 import com.garmebex.tom.view.adapter.adapterclass.VESInviteRankHolder;
 
 import java.util.List;
@@ -17,13 +17,13 @@ import java.util.List;
  */
 public class VESInviteRankAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<VESSickenPsychosomimeticVancomycinBean> list;
+    private List<VESInviteRankBean> list;
     private int code;
     private int sortOrder;
     private String content;
     private String remark;
 
-    public VESInviteRankAdapter(List<VESSickenPsychosomimeticVancomycinBean> list) {
+    public VESInviteRankAdapter(List<VESInviteRankBean> list) {
         this.list = list;
     }
 
@@ -31,7 +31,7 @@ public class VESInviteRankAdapter extends RecyclerView.Adapter<RecyclerView.View
      * Swapping the list does not notify the adapter. Call a notify method afterwards or the view
      * keeps the old row count.
      */
-    public void setList(List<VESSickenPsychosomimeticVancomycinBean> list) {
+    public void setList(List<VESInviteRankBean> list) {
         this.list = list;
     }
 

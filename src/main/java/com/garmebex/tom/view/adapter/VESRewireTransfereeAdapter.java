@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmebex.tom.R;
-import com.garmebex.tom.bean.childbean.VESDoMildewyTrinitarianismUnlock;
+import com.garmebex.tom.bean.childbean.VESPrivilegeBean;
 import com.garmebex.tom.listener.VESPrivilegeHolder;
 
 import java.util.List;
@@ -19,7 +19,7 @@ public class VESRewireTransfereeAdapter extends RecyclerView.Adapter<RecyclerVie
      * Final, so the list object can never be swapped. If the caller changes its contents, it must
      * notify the adapter itself.
      */
-    private final List<VESDoMildewyTrinitarianismUnlock> unlock;
+    private final List<VESPrivilegeBean> unlock;
 
     /**
      * These fields keep their defaults until their paired methods run.
@@ -32,7 +32,7 @@ public class VESRewireTransfereeAdapter extends RecyclerView.Adapter<RecyclerVie
     /**
      * A null list makes getItemCount throw on first layout.
      */
-    public VESRewireTransfereeAdapter(List<VESDoMildewyTrinitarianismUnlock> unlock) {
+    public VESRewireTransfereeAdapter(List<VESPrivilegeBean> unlock) {
         this.unlock = unlock;
     }
 

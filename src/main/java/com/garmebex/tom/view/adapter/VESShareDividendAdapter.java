@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmebex.tom.R;
-import com.garmebex.tom.bean.childbean.VESSolgelIntrustClarindaO;
+import com.garmebex.tom.bean.childbean.VESShareDividendO;
 import com.garmebex.tom.view.adapter.adapterclass.VESShareDividendHolder;
 
 import java.util.List;
@@ -15,19 +15,19 @@ import java.util.List;
 public class VESShareDividendAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     //数据源
-    private List<VESSolgelIntrustClarindaO> dataDTOS;
+    private List<VESShareDividendO> dataDTOS;
 
     /**
      * Keeps the caller's list by reference. It must be non-null, as getItemCount reads its size.
      */
-    public VESShareDividendAdapter(List<VESSolgelIntrustClarindaO> dataDTOS){
+    public VESShareDividendAdapter(List<VESShareDividendO> dataDTOS){
         this.dataDTOS = dataDTOS;
     }
 
     /**
      * Swaps the reference without notifying, so the caller must refresh the view.
      */
-    public void setDataDTOS(List<VESSolgelIntrustClarindaO> dataDTOS){
+    public void setDataDTOS(List<VESShareDividendO> dataDTOS){
         this.dataDTOS = dataDTOS;
     }
     @NonNull

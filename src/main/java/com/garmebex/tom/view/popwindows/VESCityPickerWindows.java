@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.garmebex.tom.R;
-import com.garmebex.tom.bean.VESCryohydrateTartarousSyllabicate;
+import com.garmebex.tom.bean.VESProvinceBean;
 import com.garmebex.tom.bean.VESPlushBilkUtil;
-import com.garmebex.tom.bean.childbean.VESSideDeproletarianizeBean;
-import com.garmebex.tom.common.utils.VESIrrefrangibleSwiften;
+import com.garmebex.tom.bean.childbean.VESCityBean;
+import com.garmebex.tom.common.utils.VESGsonHolder;
 import com.garmebex.tom.listener.VESFishifyEnsampleFlourishingListener;
 import com.garmebex.tom.listener.VESCityPickClick;
-import com.garmebex.tom.manager.VESUnquestionableSemitiseManager;
+import com.garmebex.tom.manager.VESPopupListLayoutManager;
 import com.garmebex.tom.view.adapter.popwindows.VESCityPickerAdapter;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -38,7 +38,7 @@ public class VESCityPickerWindows extends PopupWindow {
     VESCityPickerAdapter city_popupWAdapter,city_popupWAdapter1;
     VESCityPickClick popOnClick;
     RelativeLayout city_pop_layout;
-    List<VESCryohydrateTartarousSyllabicate> beanBaseBean;
+    List<VESProvinceBean> beanBaseBean;
     /**
      * Index into beanBaseBean of the current first-level pick; 0 is the placeholder entry.
      */
@@ -64,8 +64,8 @@ public class VESCityPickerWindows extends PopupWindow {
         city_pop_layout=view.findViewById(R.id.city_pop_layout);
         city_popupWAdapter=new VESCityPickerAdapter();
         city_popupWAdapter1=new VESCityPickerAdapter();
-        rv_1.setLayoutManager(new VESUnquestionableSemitiseManager(context));
-        rv_2.setLayoutManager(new VESUnquestionableSemitiseManager(context));
+        rv_1.setLayoutManager(new VESPopupListLayoutManager(context));
+        rv_2.setLayoutManager(new VESPopupListLayoutManager(context));
         // The second list stays hidden until a first-level entry is picked or preset.
         rv_2.setVisibility(View.INVISIBLE);
         rv_1.setAdapter(city_popupWAdapter);
@@ -74,16 +74,16 @@ public class VESCityPickerWindows extends PopupWindow {
         String province;
         VESPlushBilkUtil utils=new VESPlushBilkUtil();
         province = utils.getJson(context,"province.json" );//读取本地json
-        Type listType = new TypeToken<List<VESCryohydrateTartarousSyllabicate>>() {          }.getType();
-        Gson gson = VESIrrefrangibleSwiften.gson;//Gson解析
+        Type listType = new TypeToken<List<VESProvinceBean>>() {          }.getType();
+        Gson gson = VESGsonHolder.gson;//Gson解析
         // province.json must parse to a non-null list, because addAll below throws on null.
-        List<VESCryohydrateTartarousSyllabicate> beans= gson.fromJson(province,listType);
+        List<VESProvinceBean> beans= gson.fromJson(province,listType);
         // Placeholder "无选项" entry with one city of the same name, which has one area of the same
         // name. It takes index 0, so row i of rv_1 maps to parsed entry i-1.
-        VESCryohydrateTartarousSyllabicate beann=new VESCryohydrateTartarousSyllabicate();
+        VESProvinceBean beann=new VESProvinceBean();
         beann.setName("无选项");
-        List<VESSideDeproletarianizeBean> cityList=new ArrayList<>();
-        VESSideDeproletarianizeBean beanCity=new VESSideDeproletarianizeBean();
+        List<VESCityBean> cityList=new ArrayList<>();
+        VESCityBean beanCity=new VESCityBean();
         List<String> strings=new ArrayList<>();
         strings.add("无选项");
         beanCity.setArea(strings);

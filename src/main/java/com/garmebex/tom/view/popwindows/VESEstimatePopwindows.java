@@ -16,10 +16,10 @@ import android.widget.Toast;
 import butterknife.ButterKnife;
 
 import com.garmebex.tom.R;
-import com.garmebex.tom.bean.VESTzaristWeatherizeNeedlewomanBean;
+import com.garmebex.tom.bean.VESSensitiveWordsBean;
 import com.garmebex.tom.common.VESSenatePlaguy;
-import com.garmebex.tom.common.base.VESRummyAldermanryUnbindBean;
-import com.garmebex.tom.common.utils.VESIrrefrangibleSwiften;
+import com.garmebex.tom.common.base.VESBaseResponseBean;
+import com.garmebex.tom.common.utils.VESGsonHolder;
 import com.garmebex.tom.listener.VESEstimateListener;
 import com.garmebex.tom.utils.VESExtolTrichinosedOcherTools;
 import com.google.gson.reflect.TypeToken;
@@ -41,7 +41,7 @@ public class VESEstimatePopwindows extends PopupWindow {
     private String lyrics;
     private List<String> sensitiveRowsBeanList;//敏感词集合
     private int code;
-    VESRummyAldermanryUnbindBean<VESTzaristWeatherizeNeedlewomanBean> versionBean;//敏感词
+    VESBaseResponseBean<VESSensitiveWordsBean> versionBean;//敏感词
 
     /**
      * The popup is already visible when this returns, so setEstimateListener must be called before
@@ -74,10 +74,10 @@ public class VESEstimatePopwindows extends PopupWindow {
         // result is not a success, the list stays null and submit skips the check.
         if (!VESExtolTrichinosedOcherTools.isEmpty(VESExtolTrichinosedOcherTools.getSharedPreferencesValues(VESSenatePlaguy.applicationContext,"Sensitive"))){
             String json= VESExtolTrichinosedOcherTools.getSharedPreferencesValues(VESSenatePlaguy.applicationContext,"Sensitive");
-            Type type = new TypeToken<VESRummyAldermanryUnbindBean<VESTzaristWeatherizeNeedlewomanBean>>() {
+            Type type = new TypeToken<VESBaseResponseBean<VESSensitiveWordsBean>>() {
             }.getType();
             // Gson throws on malformed JSON, so a corrupt cached entry fails construction.
-            versionBean = VESIrrefrangibleSwiften.gson.fromJson(json,type);
+            versionBean = VESGsonHolder.gson.fromJson(json,type);
             if (versionBean.isSuccess()){
                 sensitiveRowsBeanList=versionBean.getData().getRows();
             }

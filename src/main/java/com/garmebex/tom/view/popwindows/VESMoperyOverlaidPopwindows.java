@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 import com.garmebex.tom.R;
 import com.garmebex.tom.common.VESSenatePlaguy;
 import com.garmebex.tom.logic.main.aActivity.VESNessWeazenActivity;
-import com.garmebex.tom.manager.VESUnquestionableSemitiseManager;
+import com.garmebex.tom.manager.VESPopupListLayoutManager;
 import com.garmebex.tom.utils.VESExtolTrichinosedOcherTools;
 import com.garmebex.tom.view.adapter.popwindows.VESDiagnoseInferiorityAdapter;
 import com.garmebex.tom.view.fragment.main.VESMobbismUnsheatheFirst;
@@ -68,7 +68,7 @@ public class VESMoperyOverlaidPopwindows extends PopupWindow {
             // Splits on single spaces, e.g. "a b c" gives three items; "a  b" gives "a", "" and
             // "b", so doubled spaces produce empty rows.
             String[] strarray = str.split(" ");
-            man_rv.setLayoutManager(new VESUnquestionableSemitiseManager(context));
+            man_rv.setLayoutManager(new VESPopupListLayoutManager(context));
             adapter=new VESDiagnoseInferiorityAdapter(strarray);
             man_rv.setAdapter(adapter);
         }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.garmebex.tom.R;
-import com.garmebex.tom.bean.activity.VESObviateBluntnessBeam;
+import com.garmebex.tom.bean.activity.VESBaseUserBean;
 import com.garmebex.tom.view.adapter.popwindows.VESServerAdapter;
 
 import java.util.List;
@@ -32,12 +32,12 @@ public class VESMuteIndiscriminatePopwindows extends PopupWindow {
     private int count;
     private String hint;
     private String note;
-    public VESMuteIndiscriminatePopwindows(Context context, View v, List<VESObviateBluntnessBeam> beanList) {
+    public VESMuteIndiscriminatePopwindows(Context context, View v, List<VESBaseUserBean> beanList) {
         super(context);
         init(context,v,beanList);
     }
 
-    void init(Context context, View v, List<VESObviateBluntnessBeam> beanList){
+    void init(Context context, View v, List<VESBaseUserBean> beanList){
         View view= View.inflate(context, R.layout.ves_unstop_superabundant_tootle_server,null);
         ButterKnife.bind(this,view);
         Animation animation= AnimationUtils.loadAnimation(context,R.anim.ves_tonsure_rushed_ins);

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.garmebex.tom.R;
-import com.garmebex.tom.bean.childbean.VESAssignArtlessUnderclassBean;
+import com.garmebex.tom.bean.childbean.VESUserStatusBean;
 import com.garmebex.tom.listener.VESCircumstantiateMathematicsListener;
 import com.garmebex.tom.utils.VESArtichokeGovernLongaevalUtil;
 
@@ -39,7 +39,7 @@ public class VESPropagandisticOutrowPopwindows extends PopupWindow {
     private int code;
 
 
-    public VESPropagandisticOutrowPopwindows(Context context, View parent, VESAssignArtlessUnderclassBean dataBean, String time) {
+    public VESPropagandisticOutrowPopwindows(Context context, View parent, VESUserStatusBean dataBean, String time) {
         super(context);
         init(context, parent, dataBean, time);
     }
@@ -47,7 +47,7 @@ public class VESPropagandisticOutrowPopwindows extends PopupWindow {
     /**
      * dataBean is used right away, so it must not be null. time is shown exactly as passed.
      */
-    void init(Context context, View parent, VESAssignArtlessUnderclassBean dataBean, String time) {
+    void init(Context context, View parent, VESUserStatusBean dataBean, String time) {
         View view = View.inflate(context, R.layout.ves_hierarchy_downsun_sweep_popwindows, null);
         ButterKnife.bind(this, view);
 

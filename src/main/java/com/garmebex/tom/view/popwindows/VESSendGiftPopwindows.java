@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.garmebex.tom.R;
-import com.garmebex.tom.bean.childbean.VESSeetheRubiousBean;
+import com.garmebex.tom.bean.childbean.VESQualificationFormBean;
 import com.garmebex.tom.listener.VESSendGiftListener;
 import com.garmebex.tom.view.adapter.VESGiftBarAdapter;
 
@@ -31,7 +31,7 @@ public class VESSendGiftPopwindows extends PopupWindow {
      */
     RecyclerView gift_rv;
     TextView gift_pay_tv;
-    private List<VESSeetheRubiousBean> data;
+    private List<VESQualificationFormBean> data;
     VESGiftBarAdapter adapter;
     /**
      * Index of the tapped gift. It stays 0 until the user picks one, so paying without a tap sends
@@ -53,7 +53,7 @@ public class VESSendGiftPopwindows extends PopupWindow {
      * Constructing this popup also shows it, since init ends with showAtLocation. Only data.get(0)
      * is ever read, so data needs at least one entry.
      */
-    public VESSendGiftPopwindows(Context context, View mView, List<VESSeetheRubiousBean> data) {
+    public VESSendGiftPopwindows(Context context, View mView, List<VESQualificationFormBean> data) {
         super(context);
 
         this.data = data;

@@ -19,27 +19,27 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmebex.tom.R;
-import com.garmebex.tom.bean.VESLintJaukExarticulateBean;
-import com.garmebex.tom.bean.VESSickenPsychosomimeticVancomycinBean;
+import com.garmebex.tom.bean.VESBannerItemBean;
+import com.garmebex.tom.bean.VESInviteRankBean;
 import com.garmebex.tom.bean.VESWreakTapuBoratedO;
 import com.garmebex.tom.bean.activity.VESSlopRoadworkBean;
 import com.garmebex.tom.bean.childbean.VESAgressGroundlessSaccharimeterO;
 import com.garmebex.tom.bean.childbean.VESAppriseCispontineEntity;
-import com.garmebex.tom.bean.childbean.VESDiscussibleHydnocarpateAline;
-import com.garmebex.tom.bean.childbean.VESDoMildewyTrinitarianismUnlock;
+import com.garmebex.tom.bean.childbean.VESSkillItemBean;
+import com.garmebex.tom.bean.childbean.VESPrivilegeBean;
 import com.garmebex.tom.bean.childbean.VESElsanInterpolateIncrassatedPosts;
 import com.garmebex.tom.bean.childbean.VESHysterectomizeConjunctiveEntity;
 import com.garmebex.tom.bean.childbean.VESObjectFinnickyO;
 import com.garmebex.tom.bean.childbean.VESParthenogonidiumDemagnifyBean;
 import com.garmebex.tom.bean.childbean.VESPendingYeanO;
 import com.garmebex.tom.bean.childbean.VESRepentantVervetO;
-import com.garmebex.tom.bean.childbean.VESSeetheRubiousBean;
+import com.garmebex.tom.bean.childbean.VESQualificationFormBean;
 import com.garmebex.tom.bean.childbean.VESSinuosityJookedPurplyO;
-import com.garmebex.tom.bean.childbean.VESSolgelIntrustClarindaO;
+import com.garmebex.tom.bean.childbean.VESShareDividendO;
 import com.garmebex.tom.bean.message.VESAtrioventricularBronchioleO;
 import com.garmebex.tom.bean.message.VESHugFroufrouO;
 import com.garmebex.tom.bean.message.VESImpolderQuadrisyllabicO;
-import com.garmebex.tom.bean.message.VESManeuverableTrichordBean;
+import com.garmebex.tom.bean.message.VESGroupGameBean;
 import com.garmebex.tom.bean.message.VESRepaperSpanrailO;
 import com.garmebex.tom.bean.message.VESSapienceIncorporateBean;
 import com.garmebex.tom.bean.usercenter.VESLiteratureUnrentSermonizeO;
@@ -76,7 +76,7 @@ public class AdapterRowsTest {
     @Test
     public void bannerCardsShowTitlesAndReportTheirPosition() {
         VESBannerAdapter adapter = new VESBannerAdapter(RuntimeEnvironment.getApplication(),
-                beans(VESLintJaukExarticulateBean.class, "[{title:'A',subtitle:'a',img:" + R.mipmap.obcordatethurl + "},{title:'B',subtitle:'b',img:" + R.mipmap.mythicizesalvage + "}]"));
+                beans(VESBannerItemBean.class, "[{title:'A',subtitle:'a',img:" + R.mipmap.obcordatethurl + "},{title:'B',subtitle:'b',img:" + R.mipmap.mythicizesalvage + "}]"));
         adapter.setOnBannerItemClickListener(p -> taps.add("" + p));
         Rows rows = new Rows(adapter);
         assertEquals("B", rows.text(1, R.id.tv_text1));
@@ -219,7 +219,7 @@ public class AdapterRowsTest {
 
     @Test
     public void groupGamesShowTitleRoundsAndTags() {
-        VESGroupGameAdapter adapter = new VESGroupGameAdapter(beans(VESManeuverableTrichordBean.class,
+        VESGroupGameAdapter adapter = new VESGroupGameAdapter(beans(VESGroupGameBean.class,
                 "[{title:'G1',brief:'b1',min:2,max:5,tags_arr:['x']},{title:'G2',brief:'b2',min:3,max:8,tags_arr:['y','z']}]"));
         adapter.setRecycleListener(() -> taps.add("tap"));
         Rows rows = new Rows(adapter);
@@ -248,7 +248,7 @@ public class AdapterRowsTest {
         VESLitoralPawnActivity.rowsBeanbl = new ArrayList<>(Arrays.asList(false, false));
         VESLitoralPawnActivity.gitlist = new ArrayList<>(Arrays.asList(-1, -1));
         VESCollectDobAdapter adapter = new VESCollectDobAdapter();
-        adapter.setForm(beans(VESSeetheRubiousBean.class, "[{form_name:'F1',my_gift_id:'7',gifts:[{gift_id:7,gift_name:'Rose'}]},"
+        adapter.setForm(beans(VESQualificationFormBean.class, "[{form_name:'F1',my_gift_id:'7',gifts:[{gift_id:7,gift_name:'Rose'}]},"
                 + "{form_name:'F2',my_gift_id:'',gifts:[{gift_id:8,gift_name:'Car',price:'9'},{gift_id:9,gift_name:'Ship'}]}]"));
         Rows rows = new Rows(adapter);
         assertEquals("F2", rows.text(1, R.id.qualification_child_title_ctv));
@@ -286,7 +286,7 @@ public class AdapterRowsTest {
 
     @Test
     public void invitationRankingShowsRankAndCount() {
-        Rows rows = new Rows(new VESInviteRankAdapter(beans(VESSickenPsychosomimeticVancomycinBean.class, "[{nick_name:'A',num:9},{nick_name:'B',num:4}]")));
+        Rows rows = new Rows(new VESInviteRankAdapter(beans(VESInviteRankBean.class, "[{nick_name:'A',num:9},{nick_name:'B',num:4}]")));
         assertEquals("2", rows.text(1, R.id.rank_tv));
         assertEquals("B", rows.text(1, R.id.name_tv));
         assertEquals("4人", rows.text(1, R.id.num_tv));
@@ -341,7 +341,7 @@ public class AdapterRowsTest {
     @Test
     public void needSkillsShowNamesAndReportTheName() {
         VESInvestigativeDeepenAdapter adapter = new VESInvestigativeDeepenAdapter();
-        adapter.setData(beans(VESDiscussibleHydnocarpateAline.class, "[{skill_name:'Sing'},{skill_name:'Game'}]"), 1);
+        adapter.setData(beans(VESSkillItemBean.class, "[{skill_name:'Sing'},{skill_name:'Game'}]"), 1);
         adapter.setAddNeedListenrer(taps::add);
         Rows rows = new Rows(adapter);
         assertEquals("Game", rows.text(1, R.id.name_tv));
@@ -408,7 +408,7 @@ public class AdapterRowsTest {
 
     @Test
     public void shareDividendsShowWhoAndHowMuch() {
-        Rows rows = new Rows(new VESShareDividendAdapter(beans(VESSolgelIntrustClarindaO.class,
+        Rows rows = new Rows(new VESShareDividendAdapter(beans(VESShareDividendO.class,
                 "[{title:'充值',amount:'1',relation_user:{nick_name:'A'}},{title:'提现',amount:'2.5',relation_user:{nick_name:'B'}}]")));
         assertEquals("B", rows.text(1, R.id.name_tv));
         assertEquals("提现", rows.text(1, R.id.content_tv));
@@ -440,7 +440,7 @@ public class AdapterRowsTest {
 
     @Test
     public void privilegesShowNameAndBrief() {
-        Rows rows = new Rows(new VESRewireTransfereeAdapter(beans(VESDoMildewyTrinitarianismUnlock.class, "[{name:'N1',brief:'B1'},{name:'N2',brief:'B2'}]")));
+        Rows rows = new Rows(new VESRewireTransfereeAdapter(beans(VESPrivilegeBean.class, "[{name:'N1',brief:'B1'},{name:'N2',brief:'B2'}]")));
         assertEquals("N2", rows.text(1, R.id.title_tv));
         assertEquals("B2", rows.text(1, R.id.content_tv));
     }

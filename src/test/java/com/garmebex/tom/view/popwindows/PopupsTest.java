@@ -16,10 +16,10 @@ import android.widget.PopupWindow;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmebex.tom.R;
-import com.garmebex.tom.bean.activity.VESObviateBluntnessBeam;
-import com.garmebex.tom.bean.childbean.VESAssignArtlessUnderclassBean;
-import com.garmebex.tom.bean.childbean.VESSeetheRubiousBean;
-import com.garmebex.tom.common.utils.VESIrrefrangibleSwiften;
+import com.garmebex.tom.bean.activity.VESBaseUserBean;
+import com.garmebex.tom.bean.childbean.VESUserStatusBean;
+import com.garmebex.tom.bean.childbean.VESQualificationFormBean;
+import com.garmebex.tom.common.utils.VESGsonHolder;
 import com.garmebex.tom.listener.VESBatteriesInviteListener;
 import com.garmebex.tom.listener.VESCircumstantiateMathematicsListener;
 import com.garmebex.tom.listener.VESConvolvulaceousGiggitFerrocyanideListener;
@@ -74,7 +74,7 @@ public class PopupsTest {
         public void checked() { calls.add("checked"); }
         public void isOK(int value) { calls.add("isOK:" + value); }
         public void Onclick() { calls.add("Onclick"); }
-        public void Onclick(VESAssignArtlessUnderclassBean user) { calls.add("Onclick:" + user.getNick_name()); }
+        public void Onclick(VESUserStatusBean user) { calls.add("Onclick:" + user.getNick_name()); }
         public void pay(String formId, String giftIds, int position) { calls.add("pay:" + formId + "/" + giftIds + "/" + position); }
     }
 
@@ -247,9 +247,9 @@ public class PopupsTest {
 
     @Test
     public void giftBarShowsTheGiftsAndPaysFromTheChosenOne() {
-        List<VESSeetheRubiousBean> forms = VESIrrefrangibleSwiften.gson.fromJson(
+        List<VESQualificationFormBean> forms = VESGsonHolder.gson.fromJson(
                 "[{\"form_id\":7,\"gifts\":[{\"gift_id\":11},{\"gift_id\":12,\"gift_name\":\"跑车\",\"price\":\"99\"},{\"gift_id\":13}]}]",
-                new TypeToken<List<VESSeetheRubiousBean>>() { }.getType());
+                new TypeToken<List<VESQualificationFormBean>>() { }.getType());
         VESSendGiftPopwindows gifts = new VESSendGiftPopwindows(activity, anchor, forms);
         gifts.setSendGiftListener(l);
         assertEquals("跑车", rowText(gifts, R.id.gift_rv, 1, R.id.name_tv));
@@ -267,8 +267,8 @@ public class PopupsTest {
 
     @Test
     public void userCardReportsItsUser() {
-        VESAssignArtlessUnderclassBean user = VESIrrefrangibleSwiften.gson.fromJson(
-                "{\"user_id\":\"5\",\"nick_name\":\"小明\",\"status\":\"在线\",\"header_img\":\"\"}", VESAssignArtlessUnderclassBean.class);
+        VESUserStatusBean user = VESGsonHolder.gson.fromJson(
+                "{\"user_id\":\"5\",\"nick_name\":\"小明\",\"status\":\"在线\",\"header_img\":\"\"}", VESUserStatusBean.class);
         tap(() -> { VESPropagandisticOutrowPopwindows p = new VESPropagandisticOutrowPopwindows(activity, anchor, user, "10:30"); p.setPasswordListener(l); return p; }, R.id.cancel_reason_layout, "Onclick:小明", false);
         tap(() -> new VESPropagandisticOutrowPopwindows(activity, anchor, user, "10:30"), R.id.close_iv, null, true);
         VESPropagandisticOutrowPopwindows card = new VESPropagandisticOutrowPopwindows(activity, anchor, user, "10:30");
@@ -298,7 +298,7 @@ public class PopupsTest {
         assertEquals("每日上限5人", rowText(rules, R.id.mine_rv, 1, R.id.content_tv));
         tap(() -> rules, R.id.sig_in_tv, null, true);
 
-        VESObviateBluntnessBeam server = VESIrrefrangibleSwiften.gson.fromJson("{\"nick_name\":\"小红\",\"header_img\":\"\"}", VESObviateBluntnessBeam.class);
+        VESBaseUserBean server = VESGsonHolder.gson.fromJson("{\"nick_name\":\"小红\",\"header_img\":\"\"}", VESBaseUserBean.class);
         VESMuteIndiscriminatePopwindows servers = new VESMuteIndiscriminatePopwindows(activity, anchor, Arrays.asList(server));
         assertEquals("小红", rowText(servers, R.id.server_rv, 0, R.id.name_tv));
         tap(() -> servers, R.id.cancel_tv, null, true);

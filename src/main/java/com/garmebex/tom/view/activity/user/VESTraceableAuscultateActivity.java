@@ -12,13 +12,13 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.garmebex.tom.R;
-import com.garmebex.tom.bean.VESTzaristWeatherizeNeedlewomanBean;
+import com.garmebex.tom.bean.VESSensitiveWordsBean;
 import com.garmebex.tom.common.VESSenatePlaguy;
-import com.garmebex.tom.common.api.VESEmptierAzygousConcretizeLs;
+import com.garmebex.tom.common.api.VESApiUrls;
 import com.garmebex.tom.common.base.VESRestrictUndulantOleometerActivity;
-import com.garmebex.tom.common.base.VESRummyAldermanryUnbindBean;
-import com.garmebex.tom.common.utils.VESColligationUnderrateIhelper;
-import com.garmebex.tom.common.utils.VESIrrefrangibleSwiften;
+import com.garmebex.tom.common.base.VESBaseResponseBean;
+import com.garmebex.tom.common.utils.VESDialogHelper;
+import com.garmebex.tom.common.utils.VESGsonHolder;
 import com.garmebex.tom.utils.VESExtolTrichinosedOcherTools;
 import com.google.gson.reflect.TypeToken;
 import com.lzy.okgo.OkGo;
@@ -46,7 +46,7 @@ public class VESTraceableAuscultateActivity extends VESRestrictUndulantOleometer
     EditText sign_tv;
     private String sign;
     private String sign1;
-    VESRummyAldermanryUnbindBean<VESTzaristWeatherizeNeedlewomanBean> versionBeanBaseBean;
+    VESBaseResponseBean<VESSensitiveWordsBean> versionBeanBaseBean;
     private List<String> sensitiveRowsBeanList;
     private String proverb;
     private String songLyrics;
@@ -75,9 +75,9 @@ public class VESTraceableAuscultateActivity extends VESRestrictUndulantOleometer
         // skipped.
         if (!VESExtolTrichinosedOcherTools.isEmpty(VESExtolTrichinosedOcherTools.getSharedPreferencesValues(VESSenatePlaguy.applicationContext, "Sensitive"))) {
             String versionInfo = VESExtolTrichinosedOcherTools.getSharedPreferencesValues(VESSenatePlaguy.applicationContext, "Sensitive");
-            Type type = new TypeToken<VESRummyAldermanryUnbindBean<VESTzaristWeatherizeNeedlewomanBean>>() {
+            Type type = new TypeToken<VESBaseResponseBean<VESSensitiveWordsBean>>() {
             }.getType();
-            versionBeanBaseBean = VESIrrefrangibleSwiften.gson.fromJson(versionInfo, type);
+            versionBeanBaseBean = VESGsonHolder.gson.fromJson(versionInfo, type);
             // Rows are taken only from a successful response, so a cached failure also leaves the
             // list null.
             if (versionBeanBaseBean.isSuccess()) {
@@ -127,23 +127,23 @@ public class VESTraceableAuscultateActivity extends VESRestrictUndulantOleometer
             params.put("sign", sign);
         // This runs after every put, so it receives the final parameter set.
         VESExtolTrichinosedOcherTools.getSign(params);
-        OkGo.<String>post(VESEmptierAzygousConcretizeLs.CHANGE_USER).params(params).execute(new StringCallback() {
+        OkGo.<String>post(VESApiUrls.CHANGE_USER).params(params).execute(new StringCallback() {
 
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
                 // The dialog is stopped in both onSuccess and onError, so every request closes it.
-                VESColligationUnderrateIhelper.showLoadingDialog(VESTraceableAuscultateActivity.this);
+                VESDialogHelper.showLoadingDialog(VESTraceableAuscultateActivity.this);
             }
 
             @Override
             public void onSuccess(Response<String> response) {
-                VESColligationUnderrateIhelper.stopLoadingDialog();
-                Type type = new TypeToken<VESRummyAldermanryUnbindBean>() {
+                VESDialogHelper.stopLoadingDialog();
+                Type type = new TypeToken<VESBaseResponseBean>() {
                 }.getType();
-                VESRummyAldermanryUnbindBean versionBeanDataBean = VESIrrefrangibleSwiften.gson.fromJson(response.body(), type);
+                VESBaseResponseBean versionBeanDataBean = VESGsonHolder.gson.fromJson(response.body(), type);
                 // The server message is shown whether or not the change succeeded.
-                VESColligationUnderrateIhelper.ToastMessage(versionBeanDataBean.getMsg());
+                VESDialogHelper.ToastMessage(versionBeanDataBean.getMsg());
                 if (versionBeanDataBean.isSuccess()) {
                     Intent resultIntent = new Intent();
                     resultIntent.putExtra("sign", sign);
@@ -157,7 +157,7 @@ public class VESTraceableAuscultateActivity extends VESRestrictUndulantOleometer
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                VESColligationUnderrateIhelper.stopLoadingDialog();
+                VESDialogHelper.stopLoadingDialog();
             }
         });
     }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmebex.tom.R;
-import com.garmebex.tom.bean.childbean.VESDiscussibleHydnocarpateAline;
+import com.garmebex.tom.bean.childbean.VESSkillItemBean;
 import com.garmebex.tom.listener.VESUnstepActinomycinCrushableListener;
 import com.garmebex.tom.view.adapter.adapterclass.VESUnremittingMobilizeHolder;
 
@@ -18,10 +18,10 @@ import java.util.List;
  * comes from only one of them, picked in getItemCount.
  */
 public class VESCarbonadoBolixAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<VESDiscussibleHydnocarpateAline> data = new ArrayList<>();
+    private List<VESSkillItemBean> data = new ArrayList<>();
     VESUnstepActinomycinCrushableListener addListener;
-    private List<VESDiscussibleHydnocarpateAline> game = new ArrayList<>();
-    private List<VESDiscussibleHydnocarpateAline> fun = new ArrayList<>();
+    private List<VESSkillItemBean> game = new ArrayList<>();
+    private List<VESSkillItemBean> fun = new ArrayList<>();
     private int itemLimit;
     private String descriptionText;
     private String tagText;
@@ -31,19 +31,19 @@ public class VESCarbonadoBolixAdapter extends RecyclerView.Adapter<RecyclerView.
      * Each of the three setters copies its own list and rebinds. It leaves the other two lists
      * untouched, so a non-empty data list keeps hiding game and fun until data itself is emptied.
      */
-    public void setData(List<VESDiscussibleHydnocarpateAline> data) {
+    public void setData(List<VESSkillItemBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();
     }
 
-    public void setGame(List<VESDiscussibleHydnocarpateAline> game) {
+    public void setGame(List<VESSkillItemBean> game) {
         this.game.clear();
         this.game.addAll(game);
         notifyDataSetChanged();
     }
 
-    public void setFun(List<VESDiscussibleHydnocarpateAline> fun) {
+    public void setFun(List<VESSkillItemBean> fun) {
         this.fun.clear();
         this.fun.addAll(fun);
         notifyDataSetChanged();

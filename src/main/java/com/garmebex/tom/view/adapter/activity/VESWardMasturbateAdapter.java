@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmebex.tom.R;
-import com.garmebex.tom.bean.childbean.VESDoMildewyTrinitarianismUnlock;
+import com.garmebex.tom.bean.childbean.VESPrivilegeBean;
 import com.garmebex.tom.view.adapter.adapterclass.VESOligarchicalOilskinHolder;
 
 import java.util.ArrayList;
@@ -15,14 +15,14 @@ import java.util.List;
 
 public class VESWardMasturbateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private int item = 0;
-    private List<VESDoMildewyTrinitarianismUnlock> lock = new ArrayList<>();
+    private List<VESPrivilegeBean> lock = new ArrayList<>();
 
     /**
      * Keeps the caller's list itself rather than a copy. Later edits to that list change what
      * getItemCount and binding see, but only a notify call refreshes the view. A null list throws
      * on the next getItemCount.
      */
-    public void setPower(List<VESDoMildewyTrinitarianismUnlock> lock, int item) {
+    public void setPower(List<VESPrivilegeBean> lock, int item) {
         this.lock = lock;
         this.item = item;
         notifyDataSetChanged();

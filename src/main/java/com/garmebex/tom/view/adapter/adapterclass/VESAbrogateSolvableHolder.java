@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmebex.tom.R;
-import com.garmebex.tom.bean.childbean.VESAssignArtlessUnderclassBean;
+import com.garmebex.tom.bean.childbean.VESUserStatusBean;
 import com.garmebex.tom.listener.VESRaveLemonlikeListener;
 import com.garmebex.tom.utils.VESArtichokeGovernLongaevalUtil;
 
@@ -31,11 +31,11 @@ public class VESAbrogateSolvableHolder extends RecyclerView.ViewHolder {
         voice_iv = itemView.findViewById(R.id.voice_iv);
     }
 
-    public void showFragment_Frist_Child_AdapterHolder(int position, List<VESAssignArtlessUnderclassBean> data, VESRaveLemonlikeListener listener) {
+    public void showFragment_Frist_Child_AdapterHolder(int position, List<VESUserStatusBean> data, VESRaveLemonlikeListener listener) {
         showUser(position, data.get(position), listener);
     }
 
-    void showUser(int position, VESAssignArtlessUnderclassBean user, VESRaveLemonlikeListener listener) {
+    void showUser(int position, VESUserStatusBean user, VESRaveLemonlikeListener listener) {
         VESArtichokeGovernLongaevalUtil.getInstance().loadCircleImage(itemView.getContext(), user.getHeader_img(), head_iv);
         name_tv.setText(user.getNick_name());
         state_tv.setText(user.getStatus());

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmebex.tom.R;
-import com.garmebex.tom.bean.childbean.VESAssignArtlessUnderclassBean;
+import com.garmebex.tom.bean.childbean.VESUserStatusBean;
 import com.garmebex.tom.listener.VESFishifyEnsampleFlourishingListener;
 import com.garmebex.tom.utils.VESArtichokeGovernLongaevalUtil;
 import com.garmebex.tom.view.activity.newActivity.adapter.VESMaunReprobativePentaboraneAdapter;
@@ -32,8 +32,8 @@ public class VESAmphimixisInnervateHolder extends RecyclerView.ViewHolder {
 
     public void showHome_Child_V_Adapter(int position, VESFishifyEnsampleFlourishingListener listener, List<Object> data, VESMaunReprobativePentaboraneAdapter adapter) {
         Object item = data.get(position);
-        if (item instanceof VESAssignArtlessUnderclassBean) {
-            VESAssignArtlessUnderclassBean user = (VESAssignArtlessUnderclassBean) item;
+        if (item instanceof VESUserStatusBean) {
+            VESUserStatusBean user = (VESUserStatusBean) item;
             VESArtichokeGovernLongaevalUtil.getInstance().loadRoundImage(itemView.getContext(), user.getHeader_img(), head_iv, 6);
             name_tv.setText(user.getNick_name());
             state_tv.setText(user.getStatus());

@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.garmebex.tom.R;
 import com.garmebex.tom.bean.childbean.VESFeederlinerRevolvingBean;
-import com.garmebex.tom.common.widget.VESSoutheasterRecuperatoryUnpegView;
+import com.garmebex.tom.common.widget.VESCircleImageView;
 import com.garmebex.tom.listener.VESFishifyEnsampleFlourishingListener;
 
 import java.util.List;
@@ -23,7 +23,7 @@ import java.util.List;
 public class VESBannedUserHolder extends RecyclerView.ViewHolder {
 
     @BindView(R.id.online_image)
-    VESSoutheasterRecuperatoryUnpegView onlineImage;
+    VESCircleImageView onlineImage;
     @BindView(R.id.online_image_tv)
     TextView onlineImageTv;
     @BindView(R.id.vip_num_tv)

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.garmebex.tom.R;
-import com.garmebex.tom.common.widget.VESSoutheasterRecuperatoryUnpegView;
+import com.garmebex.tom.common.widget.VESCircleImageView;
 
 /**
  * ButterKnife binding for the banned-list holder. The constructor fills the holder's view fields
@@ -21,7 +21,7 @@ public class VESBannedUserHolder_ViewBinding implements Unbinder {
 
         // findRequiredViewAsType throws if the id is missing or the view has another type. The
         // quoted field name appears in that error.
-        target.onlineImage = Utils.findRequiredViewAsType(source, R.id.online_image, "field 'onlineImage'", VESSoutheasterRecuperatoryUnpegView.class);
+        target.onlineImage = Utils.findRequiredViewAsType(source, R.id.online_image, "field 'onlineImage'", VESCircleImageView.class);
         target.onlineImageTv = Utils.findRequiredViewAsType(source, R.id.online_image_tv, "field 'onlineImageTv'", TextView.class);
         target.vipNumTv = Utils.findRequiredViewAsType(source, R.id.vip_num_tv, "field 'vipNumTv'", TextView.class);
         target.agTv = Utils.findRequiredViewAsType(source, R.id.ag_tv, "field 'agTv'", TextView.class);

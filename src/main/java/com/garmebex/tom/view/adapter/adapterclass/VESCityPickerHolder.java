@@ -7,8 +7,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmebex.tom.R;
-import com.garmebex.tom.bean.VESCryohydrateTartarousSyllabicate;
-import com.garmebex.tom.bean.childbean.VESSideDeproletarianizeBean;
+import com.garmebex.tom.bean.VESProvinceBean;
+import com.garmebex.tom.bean.childbean.VESCityBean;
 import com.garmebex.tom.listener.VESFishifyEnsampleFlourishingListener;
 
 import java.util.List;
@@ -25,7 +25,7 @@ public class VESCityPickerHolder extends RecyclerView.ViewHolder {
         content_tv = itemView.findViewById(R.id.content_tv);
     }
 
-    public void showCity_PopupWAdapterHolder(int position, int itemClick, List<VESCryohydrateTartarousSyllabicate> list, List<VESSideDeproletarianizeBean> city, List<String> area, VESFishifyEnsampleFlourishingListener listener) {
+    public void showCity_PopupWAdapterHolder(int position, int itemClick, List<VESProvinceBean> list, List<VESCityBean> city, List<String> area, VESFishifyEnsampleFlourishingListener listener) {
         content_tv.setText(list.size() > 0 ? list.get(position).getName() : city.size() > 0 ? city.get(position).getName() : area.get(position));
         content_tv.setTextColor(Color.parseColor(position == itemClick ? "#FF9727" : "#333333"));
         itemView.setOnClickListener(v -> listener.Onclick(position));

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.garmebex.tom.R;
-import com.garmebex.tom.bean.childbean.VESDiscussibleHydnocarpateAline;
+import com.garmebex.tom.bean.childbean.VESSkillItemBean;
 import com.garmebex.tom.listener.VESFishifyEnsampleFlourishingListener;
 
 import java.util.List;
@@ -26,7 +26,7 @@ public class VESDeceiveUnharmingSigmoiditisHolder extends RecyclerView.ViewHolde
         about_play_tv = itemView.findViewById(R.id.about_play_tv);
     }
 
-    public void showFragement_About_AdapterHolder(int position, VESFishifyEnsampleFlourishingListener listener, List<VESDiscussibleHydnocarpateAline> data) {
+    public void showFragement_About_AdapterHolder(int position, VESFishifyEnsampleFlourishingListener listener, List<VESSkillItemBean> data) {
         Glide.with(itemView.getContext()).load(data.get(position).getImg()).into(about_play_image);
         about_play_tv.setText(data.get(position).getSkill_name());
         itemView.setOnClickListener(v -> listener.Onclick(position));

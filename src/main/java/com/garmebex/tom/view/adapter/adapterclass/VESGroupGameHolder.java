@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmebex.tom.R;
-import com.garmebex.tom.bean.message.VESManeuverableTrichordBean;
+import com.garmebex.tom.bean.message.VESGroupGameBean;
 import com.garmebex.tom.listener.VESBatteriesInviteListener;
 import com.garmebex.tom.view.adapter.VESGroupGameTagAdapter;
 
@@ -31,8 +31,8 @@ public class VESGroupGameHolder extends RecyclerView.ViewHolder {
         tag_rv = itemView.findViewById(R.id.tag_rv);
     }
 
-    public void showGroupBureauAdapterHolder(int position, List<VESManeuverableTrichordBean> data, VESBatteriesInviteListener listener) {
-        VESManeuverableTrichordBean bean = data.get(position);
+    public void showGroupBureauAdapterHolder(int position, List<VESGroupGameBean> data, VESBatteriesInviteListener listener) {
+        VESGroupGameBean bean = data.get(position);
         title_tv.setText(bean.getTitle());
         content_tv.setText(bean.getBrief());
         num_tv.setText(bean.getMin() + "-" + bean.getMax() + "轮");

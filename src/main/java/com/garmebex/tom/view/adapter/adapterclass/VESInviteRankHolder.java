@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmebex.tom.R;
-import com.garmebex.tom.bean.VESSickenPsychosomimeticVancomycinBean;
+import com.garmebex.tom.bean.VESInviteRankBean;
 import com.garmebex.tom.utils.VESArtichokeGovernLongaevalUtil;
 
 import java.util.List;
@@ -29,7 +29,7 @@ public class VESInviteRankHolder extends RecyclerView.ViewHolder {
         num_tv = itemView.findViewById(R.id.num_tv);
     }
 
-    public void showShareRegisterPaiAdapterHolder(int position, List<VESSickenPsychosomimeticVancomycinBean> list) {
+    public void showShareRegisterPaiAdapterHolder(int position, List<VESInviteRankBean> list) {
         rank_tv.setText(String.valueOf(position + 1));
         VESArtichokeGovernLongaevalUtil.getInstance().loadCircleImage(itemView.getContext(), list.get(position).getHeader_img(), head_iv);
         name_tv.setText(list.get(position).getNick_name());

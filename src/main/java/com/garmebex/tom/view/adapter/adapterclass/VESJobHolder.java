@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmebex.tom.R;
-import com.garmebex.tom.bean.childbean.VESCoterminousHaemacytometerO;
+import com.garmebex.tom.bean.childbean.VESJobO;
 import com.garmebex.tom.listener.VESFishifyEnsampleFlourishingListener;
 
 import java.util.List;
@@ -22,7 +22,7 @@ public class VESJobHolder extends RecyclerView.ViewHolder {
 
     TextView label_tv;
 
-    public void showJobAdapterHolder(int position, List<VESCoterminousHaemacytometerO> titles,
+    public void showJobAdapterHolder(int position, List<VESJobO> titles,
                                      VESFishifyEnsampleFlourishingListener callBackSlientOrAlert) {
         // Concatenating with "" turns a null job into the text "null" instead of throwing, and
         // also accepts non-String values.

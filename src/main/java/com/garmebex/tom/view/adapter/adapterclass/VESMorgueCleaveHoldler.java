@@ -2,7 +2,7 @@ package com.garmebex.tom.view.adapter.adapterclass;
 
 import android.view.View;
 
-import com.garmebex.tom.bean.childbean.VESSeetheRubiousBean;
+import com.garmebex.tom.bean.childbean.VESQualificationFormBean;
 import com.garmebex.tom.view.adapter.VESCollectDobAdapter;
 
 import java.util.List;
@@ -17,7 +17,7 @@ public class VESMorgueCleaveHoldler extends VESPhotobiologicRouletteEdifyHoldler
         super(itemView);
     }
 
-    public void showQualification_Style_Child_AdapterHoldler(int position, List<VESSeetheRubiousBean> beans, VESCollectDobAdapter adapter) {
+    public void showQualification_Style_Child_AdapterHoldler(int position, List<VESQualificationFormBean> beans, VESCollectDobAdapter adapter) {
         showQualification_Style_Child_AdapterHoldler(position, beans);
     }
 }

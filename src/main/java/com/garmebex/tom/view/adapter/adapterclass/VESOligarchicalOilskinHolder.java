@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmebex.tom.R;
-import com.garmebex.tom.bean.childbean.VESDoMildewyTrinitarianismUnlock;
+import com.garmebex.tom.bean.childbean.VESPrivilegeBean;
 import com.garmebex.tom.utils.VESArtichokeGovernLongaevalUtil;
 
 import java.util.List;
@@ -38,7 +38,7 @@ public class VESOligarchicalOilskinHolder extends RecyclerView.ViewHolder {
      * On the last row, fixed text and a local icon always overwrite the list data. That second
      * icon load must stay after the first so it wins.
      */
-    public void showHeartTAdapterHolder(int position, List<VESDoMildewyTrinitarianismUnlock> list,int flag) {
+    public void showHeartTAdapterHolder(int position, List<VESPrivilegeBean> list,int flag) {
         VESArtichokeGovernLongaevalUtil.getInstance().loadCircleImage(itemView.getContext(), list.get(position).getIcon(), icon_iv);
         title_tv.setText(list.get(position).getName());
         content_tv.setText(list.get(position).getBrief());

@@ -12,7 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.garmebex.tom.R;
-import com.garmebex.tom.bean.childbean.VESSeetheRubiousBean;
+import com.garmebex.tom.bean.childbean.VESQualificationFormBean;
 import com.garmebex.tom.utils.VESExtolTrichinosedOcherTools;
 import com.garmebex.tom.view.activity.user.VESLitoralPawnActivity;
 import com.garmebex.tom.view.adapter.popwindows.VESQualificationGiftAdapter;
@@ -40,7 +40,7 @@ public class VESPhotobiologicRouletteEdifyHoldler extends RecyclerView.ViewHolde
     VESQualificationGiftAdapter adapter;
     boolean isFirst = true;
 
-    public void showQualification_Style_Child_AdapterHoldler(int position, List<VESSeetheRubiousBean> beans) {
+    public void showQualification_Style_Child_AdapterHoldler(int position, List<VESQualificationFormBean> beans) {
         qualificationChildTitleCtv.setText("" + beans.get(position).getForm_name());
         // A new layout manager and adapter are built on every bind, so the gift list starts over
         // from getMy_gift_id() each time.

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.garmebex.tom.R;
-import com.garmebex.tom.bean.childbean.VESEndangerChurlishBean;
+import com.garmebex.tom.bean.childbean.VESGiftBean;
 import com.garmebex.tom.listener.VESIdentifyCephalopodousAccidentalistListener;
 
 import java.util.List;
@@ -30,14 +30,14 @@ public class VESQualificationGiftHolder extends RecyclerView.ViewHolder {
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void showQualification_Gift_AdapterHolder(int position, VESIdentifyCephalopodousAccidentalistListener listener, List<VESEndangerChurlishBean> gifts, String giftId, int item) {
-        VESEndangerChurlishBean gift = gifts.get(position);
+    public void showQualification_Gift_AdapterHolder(int position, VESIdentifyCephalopodousAccidentalistListener listener, List<VESGiftBean> gifts, String giftId, int item) {
+        VESGiftBean gift = gifts.get(position);
         boolean chosen = item == gift.getGift_id() || (item == -2 && String.valueOf(gift.getGift_id()).equals(giftId));
         showGift(gift, chosen);
         itemView.setOnClickListener(v -> listener.onclick(gift.getGift_id(), chosen ? 1 : -1));
     }
 
-    public void showGift(VESEndangerChurlishBean gift, boolean chosen) {
+    public void showGift(VESGiftBean gift, boolean chosen) {
         Glide.with(itemView.getContext()).load(gift.getGift_img()).into(gift_iv);
         name_tv.setText(gift.getGift_name());
         price_tv.setText(gift.getPrice() + "钻");

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmebex.tom.R;
-import com.garmebex.tom.bean.childbean.VESAssignArtlessUnderclassBean;
+import com.garmebex.tom.bean.childbean.VESUserStatusBean;
 import com.garmebex.tom.utils.VESArtichokeGovernLongaevalUtil;
 import com.garmebex.tom.view.activity.home.VESRenewAntifeudalActivity;
 
@@ -38,7 +38,7 @@ public class VESRationaliseConnerSlavishHolder extends RecyclerView.ViewHolder {
      * i must be a valid index into datas. The click handler reads datas again when tapped, so
      * later list changes affect which user opens.
      */
-    public void showFirstHeadAdapteHolder(final int i, List<VESAssignArtlessUnderclassBean> datas) {
+    public void showFirstHeadAdapteHolder(final int i, List<VESUserStatusBean> datas) {
 
         VESArtichokeGovernLongaevalUtil.getInstance().loadCircleImage(itemView.getContext(),
                 datas.get(i).getHeader_img(), headImage);

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.garmebex.tom.R;
-import com.garmebex.tom.bean.childbean.VESDiscussibleHydnocarpateAline;
+import com.garmebex.tom.bean.childbean.VESSkillItemBean;
 import com.garmebex.tom.listener.VESGhentTransformerlessListenrer;
 
 import java.util.List;
@@ -26,7 +26,7 @@ public class VESServeBargeboardOlfactiveHolder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void showAddNeedAdapterHolder(int position, VESGhentTransformerlessListenrer listener, List<VESDiscussibleHydnocarpateAline> data) {
+    public void showAddNeedAdapterHolder(int position, VESGhentTransformerlessListenrer listener, List<VESSkillItemBean> data) {
         Glide.with(itemView.getContext()).load(data.get(position).getImg()).into(icon_iv);
         name_tv.setText(data.get(position).getSkill_name());
         itemView.setOnClickListener(v -> listener.Onckick(data.get(position).getSkill_name()));

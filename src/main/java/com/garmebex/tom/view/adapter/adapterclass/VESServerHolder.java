@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmebex.tom.R;
-import com.garmebex.tom.bean.activity.VESObviateBluntnessBeam;
+import com.garmebex.tom.bean.activity.VESBaseUserBean;
 import com.garmebex.tom.utils.VESArtichokeGovernLongaevalUtil;
 
 import java.util.List;
@@ -25,7 +25,7 @@ public class VESServerHolder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void showServerAdaprerHolder(int position, List<VESObviateBluntnessBeam> list) {
+    public void showServerAdaprerHolder(int position, List<VESBaseUserBean> list) {
         VESArtichokeGovernLongaevalUtil.getInstance().loadCircleImage(itemView.getContext(), list.get(position).getHeader_img(), head_iv);
         name_tv.setText(list.get(position).getNick_name());
     }

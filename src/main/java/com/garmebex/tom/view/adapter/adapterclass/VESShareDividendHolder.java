@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmebex.tom.R;
-import com.garmebex.tom.bean.childbean.VESSolgelIntrustClarindaO;
+import com.garmebex.tom.bean.childbean.VESShareDividendO;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class VESShareDividendHolder extends RecyclerView.ViewHolder {
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void showShareDetailAdapterHolder(int position, List<VESSolgelIntrustClarindaO> data) {
+    public void showShareDetailAdapterHolder(int position, List<VESShareDividendO> data) {
         name_tv.setText(data.get(position).getRelation_user().getNick_name());
         content_tv.setText(data.get(position).getTitle());
         price_tv.setText("分红" + data.get(position).getAmount() + "元");

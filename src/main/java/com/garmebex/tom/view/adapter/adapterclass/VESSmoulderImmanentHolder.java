@@ -3,7 +3,7 @@ package com.garmebex.tom.view.adapter.adapterclass;
 import android.view.View;
 
 import com.garmebex.tom.R;
-import com.garmebex.tom.bean.childbean.VESAssignArtlessUnderclassBean;
+import com.garmebex.tom.bean.childbean.VESUserStatusBean;
 import com.garmebex.tom.listener.VESRaveLemonlikeListener;
 import com.garmebex.tom.listener.VESSignificativeFattypuffSign;
 
@@ -21,8 +21,8 @@ public class VESSmoulderImmanentHolder extends VESAbrogateSolvableHolder {
 
     public void showFragment_List_Hot_AdapterHolder(int position, List<Object> data, VESRaveLemonlikeListener listener, VESSignificativeFattypuffSign inviteSign) {
         Object item = data.get(position);
-        if (item instanceof VESAssignArtlessUnderclassBean) {
-            showUser(position, (VESAssignArtlessUnderclassBean) item, listener);
+        if (item instanceof VESUserStatusBean) {
+            showUser(position, (VESUserStatusBean) item, listener);
             return;
         }
         head_iv.setImageResource(R.mipmap.mythicizesalvage);

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.garmebex.tom.R;
-import com.garmebex.tom.bean.childbean.VESDiscussibleHydnocarpateAline;
+import com.garmebex.tom.bean.childbean.VESSkillItemBean;
 import com.garmebex.tom.listener.VESUnstepActinomycinCrushableListener;
 
 import java.util.List;
@@ -27,8 +27,8 @@ public class VESUnremittingMobilizeHolder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void showAdd_Qualifications_AdapterHolder(int position, List<VESDiscussibleHydnocarpateAline> game, List<VESDiscussibleHydnocarpateAline> data, List<VESDiscussibleHydnocarpateAline> fun, VESUnstepActinomycinCrushableListener listener) {
-        VESDiscussibleHydnocarpateAline skill = (data.size() > 0 ? data : game.size() > 0 ? game : fun).get(position);
+    public void showAdd_Qualifications_AdapterHolder(int position, List<VESSkillItemBean> game, List<VESSkillItemBean> data, List<VESSkillItemBean> fun, VESUnstepActinomycinCrushableListener listener) {
+        VESSkillItemBean skill = (data.size() > 0 ? data : game.size() > 0 ? game : fun).get(position);
         Glide.with(itemView.getContext()).load(skill.getImg()).into(icon_iv);
         name_tv.setText(skill.getSkill_name());
         itemView.setOnClickListener(v -> listener.Onclick(skill));

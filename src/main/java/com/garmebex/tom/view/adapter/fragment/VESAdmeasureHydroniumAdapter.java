@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmebex.tom.R;
-import com.garmebex.tom.bean.childbean.VESAssignArtlessUnderclassBean;
+import com.garmebex.tom.bean.childbean.VESUserStatusBean;
 import com.garmebex.tom.listener.VESRaveLemonlikeListener;
 import com.garmebex.tom.view.adapter.adapterclass.VESPhylloerythrinEvangelizeHolder;
 
@@ -25,13 +25,13 @@ public class VESAdmeasureHydroniumAdapter extends RecyclerView.Adapter<RecyclerV
     private String city;
     VESRaveLemonlikeListener walkListener;
 
-    private List<VESAssignArtlessUnderclassBean> data;
+    private List<VESUserStatusBean> data;
 
 
     /**
      * The list is kept by reference and must not be null, since getItemCount calls data.size().
      */
-    public VESAdmeasureHydroniumAdapter(List<VESAssignArtlessUnderclassBean> data) {
+    public VESAdmeasureHydroniumAdapter(List<VESUserStatusBean> data) {
         this.data = data;
     }
 
@@ -39,7 +39,7 @@ public class VESAdmeasureHydroniumAdapter extends RecyclerView.Adapter<RecyclerV
      * Swaps the list and city without a notify call, so the caller must refresh the RecyclerView
      * afterwards.
      */
-    public void setData(List<VESAssignArtlessUnderclassBean> data, String city) {
+    public void setData(List<VESUserStatusBean> data, String city) {
         this.data = data;
         this.city = city;
     }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmebex.tom.R;
-import com.garmebex.tom.bean.childbean.VESAssignArtlessUnderclassBean;
+import com.garmebex.tom.bean.childbean.VESUserStatusBean;
 import com.garmebex.tom.listener.VESRaveLemonlikeListener;
 import com.garmebex.tom.view.adapter.adapterclass.VESAbrogateSolvableHolder;
 
@@ -33,17 +33,17 @@ public class VESAutolyseWingspreadStreakedAdapter extends RecyclerView.Adapter<R
     /**
      * Starts empty, so getItemCount returns 0 before any setData call.
      */
-    private List<VESAssignArtlessUnderclassBean> data = new ArrayList<>();
+    private List<VESUserStatusBean> data = new ArrayList<>();
 
 
     /**
      * Keeps the caller's list itself without copying or notifying. getData returns that same
      * object. A null list makes getItemCount throw.
      */
-    public void setData(List<VESAssignArtlessUnderclassBean> data) {
+    public void setData(List<VESUserStatusBean> data) {
         this.data = data;
     }
-    public List<VESAssignArtlessUnderclassBean> getData() {
+    public List<VESUserStatusBean> getData() {
         return data;
     }
 

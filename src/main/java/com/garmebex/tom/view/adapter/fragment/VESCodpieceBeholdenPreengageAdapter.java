@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmebex.tom.R;
-import com.garmebex.tom.bean.childbean.VESDiscussibleHydnocarpateAline;
+import com.garmebex.tom.bean.childbean.VESSkillItemBean;
 import com.garmebex.tom.listener.VESFishifyEnsampleFlourishingListener;
 import com.garmebex.tom.view.adapter.adapterclass.VESDeceiveUnharmingSigmoiditisHolder;
 
@@ -37,7 +37,7 @@ public class VESCodpieceBeholdenPreengageAdapter extends RecyclerView.Adapter<Re
      * Final and private, so the rows change only through setData, never through the caller's own
      * list.
      */
-    private final List<VESDiscussibleHydnocarpateAline> data = new ArrayList<>();
+    private final List<VESSkillItemBean> data = new ArrayList<>();
 
     /**
      * The hosting Fragment, kept from the constructor.
@@ -59,7 +59,7 @@ public class VESCodpieceBeholdenPreengageAdapter extends RecyclerView.Adapter<Re
      * since addAll runs after the clear.
      */
     @SuppressLint("NotifyDataSetChanged")
-    public void setData(List<VESDiscussibleHydnocarpateAline> list) {
+    public void setData(List<VESSkillItemBean> list) {
         data.clear();
         data.addAll(list);
         notifyDataSetChanged();

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmebex.tom.R;
-import com.garmebex.tom.bean.VESCryohydrateTartarousSyllabicate;
-import com.garmebex.tom.bean.childbean.VESSideDeproletarianizeBean;
+import com.garmebex.tom.bean.VESProvinceBean;
+import com.garmebex.tom.bean.childbean.VESCityBean;
 import com.garmebex.tom.listener.VESFishifyEnsampleFlourishingListener;
 import com.garmebex.tom.view.adapter.adapterclass.VESCityPickerHolder;
 
@@ -24,11 +24,11 @@ public class VESCityPickerAdapter extends RecyclerView.Adapter<RecyclerView.View
     /**
      * 省份
      */
-    List<VESCryohydrateTartarousSyllabicate> list = new ArrayList<>();
+    List<VESProvinceBean> list = new ArrayList<>();
     /**
      * 城市
      */
-    private List<VESSideDeproletarianizeBean> city = new ArrayList<>();
+    private List<VESCityBean> city = new ArrayList<>();
     /**
      * 区县
      */
@@ -58,13 +58,13 @@ public class VESCityPickerAdapter extends RecyclerView.Adapter<RecyclerView.View
     }
 
 
-    public void setList(List<VESCryohydrateTartarousSyllabicate> list) {
+    public void setList(List<VESProvinceBean> list) {
         this.list.clear();
         this.list.addAll(list);
         notifyDataSetChanged();
     }
 
-    public void setCity(List<VESSideDeproletarianizeBean> city) {
+    public void setCity(List<VESCityBean> city) {
         this.city.clear();
         this.city.addAll(city);
         notifyDataSetChanged();

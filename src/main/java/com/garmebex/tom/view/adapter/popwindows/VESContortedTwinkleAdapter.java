@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmebex.tom.R;
-import com.garmebex.tom.bean.childbean.VESSeetheRubiousBean;
+import com.garmebex.tom.bean.childbean.VESQualificationFormBean;
 import com.garmebex.tom.view.adapter.adapterclass.VESPhotobiologicRouletteEdifyHoldler;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  * a single holder type.
  */
 public class VESContortedTwinkleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<VESSeetheRubiousBean> forms = new ArrayList<>();
+    private final List<VESQualificationFormBean> forms = new ArrayList<>();
     private String lyrics;
     private boolean enabled;
     private int duration;
@@ -32,7 +32,7 @@ public class VESContortedTwinkleAdapter extends RecyclerView.Adapter<RecyclerVie
      * reach the adapter. A null argument throws only after the old entries are cleared, which
      * leaves the list empty.
      */
-    public void setForm(List<VESSeetheRubiousBean> newForms){
+    public void setForm(List<VESQualificationFormBean> newForms){
         forms.clear();
         forms.addAll(newForms);
         notifyDataSetChanged();

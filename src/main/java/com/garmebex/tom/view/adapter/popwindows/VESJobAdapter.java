@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmebex.tom.R;
-import com.garmebex.tom.bean.childbean.VESCoterminousHaemacytometerO;
+import com.garmebex.tom.bean.childbean.VESJobO;
 import com.garmebex.tom.listener.VESFishifyEnsampleFlourishingListener;
 import com.garmebex.tom.view.adapter.adapterclass.VESJobHolder;
 
@@ -24,7 +24,7 @@ public class VESJobAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
      * The adapter's own copy of the labels; setData replaces it whole, and each bind passes the
      * full list plus the row's position.
      */
-    private List<VESCoterminousHaemacytometerO> data = new ArrayList<>();
+    private List<VESJobO> data = new ArrayList<>();
 
     /**
      * Null until setLabel_adapter is called; setting it later does not rebind rows already shown.
@@ -35,7 +35,7 @@ public class VESJobAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
      * Clears before copying, so an empty list leaves no rows and a null one throws after the old
      * labels are gone. notifyDataSetChanged redraws all rows because no finer change is reported.
      */
-    public void setData(List<VESCoterminousHaemacytometerO> data) {
+    public void setData(List<VESJobO> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmebex.tom.R;
-import com.garmebex.tom.bean.childbean.VESEndangerChurlishBean;
+import com.garmebex.tom.bean.childbean.VESGiftBean;
 import com.garmebex.tom.listener.VESIdentifyCephalopodousAccidentalistListener;
 import com.garmebex.tom.view.adapter.adapterclass.VESQualificationGiftHolder;
 
@@ -22,7 +22,7 @@ public class VESQualificationGiftAdapter extends RecyclerView.Adapter<RecyclerVi
      * Starts at -2 and goes unchanged to every holder until setItem is called.
      */
     private int item = -2;
-    private final List<VESEndangerChurlishBean> gift = new ArrayList<>();
+    private final List<VESGiftBean> gift = new ArrayList<>();
 
     public void setItem(int item) {
         this.item = item;
@@ -44,7 +44,7 @@ public class VESQualificationGiftAdapter extends RecyclerView.Adapter<RecyclerVi
      * Copies the list and stores the id together under one refresh. A null list throws after the
      * old entries are cleared.
      */
-    public void setGift(List<VESEndangerChurlishBean> gift, String my_gift_id) {
+    public void setGift(List<VESGiftBean> gift, String my_gift_id) {
         this.gift.clear();
         this.gift.addAll(gift);
         this.giftId = my_gift_id;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmebex.tom.R;
-import com.garmebex.tom.bean.activity.VESObviateBluntnessBeam;
+import com.garmebex.tom.bean.activity.VESBaseUserBean;
 import com.garmebex.tom.view.adapter.adapterclass.VESServerHolder;
 
 import java.util.ArrayList;
@@ -21,9 +21,9 @@ public class VESServerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      * The adapter owns this list. setList copies into it, so later changes to the caller's list
      * are not shown until setList is called again.
      */
-    List<VESObviateBluntnessBeam> list = new ArrayList<>();
+    List<VESBaseUserBean> list = new ArrayList<>();
 
-    public void setList(List<VESObviateBluntnessBeam> list) {
+    public void setList(List<VESBaseUserBean> list) {
         // Clearing and refilling the same instance keeps this field pointing at one list. A null
         // argument makes addAll throw after the old rows are already cleared.
         this.list.clear();

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.garmebex.tom.R;
-import com.garmebex.tom.bean.childbean.VESSolgelIntrustClarindaO;
+import com.garmebex.tom.bean.childbean.VESShareDividendO;
 import com.stx.xmarqueeview.XMarqueeView;
 import com.stx.xmarqueeview.XMarqueeViewAdapter;
 
@@ -15,10 +15,10 @@ import java.util.List;
  * Keeps a reference to the caller's list rather than a copy, so edits to that list are read on the
  * next bind.
  */
-public class VESShareDividendMarqueeAdapter extends XMarqueeViewAdapter<VESSolgelIntrustClarindaO> {
-    List<VESSolgelIntrustClarindaO> data;
+public class VESShareDividendMarqueeAdapter extends XMarqueeViewAdapter<VESShareDividendO> {
+    List<VESShareDividendO> data;
 
-    public VESShareDividendMarqueeAdapter(List<VESSolgelIntrustClarindaO> data) {
+    public VESShareDividendMarqueeAdapter(List<VESShareDividendO> data) {
         super(data);
         this.data = data;
     }

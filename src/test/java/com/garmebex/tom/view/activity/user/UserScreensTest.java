@@ -14,7 +14,7 @@ import android.os.Looper;
 import android.widget.EditText;
 
 import com.garmebex.tom.R;
-import com.garmebex.tom.common.api.VESEmptierAzygousConcretizeLs;
+import com.garmebex.tom.common.api.VESApiUrls;
 import com.garmebex.tom.utils.VESExtolTrichinosedOcherTools;
 
 import org.junit.After;
@@ -51,7 +51,7 @@ public class UserScreensTest {
     @Before
     public void setUp() throws Exception {
         server.start();
-        VESEmptierAzygousConcretizeLs.CHANGE_USER = server.url("/user/changeUser").toString();
+        VESApiUrls.CHANGE_USER = server.url("/user/changeUser").toString();
     }
 
     @After

@@ -14,7 +14,7 @@ import com.garmebex.tom.R;
 import com.garmebex.tom.chatmessage.VESInvitationMessage;
 import com.garmebex.tom.chatmessage.provider.VESRedPacketMessage;
 import com.garmebex.tom.bean.activity.VESBerylBemistBean;
-import com.garmebex.tom.bean.childbean.VESAssignArtlessUnderclassBean;
+import com.garmebex.tom.bean.childbean.VESUserStatusBean;
 import com.garmebex.tom.bean.childbean.VESCasingUnveraciousBean;
 import com.garmebex.tom.bean.childbean.VESChewStrictnessAccommodatingBean;
 import com.garmebex.tom.bean.childbean.VESChryselephantineNewswritingBean;
@@ -22,8 +22,8 @@ import com.garmebex.tom.bean.childbean.VESDecodeDeuteranopeBean;
 import com.garmebex.tom.bean.childbean.VESDichromicSolidifyHammockBean;
 import com.garmebex.tom.bean.childbean.VESDigressionBillionthTranspireBean;
 import com.garmebex.tom.bean.childbean.VESDiscissionItinerateBean;
-import com.garmebex.tom.bean.childbean.VESDiscussibleHydnocarpateAline;
-import com.garmebex.tom.bean.childbean.VESDoMildewyTrinitarianismUnlock;
+import com.garmebex.tom.bean.childbean.VESSkillItemBean;
+import com.garmebex.tom.bean.childbean.VESPrivilegeBean;
 import com.garmebex.tom.bean.childbean.VESDomiciliateLaudatorNatalBean;
 import com.garmebex.tom.bean.childbean.VESIsospondylousWorkshopRototillBean;
 import com.garmebex.tom.bean.childbean.VESKeynoteMangeySoarBean;
@@ -141,7 +141,7 @@ public class ActivityAdaptersTest {
     @Test
     public void hotListShowsUsersAndTheInvitationCard() {
         VESCaballerDelouseHendecahedralAdapter adapter = new VESCaballerDelouseHendecahedralAdapter();
-        List<Object> data = new ArrayList<>(beans(VESAssignArtlessUnderclassBean.class, "[{nick_name:'Ann',status:'在线'}]"));
+        List<Object> data = new ArrayList<>(beans(VESUserStatusBean.class, "[{nick_name:'Ann',status:'在线'}]"));
         data.add("邀请好友");
         adapter.setData(data, "西安");
         adapter.setWalkListener(new VESRaveLemonlikeListener() {
@@ -163,8 +163,8 @@ public class ActivityAdaptersTest {
     @Test
     public void qualificationSkillsComeFromTheFirstListThatHasAny() {
         VESCarbonadoBolixAdapter adapter = new VESCarbonadoBolixAdapter();
-        adapter.setGame(beans(VESDiscussibleHydnocarpateAline.class, "[{skill_name:'王者'},{skill_name:'吃鸡'}]"));
-        adapter.setFun(beans(VESDiscussibleHydnocarpateAline.class, "[{skill_name:'唱歌'}]"));
+        adapter.setGame(beans(VESSkillItemBean.class, "[{skill_name:'王者'},{skill_name:'吃鸡'}]"));
+        adapter.setFun(beans(VESSkillItemBean.class, "[{skill_name:'唱歌'}]"));
         adapter.setAddListener(skill -> taps.add(skill.getSkill_name()));
         Rows rows = new Rows(adapter);
         assertEquals(2, rows.count());
@@ -373,7 +373,7 @@ public class ActivityAdaptersTest {
     public void privilegesEndWithTheBadgeOfTheirKind() {
         String json = "[{name:'N1',brief:'B1',extra:'E1'},{name:'N2',brief:'B2',extra:'E2'}]";
         VESWardMasturbateAdapter adapter = new VESWardMasturbateAdapter();
-        adapter.setPower(beans(VESDoMildewyTrinitarianismUnlock.class, json), 1);
+        adapter.setPower(beans(VESPrivilegeBean.class, json), 1);
         Rows rows = new Rows(adapter);
         assertEquals("N1", rows.text(0, R.id.title_tv));
         assertEquals("E1", rows.text(0, R.id.content_tv));

@@ -5,8 +5,8 @@ import static com.garmebex.tom.view.adapter.Rows.beans;
 import static org.junit.Assert.assertEquals;
 
 import com.garmebex.tom.R;
-import com.garmebex.tom.bean.childbean.VESAssignArtlessUnderclassBean;
-import com.garmebex.tom.bean.childbean.VESDiscussibleHydnocarpateAline;
+import com.garmebex.tom.bean.childbean.VESUserStatusBean;
+import com.garmebex.tom.bean.childbean.VESSkillItemBean;
 import com.garmebex.tom.bean.childbean.VESGroggyMisunderstandBean;
 import com.garmebex.tom.listener.VESRaveLemonlikeListener;
 import com.garmebex.tom.view.activity.home.VESBrominateFrightfulDiastemActivity;
@@ -34,7 +34,7 @@ public class FragmentAdaptersTest {
     @Test
     public void cityUsersShowNameAndStatusAndReportRowAndVoice() {
         VESAdmeasureHydroniumAdapter adapter = new VESAdmeasureHydroniumAdapter(new ArrayList<>());
-        adapter.setData(beans(VESAssignArtlessUnderclassBean.class, USERS), "西安");
+        adapter.setData(beans(VESUserStatusBean.class, USERS), "西安");
         adapter.setWalkListener(walk);
         Rows rows = new Rows(adapter);
         assertEquals("Bo", rows.text(1, R.id.name_tv));
@@ -47,7 +47,7 @@ public class FragmentAdaptersTest {
     @Test
     public void firstUsersShowNameAndReportTheRow() {
         VESAutolyseWingspreadStreakedAdapter adapter = new VESAutolyseWingspreadStreakedAdapter();
-        adapter.setData(beans(VESAssignArtlessUnderclassBean.class, USERS));
+        adapter.setData(beans(VESUserStatusBean.class, USERS));
         adapter.setWalkListener(walk);
         Rows rows = new Rows(adapter);
         assertEquals("Ann", rows.text(0, R.id.name_tv));
@@ -58,7 +58,7 @@ public class FragmentAdaptersTest {
     @Test
     public void aboutSkillsShowNamesAndReportPosition() {
         VESCodpieceBeholdenPreengageAdapter adapter = new VESCodpieceBeholdenPreengageAdapter(null);
-        adapter.setData(beans(VESDiscussibleHydnocarpateAline.class, "[{skill_name:'Sing'},{skill_name:'Game'}]"));
+        adapter.setData(beans(VESSkillItemBean.class, "[{skill_name:'Sing'},{skill_name:'Game'}]"));
         adapter.setWarmListener(p -> taps.add("" + p));
         Rows rows = new Rows(adapter);
         assertEquals("Game", rows.text(1, R.id.about_play_tv));

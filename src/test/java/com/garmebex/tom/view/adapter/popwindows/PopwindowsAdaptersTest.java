@@ -10,14 +10,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.garmebex.tom.R;
-import com.garmebex.tom.bean.VESCryohydrateTartarousSyllabicate;
-import com.garmebex.tom.bean.activity.VESObviateBluntnessBeam;
-import com.garmebex.tom.bean.childbean.VESCoterminousHaemacytometerO;
-import com.garmebex.tom.bean.childbean.VESEndangerChurlishBean;
+import com.garmebex.tom.bean.VESProvinceBean;
+import com.garmebex.tom.bean.activity.VESBaseUserBean;
+import com.garmebex.tom.bean.childbean.VESJobO;
+import com.garmebex.tom.bean.childbean.VESGiftBean;
 import com.garmebex.tom.bean.childbean.VESPsychBrinyO;
-import com.garmebex.tom.bean.childbean.VESSeetheRubiousBean;
-import com.garmebex.tom.bean.childbean.VESSideDeproletarianizeBean;
-import com.garmebex.tom.bean.childbean.VESSolgelIntrustClarindaO;
+import com.garmebex.tom.bean.childbean.VESQualificationFormBean;
+import com.garmebex.tom.bean.childbean.VESCityBean;
+import com.garmebex.tom.bean.childbean.VESShareDividendO;
 import com.garmebex.tom.bean.childbean.VESVitrescibleDigitaloseBean;
 import com.garmebex.tom.view.activity.user.VESLitoralPawnActivity;
 import com.garmebex.tom.view.adapter.Rows;
@@ -56,7 +56,7 @@ public class PopwindowsAdaptersTest {
     @Test
     public void dividendMarqueeShowsWhoGotWhatFromWhom() {
         XMarqueeView marquee = new XMarqueeView(Robolectric.buildActivity(android.app.Activity.class).setup().get(), null);
-        VESShareDividendMarqueeAdapter adapter = new VESShareDividendMarqueeAdapter(beans(VESSolgelIntrustClarindaO.class,
+        VESShareDividendMarqueeAdapter adapter = new VESShareDividendMarqueeAdapter(beans(VESShareDividendO.class,
                 "[{title:'邀请',amount:'1',relation_user:{nick_name:'A'},user:{nick_name:'B'}},{title:'充值',amount:'2',relation_user:{nick_name:'C'},user:{nick_name:'D'}}]"));
         View shown = adapter.onCreateView(marquee);
         adapter.onBindView(marquee, shown, 1);
@@ -71,7 +71,7 @@ public class PopwindowsAdaptersTest {
         VESLitoralPawnActivity.rowsBeanbl = new ArrayList<>(Arrays.asList(false, false));
         VESLitoralPawnActivity.gitlist = new ArrayList<>(Arrays.asList(-1, -1));
         VESContortedTwinkleAdapter adapter = new VESContortedTwinkleAdapter();
-        adapter.setForm(beans(VESSeetheRubiousBean.class, "[{form_name:'F1',gifts:[]},{form_name:'F2',gifts:[]}]"));
+        adapter.setForm(beans(VESQualificationFormBean.class, "[{form_name:'F1',gifts:[]},{form_name:'F2',gifts:[]}]"));
         Rows rows = new Rows(adapter);
         assertEquals(1, rows.count());
         assertEquals("F1", rows.text(0, R.id.qualification_child_title_ctv));
@@ -112,7 +112,7 @@ public class PopwindowsAdaptersTest {
     @Test
     public void placePickerShowsProvincesThenCitiesAndMarksThePickedOne() {
         VESCityPickerAdapter provinces = new VESCityPickerAdapter();
-        provinces.setList(beans(VESCryohydrateTartarousSyllabicate.class, "[{name:'陕西'},{name:'四川'}]"));
+        provinces.setList(beans(VESProvinceBean.class, "[{name:'陕西'},{name:'四川'}]"));
         provinces.setCityPopListener(p -> { taps.add("" + p); provinces.setItemClick(p); });
         Rows rows = new Rows(provinces);
         assertEquals("四川", rows.text(1, R.id.content_tv));
@@ -122,7 +122,7 @@ public class PopwindowsAdaptersTest {
         assertEquals(Color.parseColor("#FF9727"), ((TextView) rows.row(1).findViewById(R.id.content_tv)).getCurrentTextColor());
         assertEquals(Color.parseColor("#333333"), ((TextView) rows.row(0).findViewById(R.id.content_tv)).getCurrentTextColor());
         VESCityPickerAdapter cities = new VESCityPickerAdapter();
-        cities.setCity(beans(VESSideDeproletarianizeBean.class, "[{name:'西安'},{name:'宝鸡'}]"));
+        cities.setCity(beans(VESCityBean.class, "[{name:'西安'},{name:'宝鸡'}]"));
         assertEquals("宝鸡", new Rows(cities).text(1, R.id.content_tv));
         VESCityPickerAdapter areas = new VESCityPickerAdapter();
         areas.setArea(Arrays.asList("雁塔区", "碑林区"));
@@ -132,7 +132,7 @@ public class PopwindowsAdaptersTest {
     @Test
     public void jobsShowTheJobAndReportPosition() {
         VESJobAdapter adapter = new VESJobAdapter();
-        adapter.setData(beans(VESCoterminousHaemacytometerO.class, "[{job:'学生'},{job:'老师'}]"));
+        adapter.setData(beans(VESJobO.class, "[{job:'学生'},{job:'老师'}]"));
         adapter.setLabel_adapter(p -> taps.add("" + p));
         Rows rows = new Rows(adapter);
         assertEquals("老师", rows.text(1, R.id.label_tv));
@@ -143,14 +143,14 @@ public class PopwindowsAdaptersTest {
     @Test
     public void serversShowTheirNames() {
         VESServerAdapter adapter = new VESServerAdapter();
-        adapter.setList(beans(VESObviateBluntnessBeam.class, "[{nick_name:'S1'},{nick_name:'S2'}]"));
+        adapter.setList(beans(VESBaseUserBean.class, "[{nick_name:'S1'},{nick_name:'S2'}]"));
         assertEquals("S2", new Rows(adapter).text(1, R.id.name_tv));
     }
 
     @Test
     public void qualificationGiftsStartAtTheAskedGiftAndReportWhetherATapChoosesAnother() {
         VESQualificationGiftAdapter adapter = new VESQualificationGiftAdapter();
-        adapter.setGift(beans(VESEndangerChurlishBean.class, "[{gift_id:7,gift_name:'Rose',price:'1'},{gift_id:8,gift_name:'Car',price:'99'}]"), "8");
+        adapter.setGift(beans(VESGiftBean.class, "[{gift_id:7,gift_name:'Rose',price:'1'},{gift_id:8,gift_name:'Car',price:'99'}]"), "8");
         adapter.setGiftOnclick((id, status) -> taps.add(id + ":" + status));
         Rows rows = new Rows(adapter);
         assertEquals("Rose", rows.text(0, R.id.name_tv));

@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.garmebex.tom.R;
-import com.garmebex.tom.common.base.VESUpvaluePreconventionUncontradictableFragment;
+import com.garmebex.tom.common.base.VESBaseFragment;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
  * Invitations page of user management: the invitation list in its refresh frame, and the panel shown
  * while there is no invitation.
  */
-public class VESVoguishInhabitReceiving extends VESUpvaluePreconventionUncontradictableFragment {
+public class VESVoguishInhabitReceiving extends VESBaseFragment {
 
     @BindView(R.id.invite_no_layout)
     LinearLayout inviteNoLayout;

@@ -5,7 +5,7 @@ import static com.garmebex.tom.view.adapter.Rows.image;
 import static org.junit.Assert.assertEquals;
 
 import com.garmebex.tom.R;
-import com.garmebex.tom.bean.childbean.VESAssignArtlessUnderclassBean;
+import com.garmebex.tom.bean.childbean.VESUserStatusBean;
 import com.garmebex.tom.bean.message.VESVamooseNuffYauponO;
 import com.garmebex.tom.view.adapter.Rows;
 
@@ -32,7 +32,7 @@ public class NewActivityAdaptersTest {
     @Test
     public void homeEntriesShowUsersAndOtherEntriesAndReportPosition() {
         VESMaunReprobativePentaboraneAdapter adapter = new VESMaunReprobativePentaboraneAdapter();
-        List<Object> data = new ArrayList<>(beans(VESAssignArtlessUnderclassBean.class, "[{nick_name:'Ann',status:'在线'}]"));
+        List<Object> data = new ArrayList<>(beans(VESUserStatusBean.class, "[{nick_name:'Ann',status:'在线'}]"));
         data.add("更多");
         adapter.setData(data);
         adapter.setWalkListener(p -> taps.add("" + p));

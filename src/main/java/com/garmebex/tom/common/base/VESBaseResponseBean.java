@@ -8,7 +8,7 @@ import java.io.Serializable;
  * Generic response envelope: T is the payload type, read from the "data" key. The class is
  * Serializable, but serializing it with non-null data only works if T's value is serializable too.
  */
-public class VESRummyAldermanryUnbindBean<T> implements Serializable {
+public class VESBaseResponseBean<T> implements Serializable {
 
 
     /**

@@ -2,7 +2,7 @@ package com.garmebex.tom.bean.childbean;
 
 import java.io.Serializable;
 
-public class VESCoterminousHaemacytometerO implements Serializable {
+public class VESJobO implements Serializable {
 
     private String job;
 

@@ -2,7 +2,7 @@ package com.garmebex.tom.bean.childbean;
 
 import java.io.Serializable;
 
-public class VESEndangerChurlishBean implements Serializable {
+public class VESGiftBean implements Serializable {
 
     private int gift_id;
     private String gift_name;

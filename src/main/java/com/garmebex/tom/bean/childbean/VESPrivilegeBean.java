@@ -3,7 +3,7 @@ package com.garmebex.tom.bean.childbean;
 import java.io.Serializable;
 
 @SuppressWarnings("unused")
-public class VESDoMildewyTrinitarianismUnlock implements Serializable {
+public class VESPrivilegeBean implements Serializable {
     private String icon;
     private String name;
     private String brief;

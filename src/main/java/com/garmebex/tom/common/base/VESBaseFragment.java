@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.Subscribe;
  * Base fragment: a subclass supplies a layout id and fills its views in initAllMembersView, while
  * this class handles ButterKnife binding and EventBus registration for the view's lifetime.
  */
-public abstract class VESUpvaluePreconventionUncontradictableFragment extends Fragment {
+public abstract class VESBaseFragment extends Fragment {
 
 
     protected View mRootView;

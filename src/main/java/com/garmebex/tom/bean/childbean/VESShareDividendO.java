@@ -6,7 +6,7 @@ import com.garmebex.tom.bean.message.VESQuagmireDifficultO;
  * A share-dividend entry: amount and relation_user as in VESBinationalFenerationO, plus the title
  * and the user who got it.
  */
-public class VESSolgelIntrustClarindaO extends VESBinationalFenerationO {
+public class VESShareDividendO extends VESBinationalFenerationO {
 
     private String title;
     private VESQuagmireDifficultO user;

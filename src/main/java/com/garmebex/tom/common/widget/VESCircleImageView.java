@@ -8,9 +8,9 @@ import com.brabevia.a.library.views.RoundImageView;
 /**
  * An ImageView that shows its picture cut to a circle, for avatars: the library's RoundImageView.
  */
-public class VESSoutheasterRecuperatoryUnpegView extends RoundImageView {
+public class VESCircleImageView extends RoundImageView {
 
-    public VESSoutheasterRecuperatoryUnpegView(Context context, AttributeSet attrs) {
+    public VESCircleImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Unlike the sibling beans, this class does not implement Serializable, so Java serialization of
  * it throws NotSerializableException.
  */
-public class VESSideDeproletarianizeBean {
+public class VESCityBean {
 
     private String name;
     private int yankeefy_darky_uncultivated;

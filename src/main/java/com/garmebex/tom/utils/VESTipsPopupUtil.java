@@ -18,7 +18,7 @@ import com.garmebex.tom.listener.VESFrolicDebunkListener;
 /**
  * 提示的popwindow
  */
-public class VESJejunenessPenalizeUtil implements VESAnimationEndCallback {
+public class VESTipsPopupUtil implements VESAnimationEndCallback {
     private PopupWindow reportVideoPopwindow;
     private  String warningText;
     private  int tipCode;
@@ -31,7 +31,7 @@ public class VESJejunenessPenalizeUtil implements VESAnimationEndCallback {
      * Builds and shows the popup at once, so the activity's content view must already be attached
      * to a window.
      */
-    public VESJejunenessPenalizeUtil(Activity activity, String text, boolean noHideControl) {
+    public VESTipsPopupUtil(Activity activity, String text, boolean noHideControl) {
         showTips(activity, text, noHideControl);
     }
 

@@ -12,7 +12,7 @@ import java.util.List;
  * "last_nums": "总话轮"
  */
 
-public class VESManeuverableTrichordBean implements Serializable {
+public class VESGroupGameBean implements Serializable {
     /**
      * Every field starts at its Java default (0, false or null) and changes only through the
      * methods below.

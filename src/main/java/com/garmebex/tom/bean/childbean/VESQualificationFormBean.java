@@ -7,7 +7,7 @@ import java.util.List;
  * Plain serializable holder with no declared serialVersionUID, so adding, removing or retyping any
  * field changes the computed stream ID and breaks reading older serialized copies.
  */
-public class VESSeetheRubiousBean implements Serializable {
+public class VESQualificationFormBean implements Serializable {
 
     private int form_id;
     private String form_name;
@@ -18,7 +18,7 @@ public class VESSeetheRubiousBean implements Serializable {
      */
     private String mini_price;
     private String my_gift_id;
-    private List<VESEndangerChurlishBean> gifts;
+    private List<VESGiftBean> gifts;
 
     public int getForm_id() {
         return form_id;
@@ -60,7 +60,7 @@ public class VESSeetheRubiousBean implements Serializable {
         this.my_gift_id = my_gift_id;
     }
 
-    public List<VESEndangerChurlishBean> getGifts() {
+    public List<VESGiftBean> getGifts() {
         return gifts;
     }
 
@@ -68,7 +68,7 @@ public class VESSeetheRubiousBean implements Serializable {
      * Stores the caller's list reference as given, so later changes to that list show through
      * getGifts; null stays null.
      */
-    public void setGifts(List<VESEndangerChurlishBean> gifts) {
+    public void setGifts(List<VESGiftBean> gifts) {
         this.gifts = gifts;
     }
 

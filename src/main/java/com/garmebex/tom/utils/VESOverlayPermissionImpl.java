@@ -14,7 +14,7 @@ import com.linchaolong.android.floatingpermissioncompat.impl.BelowApi23CompatImp
  * 6.0以下系统的漂浮窗权限处理
  * </pre>
  */
-public class VESLettingDismemberImpl extends BelowApi23CompatImpl {
+public class VESOverlayPermissionImpl extends BelowApi23CompatImpl {
     /**
      * Below 6.0 there is no dedicated overlay-permission screen here. It shows a hint and opens
      * this app's details settings page, then always reports true.

@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 /**
  * Vertical list layout of the popups' option lists.
  */
-public class VESUnquestionableSemitiseManager extends LinearLayoutManager {
+public class VESPopupListLayoutManager extends LinearLayoutManager {
 
-    public VESUnquestionableSemitiseManager(Context context) {
+    public VESPopupListLayoutManager(Context context) {
         super(context);
     }
 }

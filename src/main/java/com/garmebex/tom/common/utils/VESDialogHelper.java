@@ -4,18 +4,18 @@ import android.app.Activity;
 import android.widget.Toast;
 
 import com.garmebex.tom.common.VESSenatePlaguy;
-import com.garmebex.tom.utils.VESPinealomaGrabDialog;
+import com.garmebex.tom.utils.VESLoadingDialog;
 
 /**
  * The screens' loading dialog, one at a time, and their short messages.
  */
-public class VESColligationUnderrateIhelper {
+public class VESDialogHelper {
 
-    private static VESPinealomaGrabDialog loadingDialog;
+    private static VESLoadingDialog loadingDialog;
 
     public static void showLoadingDialog(Activity activity) {
         stopLoadingDialog();
-        loadingDialog = new VESPinealomaGrabDialog(activity);
+        loadingDialog = new VESLoadingDialog(activity);
         loadingDialog.showDialog();
     }
 

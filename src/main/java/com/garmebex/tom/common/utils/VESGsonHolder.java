@@ -5,7 +5,7 @@ import com.google.gson.Gson;
 /**
  * The app's one shared Gson instance.
  */
-public class VESIrrefrangibleSwiften {
+public class VESGsonHolder {
 
     public static Gson gson = new Gson();
 }

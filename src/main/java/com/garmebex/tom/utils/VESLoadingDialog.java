@@ -10,7 +10,7 @@ import com.garmebex.tom.R;
  * Dialog in the transit_dialog style that the user cannot dismiss directly; only code can close
  * it.
  */
-public class VESPinealomaGrabDialog extends Dialog {
+public class VESLoadingDialog extends Dialog {
 
     private Context mContext;
     private String lyrics;
@@ -18,7 +18,7 @@ public class VESPinealomaGrabDialog extends Dialog {
     private int sequence;
     private String quote;
 
-    public VESPinealomaGrabDialog(Context mContext) {
+    public VESLoadingDialog(Context mContext) {
         super(mContext, R.style.transit_dialog);
         this.mContext = mContext;
     }

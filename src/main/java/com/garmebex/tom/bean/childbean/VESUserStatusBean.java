@@ -2,7 +2,7 @@ package com.garmebex.tom.bean.childbean;
 
 import java.io.Serializable;
 
-public class VESAssignArtlessUnderclassBean implements Serializable {
+public class VESUserStatusBean implements Serializable {
 
     private String user_id;
     private String nick_name;

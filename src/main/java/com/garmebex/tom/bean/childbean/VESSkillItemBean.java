@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Data holder; ints default to 0 and strings to null until set, so a 0 cannot be told apart from
  * "not set".
  */
-public class VESDiscussibleHydnocarpateAline implements Serializable {
+public class VESSkillItemBean implements Serializable {
     private int skill_id;
     private String skill_name;
     private String img;

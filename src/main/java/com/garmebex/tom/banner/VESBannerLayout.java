@@ -3,7 +3,7 @@ package com.garmebex.tom.banner;
 /**
  * The banner: its cards report taps through OnBannerItemClickListener.
  */
-public class VESDethroneSplenicIdunLayout {
+public class VESBannerLayout {
 
     public interface OnBannerItemClickListener {
         void onItemClick(int position);

@@ -4,15 +4,15 @@ package com.garmebex.tom.bean;
  * List-item model with several constructors, each filling only some fields. The rest keep Java
  * defaults: null strings, 0 for img and selectID, false for isSlect.
  */
-public class VESLintJaukExarticulateBean {
+public class VESBannerItemBean {
 
-    public VESLintJaukExarticulateBean() {
+    public VESBannerItemBean() {
     }
 
     /**
      * Image and title only. subtitle and bg_color stay null, and isSlect stays false.
      */
-    public VESLintJaukExarticulateBean(int img, String title) {
+    public VESBannerItemBean(int img, String title) {
         this.img = img;
         this.title = title;
     }
@@ -20,7 +20,7 @@ public class VESLintJaukExarticulateBean {
     /**
      * Selectable entry. selectID pairs the title with a caller-chosen number, and img stays 0.
      */
-    public VESLintJaukExarticulateBean(String title, boolean isSlect, int selectID) {
+    public VESBannerItemBean(String title, boolean isSlect, int selectID) {
         this.title = title;
         this.isSlect = isSlect;
         this.selectID = selectID;
@@ -44,7 +44,7 @@ public class VESLintJaukExarticulateBean {
      * Like the three-argument form, but selectID stays 0, which cannot be told apart from an entry
      * given the id 0.
      */
-    public VESLintJaukExarticulateBean(String title, boolean isSlect) {
+    public VESBannerItemBean(String title, boolean isSlect) {
         this.title = title;
         this.isSlect = isSlect;
     }
@@ -53,7 +53,7 @@ public class VESLintJaukExarticulateBean {
      * Full form with image, title, subtitle and background colour. isSlect stays false and
      * selectID 0.
      */
-    public VESLintJaukExarticulateBean(int img, String title, String subtitle, String bg_color) {
+    public VESBannerItemBean(int img, String title, String subtitle, String bg_color) {
         this.img = img;
         this.title = title;
         this.subtitle = subtitle;

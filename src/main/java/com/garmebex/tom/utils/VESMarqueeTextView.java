@@ -9,17 +9,17 @@ import androidx.appcompat.widget.AppCompatTextView;
  * A TextView that always reports focus. Marquee ellipsizing, which TextView runs only for a
  * focused or selected view, therefore keeps scrolling without real focus.
  */
-public class VESLuminiferousDeadwoodOutfightView extends AppCompatTextView {
+public class VESMarqueeTextView extends AppCompatTextView {
 
-    public VESLuminiferousDeadwoodOutfightView(Context context) {
+    public VESMarqueeTextView(Context context) {
         super(context);
     }
 
-    public VESLuminiferousDeadwoodOutfightView(Context context, AttributeSet attrs) {
+    public VESMarqueeTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public VESLuminiferousDeadwoodOutfightView(Context context, AttributeSet attrs, int defStyleAttr) {
+    public VESMarqueeTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 

@@ -3,7 +3,7 @@ package com.garmebex.tom.bean;
 import java.io.Serializable;
 import java.util.List;
 
-public class VESTzaristWeatherizeNeedlewomanBean implements Serializable {
+public class VESSensitiveWordsBean implements Serializable {
     /**
      * update_time is a plain String with no format enforced here.
      */

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Serializable holder whose snake_case accessor names mirror the field names. Each field stays
  * null until something assigns it.
  */
-public class VESObviateBluntnessBeam implements Serializable {
+public class VESBaseUserBean implements Serializable {
 
     private String user_id;
     private String nick_name;
