@@ -46,7 +46,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-/** Issue 4: the feed tab, likes, publishing and the screens a post opens. */
+/** The feed tab, likes, publishing and the screens a post opens. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedTest {
 

@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 3: the main screen and the habit jobs of the check-in tab. */
+/** The main screen and the habit jobs of the check-in tab. */
 @RunWith(RobolectricTestRunner.class)
 public class HabitTest {
 

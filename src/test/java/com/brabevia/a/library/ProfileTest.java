@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.List;
 
-/** Issue 5: the "me" tab, logging out and in, its links and the feedback screen. */
+/** The "me" tab, logging out and in, its links and the feedback screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 

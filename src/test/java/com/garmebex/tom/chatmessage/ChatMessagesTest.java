@@ -25,7 +25,7 @@ import io.rong.imkit.RongIM;
 import io.rong.imkit.model.UIMessage;
 import io.rong.imkit.widget.provider.IContainerItemProvider;
 
-/** The app's IM messages: JSON round trips through encode() and the byte[] constructor (job 1), and the red packet (job 2). */
+/** The app's IM messages: JSON round trips through encode() and the byte[] constructor, and the red packet. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatMessagesTest {
 

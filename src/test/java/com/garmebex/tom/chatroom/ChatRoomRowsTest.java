@@ -29,7 +29,7 @@ import io.rong.imlib.model.MessageContent;
 
 import java.nio.charset.StandardCharsets;
 
-/** Each live-room row shows its message (job 3). */
+/** Each live-room row shows its message. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatRoomRowsTest {
 

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-/** The folder scan finds the image folders and their images, and the folder list shows them (job 5). */
+/** The folder scan finds the image folders and their images, and the folder list shows them. */
 @RunWith(RobolectricTestRunner.class)
 public class FolderScanTest {
 

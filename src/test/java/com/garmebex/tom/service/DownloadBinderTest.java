@@ -30,7 +30,7 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import okio.Buffer;
 
-/** The download binder starts, pauses, resumes and cancels a download from a local server (job 4). */
+/** The download binder starts, pauses, resumes and cancels a download from a local server. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadBinderTest {
 

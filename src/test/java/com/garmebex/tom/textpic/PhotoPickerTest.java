@@ -20,7 +20,7 @@ import java.io.FileOutputStream;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-/** Compression shrinks the picked images for upload and leaves GIFs alone (job 5). */
+/** Compression shrinks the picked images for upload and leaves GIFs alone. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PhotoPickerTest {

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** The dialogs, the tip popup and the marquee text show; the floating-window permission check answers (job 6). */
+/** The dialogs, the tip popup and the marquee text show; the floating-window permission check answers. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogsAndTipsTest {
 

@@ -22,7 +22,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Job 3: the feedback popup refuses text with a word of the cached "Sensitive" list and passes clean
+ * The feedback popup refuses text with a word of the cached "Sensitive" list and passes clean
  * text on; plus the rules of that check and of closing.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Job 2: the height and weight wheels report the value picked; the province and city picker lists the
+ * The height and weight wheels report the value picked; the province and city picker lists the
  * cities of the province picked.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -51,7 +51,7 @@ import java.util.List;
 import java.util.function.Supplier;
 
 /**
- * Job 1: each popup, opened from an activity through its own constructor as a caller would, shows its
+ * Each popup, opened from an activity through its own constructor as a caller would, shows its
  * content, and each of its buttons reports to its listener, closes, or opens its screen.
  */
 @RunWith(RobolectricTestRunner.class)

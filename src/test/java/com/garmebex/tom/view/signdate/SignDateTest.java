@@ -25,7 +25,7 @@ import java.time.LocalDate;
 import java.util.Collections;
 
 /**
- * Job 5: the sign-in calendar shows this month with the signed days marked, under its weekday row,
+ * The sign-in calendar shows this month with the signed days marked, under its weekday row,
  * and the floating button snaps to the nearer side; plus the month helpers the calendar rests on.
  */
 @RunWith(RobolectricTestRunner.class)

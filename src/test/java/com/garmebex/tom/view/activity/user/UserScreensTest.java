@@ -40,7 +40,7 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
- * Job 4: the edit-signature screen posts the new signature to CHANGE_USER (here a local server) and
+ * The edit-signature screen posts the new signature to CHANGE_USER (here a local server) and
  * returns result 212 with it; refused words, refusals and errors keep it open.
  */
 @RunWith(RobolectricTestRunner.class)
