@@ -37,9 +37,9 @@ public class VESAdsMsgView extends VESBaseMsgView {
     @Override
     public void setContent(MessageContent content, String type) {
         if (content instanceof VESChatroomAds) {
-            VESChatroomAds vesTerribleMonohybridAds = (VESChatroomAds) content;
-            String notice = vesTerribleMonohybridAds.getNotice();
-            String aDsMessageObject = vesTerribleMonohybridAds.getObject();
+            VESChatroomAds chatroomAds = (VESChatroomAds) content;
+            String notice = chatroomAds.getNotice();
+            String aDsMessageObject = chatroomAds.getObject();
             tvInfo.setVisibility(VISIBLE);
             // An empty notice shows a placeholder and leaves the title as it was.
             if (VESExtolTrichinosedOcherTools.isEmpty(notice)) {

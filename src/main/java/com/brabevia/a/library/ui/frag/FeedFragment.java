@@ -38,7 +38,7 @@ public class FeedFragment extends YABaseFragment {
     SmartRefreshLayout refresh_find;
     RecyclerView fr2_rv;
     Fra2HAdapter adapter;
-    FeedPostAdapter fragment2Adapter;
+    FeedPostAdapter feedPostAdapter;
     DbUtils dbUtils;
     List<Y_Topic_Bean> arrayList;
     List<Y_Dybean> dybeanList;
@@ -135,24 +135,24 @@ public class FeedFragment extends YABaseFragment {
                     int like_state = dbUtils.checkLike(String.valueOf(y_dybean.getS_dynamic_item_id()));
                     y_dybean.setLikeState(like_state);
                 }
-                // fragment2Adapter is assigned further down in initData; this callback only runs
+                // feedPostAdapter is assigned further down in initData; this callback only runs
                 // on a later click, after it exists.
-                fragment2Adapter.setDybeanList(dybeanList);
+                feedPostAdapter.setDybeanList(dybeanList);
                 refresh_find.finishRefresh();
             }
         });
 
         fragment_2_rv.setLayoutManager(new LinearLayoutManager(getActivity()));
-        fragment2Adapter = new FeedPostAdapter();
-        fragment_2_rv.setAdapter(fragment2Adapter);
-        fragment2Adapter.setDybeanList(dybeanList);
-        fragment2Adapter.setOnClickStringListener(new OnClickStringListener() {
+        feedPostAdapter = new FeedPostAdapter();
+        fragment_2_rv.setAdapter(feedPostAdapter);
+        feedPostAdapter.setDybeanList(dybeanList);
+        feedPostAdapter.setOnClickStringListener(new OnClickStringListener() {
             @Override
             public void onItemClick(String type) {
 
             }
         });
-        fragment2Adapter.setListener(new OnItemClickListener() {
+        feedPostAdapter.setListener(new OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 if (view.getId() == R.id.more_iv) {
@@ -171,13 +171,13 @@ public class FeedFragment extends YABaseFragment {
                             // The list and the view change only when the database write reports
                             // success.
                             dybeanList.get(position).setLikeState(1);
-                            fragment2Adapter.notifyItemChanged(position);
+                            feedPostAdapter.notifyItemChanged(position);
                         }
                     } else {
                         boolean update = dbUtils.updateLikeState(Integer.parseInt(dybeanList.get(position).getUser_id()), String.valueOf(dybeanList.get(position).getS_dynamic_item_id()), 0);
                         if (update) {
                             dybeanList.get(position).setLikeState(0);
-                            fragment2Adapter.notifyItemChanged(position);
+                            feedPostAdapter.notifyItemChanged(position);
                         }
                     }
                 }else if (view.getId() == R.id.head_iv) {
