@@ -139,6 +139,7 @@ public class FeedTest {
         idle();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
+        assertEquals(2, photos.getAdapter().getItemCount());
         assertTrue(showsPicture(row(photos, 0).findViewById(R.id.photo_iv)));
         assertEquals(R.mipmap.zidingyiicon, shadowOf(((ImageView) row(photos, 1).findViewById(R.id.photo_iv)).getDrawable()).getCreatedFromResId());
 

@@ -120,9 +120,10 @@ public class Y_Publish_FloorActivity extends YABaseActivity {
                 DialogUtils.getInstance().showToastDialog(Y_Publish_FloorActivity.this, "温馨提示", "确定删除当前照片吗？", "取消", "删除", true, new DialogUtils.DialogTwoBtnClickListener() {
                     @Override
                     public void OnRightBtnClick(List<String> strings) {
-                        // When this condition holds, the added blank and the removal cancel out,
-                        // so the grid keeps its cell count. Otherwise the list shrinks by one.
-                        if (imageBeams.size() < vAdapter.getMax_position() && chick_position != vAdapter.getMax_position() - 1) {
+                        // A blank is added only when the removal would leave none: the grid holds
+                        // nine photos, or the removed cell is the blank itself. Then the two cancel
+                        // out and the cell count stays; otherwise a photo goes and the list shrinks.
+                        if (imageBeams.get(imageBeams.size() - 1).getImg_url() != null || chick_position == imageBeams.size() - 1) {
                             imageBeams.add(new Y_ImageBeam());
                         }
                         imageBeams.remove(chick_position);
