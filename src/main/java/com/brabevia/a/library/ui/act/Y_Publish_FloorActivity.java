@@ -156,7 +156,8 @@ public class Y_Publish_FloorActivity extends YABaseActivity {
             // Only compressed items are handled, one after another. Each one writes into the
             // chick_position entry, which then moves on to the last (blank) entry.
             // The 1500 ms wait runs on a worker thread so the UI thread is not blocked.
-            // The image URL is then read from MMKV under "UPIMage".
+            // The image URL is then read from MMKV under "UPIMage", and the grid's list and
+            // chick_position are changed on the main thread, where the adapter reads them.
             new Thread(() -> {
                 for (LocalMedia media : selectList) {
                     if (media.isCompressed()) {
@@ -164,13 +165,17 @@ public class Y_Publish_FloorActivity extends YABaseActivity {
                         iSkill.getQNTk(media.getCompressPath(), false);
                         try {
                             Thread.sleep(1500);
-                            imageBeams.get(chick_position).setImg_url(MMKV.defaultMMKV().decodeString("UPIMage"));
-                            // A new blank slot is appended only when the filled cell was the last
-                            // one and the grid is still below its maximum.
-                            if (chick_position == imageBeams.size() - 1 && imageBeams.size() < vAdapter.getMax_position() && chick_position != vAdapter.getMax_position() - 1) {
-                                imageBeams.add(new Y_ImageBeam());
-                            }
-                            chick_position = imageBeams.size() - 1;
+                            String url = MMKV.defaultMMKV().decodeString("UPIMage");
+                            handler.post(() -> {
+                                imageBeams.get(chick_position).setImg_url(url);
+                                // A new blank slot is appended only when the filled cell was the last
+                                // one and the grid is still below its maximum.
+                                if (chick_position == imageBeams.size() - 1 && imageBeams.size() < vAdapter.getMax_position() && chick_position != vAdapter.getMax_position() - 1) {
+                                    imageBeams.add(new Y_ImageBeam());
+                                }
+                                chick_position = imageBeams.size() - 1;
+                            });
+                            // Queued after the change above on the same handler, so it rebinds the changed list.
                             handler.obtainMessage().sendToTarget();
                         } catch (InterruptedException e) {
                             e.printStackTrace();
@@ -183,7 +188,7 @@ public class Y_Publish_FloorActivity extends YABaseActivity {
 
     /**
      * Created with the activity, so it is bound to the main looper. Any message just rebinds the
-     * photo grid.
+     * photo grid; runnables posted to it run on the main thread.
      */
     Handler handler = new Handler() {
         @Override
