@@ -51,7 +51,7 @@ public class VESSendGiftPopwindows extends PopupWindow {
 
     /**
      * Constructing this popup also shows it, since init ends with showAtLocation. Only data.get(0)
-     * is ever read, so data needs at least one entry.
+     * is ever read; with an empty data list no gifts are shown and a pay tap only dismisses.
      */
     public VESSendGiftPopwindows(Context context, View mView, List<VESQualificationFormBean> data) {
         super(context);
@@ -86,6 +86,10 @@ public class VESSendGiftPopwindows extends PopupWindow {
         gift_rv = view.findViewById(R.id.gift_rv);
         gift_pay_tv = view.findViewById(R.id.gift_pay_tv);
         gift_pay_tv.setOnClickListener(view1 -> {
+            if (data.size() == 0) {
+                dismiss();
+                return;
+            }
             // 从选中位置起的礼物 id，以逗号分隔
             StringBuilder builder = new StringBuilder();
             // For example, with four gifts and selectedPosition 2, only gifts 2 and 3 are added,
@@ -107,13 +111,13 @@ public class VESSendGiftPopwindows extends PopupWindow {
         if (data.size() > 0) {
             adapter = new VESGiftBarAdapter(data.get(0).getGifts());
             gift_rv.setAdapter(adapter);
+            // A tap both moves the adapter's highlight and sets the start index used by the pay
+            // string.
+            adapter.setItemOnclickListener(position -> {
+                selectedPosition = position;
+                adapter.setItem(position);
+            });
         }
-        // A tap both moves the adapter's highlight and sets the start index used by the pay
-        // string.
-        adapter.setItemOnclickListener(position -> {
-            selectedPosition = position;
-            adapter.setItem(position);
-        });
     }
 
     private String ependymaryNotate;

@@ -263,6 +263,8 @@ public class PopupsTest {
         view(gifts, R.id.gift_pay_tv).performClick();
         assertEquals(Arrays.asList("pay:7/12,13,/1"), calls);
         assertFalse(gifts.isShowing());
+        // With no gift form the popup still opens, and a pay tap only closes it.
+        tap(() -> { VESSendGiftPopwindows p = new VESSendGiftPopwindows(activity, anchor, new ArrayList<>()); p.setSendGiftListener(l); return p; }, R.id.gift_pay_tv, null, true);
     }
 
     @Test
