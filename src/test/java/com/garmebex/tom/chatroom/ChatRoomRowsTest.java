@@ -4,6 +4,8 @@ import static com.garmebex.tom.view.adapter.Rows.text;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.os.Parcel;
+import android.os.Parcelable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -45,6 +47,13 @@ public class ChatRoomRowsTest {
         return row;
     }
 
+    private static Object reparcel(MessageContent message) throws Exception {
+        Parcel parcel = Parcel.obtain();
+        message.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        return ((Parcelable.Creator<?>) message.getClass().getField("CREATOR").get(null)).createFromParcel(parcel);
+    }
+
     @Test
     public void eachRowShowsItsMessage() {
         View row = show(new VESLikeMsgView(activity), new VESChatroomLike(json("{\"counts\":3}")), "小明");
@@ -80,5 +89,16 @@ public class ChatRoomRowsTest {
         row = show(new VESAdsMsgView(activity), new VESChatroomAds(json("{\"notice\":\"-1\",\"object\":\"主播小美\"}")), "");
         assertEquals(View.GONE, row.findViewById(R.id.tv_system_info).getVisibility());
         assertEquals("主播小美", text(row, R.id.title_tv));
+    }
+
+    @Test
+    public void messagesComeBackFromAParcel() throws Exception {
+        VESChatroomLike like = (VESChatroomLike) reparcel(new VESChatroomLike(json("{\"counts\":3}")));
+        assertEquals(3, like.getCounts());
+        VESChatroomEnd end = (VESChatroomEnd) reparcel(new VESChatroomEnd(json("{\"duration\":45}")));
+        assertEquals(45, end.getDuration());
+        VESChatroomAds ads = (VESChatroomAds) reparcel(new VESChatroomAds(json("{\"notice\":\"今晚八点开播\",\"object\":\"主播小美\"}")));
+        assertEquals("今晚八点开播", ads.getNotice());
+        assertEquals("主播小美", ads.getObject());
     }
 }

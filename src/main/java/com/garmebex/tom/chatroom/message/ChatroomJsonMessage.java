@@ -12,8 +12,9 @@ import org.json.JSONObject;
 
 /**
  * A live-room message whose fields travel as one UTF-8 JSON object: the byte[] constructor keeps the object,
- * a subclass's getters read their keys from it, and encode() and a Parcel carry it on. A body that is not
- * JSON is only printed, leaving every field at its default.
+ * a subclass's getters read their keys from it, and encode() and a Parcel carry it on (the Parcel constructor
+ * parses it back as the byte[] one does). A body that is not JSON is only printed, leaving every field at its
+ * default.
  */
 abstract class ChatroomJsonMessage extends MessageContent {
 
@@ -27,6 +28,10 @@ abstract class ChatroomJsonMessage extends MessageContent {
             e.printStackTrace();
         }
         json = parsed;
+    }
+
+    ChatroomJsonMessage(Parcel in) {
+        this(ParcelUtils.readFromParcel(in).getBytes(StandardCharsets.UTF_8));
     }
 
     @Override

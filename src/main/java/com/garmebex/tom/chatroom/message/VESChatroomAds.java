@@ -1,5 +1,8 @@
 package com.garmebex.tom.chatroom.message;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import io.rong.imlib.MessageTag;
 
 /**
@@ -11,6 +14,22 @@ public class VESChatroomAds extends ChatroomJsonMessage {
     public VESChatroomAds(byte[] data) {
         super(data);
     }
+
+    protected VESChatroomAds(Parcel in) {
+        super(in);
+    }
+
+    public static final Parcelable.Creator<VESChatroomAds> CREATOR = new Parcelable.Creator<VESChatroomAds>() {
+        @Override
+        public VESChatroomAds createFromParcel(Parcel in) {
+            return new VESChatroomAds(in);
+        }
+
+        @Override
+        public VESChatroomAds[] newArray(int size) {
+            return new VESChatroomAds[size];
+        }
+    };
 
     public String getNotice() {
         return json.optString("notice");

@@ -1,5 +1,8 @@
 package com.garmebex.tom.chatroom.message;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import io.rong.imlib.MessageTag;
 
 /**
@@ -12,4 +15,20 @@ public class VESChatroomEnd extends VESChatroomUserBlock {
     public VESChatroomEnd(byte[] data) {
         super(data);
     }
+
+    protected VESChatroomEnd(Parcel in) {
+        super(in);
+    }
+
+    public static final Parcelable.Creator<VESChatroomEnd> CREATOR = new Parcelable.Creator<VESChatroomEnd>() {
+        @Override
+        public VESChatroomEnd createFromParcel(Parcel in) {
+            return new VESChatroomEnd(in);
+        }
+
+        @Override
+        public VESChatroomEnd[] newArray(int size) {
+            return new VESChatroomEnd[size];
+        }
+    };
 }

@@ -1,5 +1,8 @@
 package com.garmebex.tom.chatroom.message;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import io.rong.imlib.MessageTag;
 
 /**
@@ -11,6 +14,22 @@ public class VESChatroomLike extends ChatroomJsonMessage {
     public VESChatroomLike(byte[] data) {
         super(data);
     }
+
+    protected VESChatroomLike(Parcel in) {
+        super(in);
+    }
+
+    public static final Parcelable.Creator<VESChatroomLike> CREATOR = new Parcelable.Creator<VESChatroomLike>() {
+        @Override
+        public VESChatroomLike createFromParcel(Parcel in) {
+            return new VESChatroomLike(in);
+        }
+
+        @Override
+        public VESChatroomLike[] newArray(int size) {
+            return new VESChatroomLike[size];
+        }
+    };
 
     public int getCounts() {
         return json.optInt("counts");
